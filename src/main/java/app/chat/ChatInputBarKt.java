@@ -1,0 +1,257 @@
+package app.chat;
+
+import all.qrcodescanner.barcode.qrcode.scanner.R;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+public abstract class ChatInputBarKt {
+    /**
+     * Draws the chat input row with its send button. When isPro is true the text field is disabled
+     * and a PRO tag is drawn over the row.
+     */
+    public static final void ChatInputBar(UiModifier modifier, Lambda1 onSendMessage, boolean isPro, Lambda0 onProClick, UiComposer $composer, int $changed) {
+        UiComposerImpl composer = (UiComposerImpl) $composer;
+        composer.startRestartGroup(-819930398);
+        // Each parameter gets a bit pair. The higher bit (32, 256, 2048) means it changed since
+        // the last composition, and the lower bit (16, 128, 1024) means it did not. The modifier
+        // slot is fixed to 6, so it never counts as changed.
+        int $dirty = $changed | 6 | (composer.changedInstance(onSendMessage) ? 32 : 16)
+                | (composer.changed(isPro) ? 256 : 128) | (composer.changedInstance(onProClick) ? 2048 : 1024);
+        UiModifier restartModifier;
+        // 0x493 keeps the three "unchanged" bits plus the low two. 1170 (0x492) means all three
+        // are unchanged, so the body is skipped only then and only when the composer allows it.
+        if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            restartModifier = modifier;
+        } else {
+            composer.startReplaceGroup(1849434622);
+            // The text state is created once and kept across recompositions. Every later read and
+            // write goes through this same holder.
+            Object it$iv = composer.rememberedValue();
+            EmptyMarker obj = ComposerConstants.EMPTY;
+            if (it$iv == obj) {
+                it$iv = androidx.compose.runtime.g.i("");
+                composer.updateRememberedValue(it$iv);
+            }
+            MutableValueHolder inputText$delegate = (MutableValueHolder) it$iv;
+            composer.end(false);
+            // Background gradient of the whole bar
+            Pair[] colorStops = new Pair[3];
+            Float valueOf = 0.0F;
+            long transparent = ColorValue.TRANSPARENT;
+            colorStops[0] = new Pair<>(valueOf, new ColorValue(transparent));
+            // With stops at 0, 0.2 and 1.0, the top fifth fades in from transparent and the rest
+            // is solid. That only holds while both later stops share one colour.
+            Float middleStop = 0.2F;
+            colorStops[1] = new Pair<>(middleStop, new ColorValue(ColorParser.parse("#E9FBFF")));
+            Float endStop = 1.0F;
+            colorStops[2] = new Pair<>(endStop, new ColorValue(ColorParser.parse("#E9FBFF")));
+            GradientBrush brush = Alignment.verticalGradient(colorStops);
+            UiModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier modifier2 = androidx.compose.foundation.d.a(emptyModifier, brush, null, 6);
+            // Remembered so the clickable below keeps one interaction source for the lifetime of
+            // this composable.
+            composer.startReplaceGroup(1849434622);
+            Object obj2 = composer.rememberedValue();
+            if (obj2 == obj) {
+                obj2 = new EventEmitter();
+                composer.updateRememberedValue(obj2);
+            }
+            EventSource interactionSource = (EventSource) obj2;
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            int isProBits = $dirty & 0x380;
+            int onProClickBits = $dirty & 0x1c00;
+            // Bits 256 and 2048 mark isPro and onProClick as changed. The bar's click handler is
+            // rebuilt only then or on first composition.
+            boolean isProChanged = isProBits == 256;
+            boolean onProClickChanged = onProClickBits == 2048;
+            Object it$iv5 = composer.rememberedValue();
+            if (isProChanged | onProClickChanged || it$iv5 == obj) {
+                it$iv5 = new IndexedAction(2, onProClick, isPro);
+                composer.updateRememberedValue(it$iv5);
+            }
+            Lambda0 onClick = (Lambda0) it$iv5;
+            composer.end(false);
+            UiModifier modifier3 = androidx.compose.foundation.d.c(modifier2, interactionSource, null, false, null, onClick, 28);
+            int modifierFlags = ModifierFlags.DEFAULT;
+            UiModifier layered = androidx.compose.ui.b.a(androidx.compose.ui.b.a(modifier3, new ModeElement(1)), new ModeElement(0));
+            float spacing = 16;
+            UiModifier modifier4 = androidx.compose.foundation.layout.c.m(layered, spacing, 28, spacing, 32);
+
+            // Outer box
+            BoxAlignment componentn = Alignment.TOP_START;
+            MeasurePolicy boxMeasurePolicy$iv = ColumnKt.measurePolicy(componentn, false);
+            int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
+            UiModifier modifier$iv = androidx.compose.ui.b.c(composer, modifier4);
+            Lambda0 factory$iv = androidx.compose.ui.node.d.b;
+            // The node is created on first composition and reused afterwards. Each
+            // startReusableNode here needs exactly one matching end(true), closed in reverse
+            // order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory$iv);
+            } else {
+                composer.useNode();
+            }
+            Lambda2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy$iv);
+            Lambda2 setLocalMap = androidx.compose.ui.node.d.e;
+            Updaters.set(composer, setLocalMap, localMap$iv);
+            Lambda2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            // The key hash is written only on insertion or when it differs from the stored one.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
+                Helpers.applyCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash);
+            }
+            Lambda2 setModifier = androidx.compose.ui.node.d.d;
+            Updaters.set(composer, setModifier, modifier$iv);
+
+            // Full-width inner box
+            UiModifier modifier5 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            MeasurePolicy boxMeasurePolicy$iv2 = ColumnKt.measurePolicy(componentn, false);
+            int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
+            UiModifier modifier$iv2 = androidx.compose.ui.b.c(composer, modifier5);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory$iv);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy$iv2);
+            Updaters.set(composer, setLocalMap, localMap$iv2);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
+                Helpers.applyCompositeKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setCompositeKeyHash);
+            }
+            Updaters.set(composer, setModifier, modifier$iv2);
+
+            // Rounded white row holding the text field and the send button
+            VerticalAlign verticalAlignmentn = Alignment.CENTER_VERTICALLY;
+            UiModifier fullWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            float cornerRadius = 24;
+            RoundedShape roundedShape = CornerShapes.rounded(cornerRadius);
+            long shadowColor = Colors.fromArgb(2147536127L);
+            UiModifier shadowed = ClipModifiers.clip(ShadowModifiers.shadow(fullWidth, 6, roundedShape, Colors.fromArgb(2147536127L), shadowColor, 4), CornerShapes.rounded(cornerRadius));
+            long white = ColorValue.WHITE;
+            UiShape shape = RectangleShapes.RECTANGLE;
+            UiModifier rowModifier = androidx.compose.foundation.d.b(shadowed, white, shape);
+            RowPolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignmentn, composer, 48);
+            int compositeKeyHash$iv5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
+            UiModifier modifier$iv3 = androidx.compose.ui.b.c(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory$iv);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy$iv);
+            Updaters.set(composer, setLocalMap, localMap$iv3);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
+                Helpers.applyCompositeKeyHash(compositeKeyHash$iv5, composer, compositeKeyHash$iv5, setCompositeKeyHash);
+            }
+            Updaters.set(composer, setModifier, modifier$iv3);
+
+            String value = (String) inputText$delegate.getValue();
+            // When isPro is true the field cannot be edited, but it still shows the current text.
+            boolean enabled = !isPro;
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight must stay above zero. A weight of 1 with fill lets the field take
+            // whatever width the send button leaves.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            float fieldHeight = 46;
+            UiModifier textFieldModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(element, fieldHeight, 0.0F, 2), spacing, 12);
+            TextStyleSpec textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(androidx.compose.material3.e0.a)).bodyLarge, ColorValue.BLACK, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214);
+            SolidColorBrush cursorBrush = new SolidColorBrush(ColorParser.parse("#30B0FF"));
+            // Built once with no keys, since it captures only the remembered state holder, whose
+            // identity never changes.
+            composer.startReplaceGroup(5004770);
+            Object onValueChangeValue = composer.rememberedValue();
+            if (onValueChangeValue == obj) {
+                onValueChangeValue = new IndexedCallback(inputText$delegate, 11);
+                composer.updateRememberedValue(onValueChangeValue);
+            }
+            Lambda1 onValueChange = (Lambda1) onValueChangeValue;
+            composer.end(false);
+            BasicTextFieldKt.textField(value, onValueChange, textFieldModifier, enabled, false, textStyle, null, null, false, 10, 0, null, null, null, cursorBrush,
+                    ComposableLambdas.remember(-693411057, new PlaceholderContent(isPro, inputText$delegate), composer), composer, 805306416, 15824);
+
+            // Send button
+            UiModifier sendButtonBase = ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), 30), CornerShapes.CIRCLE);
+            composer.startReplaceGroup(-1224400529);
+            // Rebuilt when isPro, onProClick or onSendMessage (bit 32 of 0x70) changed, because
+            // the send action captures all three.
+            boolean sendInvalid = onProClickBits == 2048 | isProBits == 256 | ($dirty & 0x70) == 32;
+            Object onSendValue = composer.rememberedValue();
+            if (sendInvalid || onSendValue == obj) {
+                onSendValue = new SendClickAction(isPro, onProClick, onSendMessage, inputText$delegate);
+                composer.updateRememberedValue(onSendValue);
+            }
+            Lambda0 onSendClick = (Lambda0) onSendValue;
+            composer.end(false);
+            UiModifier clickableSend = androidx.compose.foundation.d.d(sendButtonBase, false, null, onSendClick, 15);
+            UiModifier sendBackground;
+            // Text made only of whitespace counts as blank and gets the flat fill, not the
+            // gradient.
+            if (!StringChecks.isBlank((String) inputText$delegate.getValue())) {
+                ColorValue[] gradientColors = new ColorValue[2];
+                gradientColors[0] = new ColorValue(Colors.fromArgb(4280391411L));
+                gradientColors[1] = new ColorValue(Colors.fromArgb(4283976933L));
+                List list = Lists.of(gradientColors);
+                sendBackground = androidx.compose.foundation.d.a(emptyModifier, new GradientBrush(list, null, 0L, 9187343241974906880L), null, 6);
+            } else {
+                sendBackground = androidx.compose.foundation.d.b(emptyModifier, Colors.fromArgb(4290307327L), shape);
+            }
+            UiModifier modifier6 = clickableSend.then(sendBackground);
+            MeasurePolicy boxMeasurePolicy$iv3 = ColumnKt.measurePolicy(Alignment.CENTER, false);
+            int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
+            UiModifier modifier$iv4 = androidx.compose.ui.b.c(composer, modifier6);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory$iv);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy$iv3);
+            Updaters.set(composer, setLocalMap, localMap$iv4);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
+                Helpers.applyCompositeKeyHash(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
+            }
+            Updaters.set(composer, setModifier, modifier$iv4);
+            androidx.compose.material3.l.c(Painters.painterResource(R.drawable.chat_send, 6, composer), "send",
+                    androidx.compose.foundation.layout.d.j(emptyModifier, spacing), white, composer, 3504, 0);
+            // These close the send button box and then the row. That places the PRO tag below
+            // inside the full-width inner box, on top of the row.
+            composer.end(true);
+            composer.end(true);
+            composer.startReplaceGroup(815138134);
+            // The replace group keeps slot positions stable whether or not the tag is shown.
+            if (isPro) {
+                ImagePainter proIcon = Painters.painterResource(R.drawable.pro_tag, 6, composer);
+                UiModifier modifier7 = androidx.compose.foundation.layout.d.d(emptyModifier, fieldHeight);
+                BoxAlignment topEnd = Alignment.TOP_END;
+                ImageComposables.image(proIcon, "PRO",
+                        androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.a.a(modifier7, topEnd), 2, -24),
+                        null, null, 0.0F, composer, 48, 120);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+            restartModifier = emptyModifier;
+        }
+        // The restart block recomposes with the same arguments. After a skip it passes on the
+        // caller's modifier; otherwise it passes the empty modifier.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new RestartLambda(restartModifier, onSendMessage, isPro, onProClick, $changed);
+        }
+    }
+}

@@ -1,0 +1,479 @@
+package app.chat;
+
+import all.qrcodescanner.barcode.qrcode.scanner.R;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
+import qr.barcode.scanner.anyscan.autolayout.compose.explore.FeedbackAction;
+import qr.barcode.scanner.anyscan.autolayout.compose.explore.PressStateHandler;
+
+public abstract class ExploreComposables {
+
+    /**
+     * Answer bubble: shows a loading animation while both message.text and the reply are blank.
+     * Otherwise it shows the text, or the reply when the text is empty, cut to 400 characters when
+     * MessageLimits reports it too long.
+     */
+    public static final void answerMessage(id3 modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick, pp0 composer, int changed) {
+        String text = message.text;
+        xp0 composerImpl = (xp0) composer;
+        composerImpl.Y(1743417663);
+        // Each tracked argument adds a 3-bit field: 32, 256, 2048 or 16384 when the composer
+        // reports it changed, and 16, 128, 1024 or 8192 otherwise. Masking with 9363 and comparing
+        // to 9362 tests that bit 0 is clear and every unchanged bit is set. Only then, and with
+        // z() true, is the body bypassed.
+        int flags = (composerImpl.d(position) ? 32 : 16) | (composerImpl.f(message) ? 256 : 128) | (composerImpl.h(viewModel) ? 2048 : 1024) | (composerImpl.h(onRegenerateClick) ? 16384 : 8192) | changed;
+        if ((flags & 9363) != 9362 || !composerImpl.z()) {
+            ObservedState uiState = androidx.compose.runtime.g.b(viewModel.messageState(message.id), composerImpl);
+            composerImpl.W(1849434622);
+            Object pressedValue = composerImpl.K();
+            SlotMarker empty = SlotValues.EMPTY;
+            // The pressed cell starts false and is created only when nothing is stored yet, so
+            // later passes reuse the same cell.
+            if (pressedValue == empty) {
+                pressedValue = androidx.compose.runtime.g.i(Boolean.FALSE);
+                composerImpl.h0(pressedValue);
+            }
+
+            StateCell state = (StateCell) pressedValue;
+            composerImpl.p(false);
+            boolean tooLong = MessageLimits.isInputTooLong(message, (MessageUiState) uiState.getValue(), composerImpl);
+            float baseSize = 24;
+            id3 wrapContentSize = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, DefaultShapes.PLAIN);
+            composerImpl.W(5004770);
+            Object clickValue = composerImpl.K();
+            if (clickValue == empty) {
+                // The click action and the pointer handler both receive state, so taps and presses
+                // act on the same cell that gates markRead below.
+                clickValue = new StateAction(state, 3);
+                composerImpl.h0(clickValue);
+            }
+
+            Action stateKey = (Action) clickValue;
+            composerImpl.p(false);
+            id3 resetTaskRunsClean = androidx.compose.foundation.d.d(wrapContentSize, false, null, stateKey, 15);
+            composerImpl.W(5004770);
+            Object handlerValue = composerImpl.K();
+            if (handlerValue == empty) {
+                handlerValue = new PressStateHandler(state);
+                composerImpl.h0(handlerValue);
+            }
+
+            PointerInputEventHandler ioCoroutinesshutdown = (PointerInputEventHandler) handlerValue;
+            composerImpl.p(false);
+            id3 thread = PointerInputs.pointerInput(resetTaskRunsClean, InputKeys.DEFAULT, ioCoroutinesshutdown);
+            boolean textBlank = StringTools.isBlank(text);
+            ModifierBase base = ModifierBase.INSTANCE;
+            // The 18/16 padding is added only when there is text to show; the loading animation
+            // gets none.
+            id3 m = thread.i(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).reply) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
+            HorizontalAlign horizontal = c30.X;
+            ColumnPolicy budgetsOneDayNs = ColumnPolicies.create(Arrangements.COLUMN_TOP, horizontal, composerImpl, 48);
+            int threadPrefix = Long.hashCode(composerImpl.T);
+            ru3 longId = composerImpl.l();
+            id3 id = androidx.compose.ui.b.c(composerImpl, m);
+            Action inaccurate = androidx.compose.ui.node.d.b;
+            // Node setup follows one order: start the node, then set the measure policy, locals,
+            // key hash and finally the modifier. The row below repeats the same order.
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(inaccurate);
+            } else {
+                composerImpl.k0();
+            }
+
+            BiAction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeUpdaters.set(composerImpl, setMeasurePolicy, budgetsOneDayNs);
+            BiAction setCompositionLocalMap = androidx.compose.ui.node.d.e;
+            NodeUpdaters.set(composerImpl, setCompositionLocalMap, longId);
+            BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), threadPrefix)) {
+                CompositeKeys.applyHash(threadPrefix, composerImpl, threadPrefix, setCompositeKeyHash);
+            }
+
+            BiAction setModifier = androidx.compose.ui.node.d.d;
+            NodeUpdaters.set(composerImpl, setModifier, id);
+            if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).reply)) {
+                composerImpl.W(-110614690);
+                com.airbnb.lottie.compose.d compositionResult = com.airbnb.lottie.compose.a.e(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
+
+                AnimationProgress progress = com.airbnb.lottie.compose.a.c(
+                        (AnimationData) compositionResult.getValue(),
+                        false,
+                        2.0f,
+                        composerImpl,
+                        926
+                );
+
+                AnimationData loadedComposition = (AnimationData) compositionResult.getValue();
+                ScaleMode scale = ScaleModes.DEFAULT;
+                id3 animationSize = androidx.compose.foundation.layout.d.k(base, 74, 52);
+                composerImpl.W(5004770);
+                // Unlike the cells above, this action is also rebuilt when f(progress) is true,
+                // not only when nothing is stored.
+                boolean hour24 = composerImpl.f(progress);
+                Object sameValue = composerImpl.K();
+                if (hour24 || sameValue == empty) {
+                    sameValue = new ProgressAction(progress, 1);
+                    composerImpl.h0(sameValue);
+                }
+
+                Action sevenDays = (Action) sameValue;
+                composerImpl.p(false);
+                com.airbnb.lottie.compose.a.a(
+                        loadedComposition,
+                        sevenDays,
+                        animationSize,
+                        false,
+                        false,
+                        false,
+                        false,
+                        null,
+                        false,
+                        null,
+                        scale,
+                        false,
+                        false,
+                        null,
+                        null,
+                        false,
+                        composerImpl,
+                        384,
+                        48,
+                        129016
+                );
+                composerImpl.p(false);
+            } else {
+                composerImpl.W(-109944005);
+                if (text.length() > 0) {
+                    composerImpl.W(-109920259);
+                    // A too-long text is cut with StringTools.take(400, …), and the feedback row
+                    // below is then left out.
+                    String maxIp = tooLong ? StringTools.take(400, text) : text;
+                    RichText.render(
+                            RichContent.from(maxIp, composerImpl),
+                            RichTextStyles.current(composerImpl),
+                            new RichTextOptions(),
+                            base,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            composerImpl,
+                            3456
+                    );
+                    // The like, dislike and regenerate row appears only for text that was not cut.
+                    if (!tooLong) {
+                        float gap = 16;
+                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(base, gap));
+                        Object scopeValue = composerImpl.K();
+                        if (scopeValue == empty) {
+                            // The scope is kept like the cells, so both feedback actions share one
+                            // scope across passes.
+                            scopeValue = Scopes.rememberScope(EmptyCoroutineContext.a, composerImpl);
+                            composerImpl.h0(scopeValue);
+                        }
+
+                        TaskScope scope = (TaskScope) scopeValue;
+                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(baseSize), c30.x, composerImpl, 6);
+                        int rowHash = Long.hashCode(composerImpl.T);
+                        ru3 rowLocals = composerImpl.l();
+                        id3 modifier2 = androidx.compose.ui.b.c(composerImpl, base);
+                        composerImpl.a0();
+                        if (composerImpl.S) {
+                            composerImpl.k(inaccurate);
+                        } else {
+                            composerImpl.k0();
+                        }
+
+                        NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdaters.set(composerImpl, setCompositionLocalMap, rowLocals);
+                        if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), rowHash)) {
+                            CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
+                        }
+
+                        NodeUpdaters.set(composerImpl, setModifier, modifier2);
+                        composerImpl.W(1849434622);
+                        Object eventStamp = composerImpl.K();
+                        if (eventStamp == empty) {
+                            eventStamp = androidx.compose.runtime.g.f(0);
+                            composerImpl.h0(eventStamp);
+                        }
+
+                        IntCell rating = (IntCell) eventStamp;
+                        composerImpl.p(false);
+                        composerImpl.W(2060426269);
+                        IntCellImpl ratingImpl = (IntCellImpl) rating;
+                        // A rating of 0 shows both icons, 1 keeps only like, and 2 keeps only
+                        // dislike; any other value hides both.
+                        if (ratingImpl.get() == 0 || ratingImpl.get() == 1) {
+                            id3 likeModifier = androidx.compose.foundation.layout.d.j(base, gap);
+                            composerImpl.W(-1746271574);
+                            // The message field equals 256 only when it was reported changed.
+                            // Using | rather than || means h(scope) is evaluated on every pass,
+                            // even when the message test is already true.
+                            boolean poloniexWithdraw = (flags & 896) == 256 | composerImpl.h(scope);
+                            Object oldestWithdraw = composerImpl.K();
+                            if (poloniexWithdraw || oldestWithdraw == empty) {
+                                oldestWithdraw = new FeedbackAction(message, scope, rating, 0);
+                                composerImpl.h0(oldestWithdraw);
+                            }
+
+                            Action ourRate = (Action) oldestWithdraw;
+                            composerImpl.p(false);
+                            ToggleIcons.icon(
+                                    likeModifier,
+                                    R.drawable.chat_message_like,
+                                    R.drawable.chat_message_like_selected,
+                                    ourRate,
+                                    composerImpl,
+                                    438
+                            );
+                        }
+
+                        composerImpl.p(false);
+                        composerImpl.W(2060469647);
+                        if (ratingImpl.get() == 0 || ratingImpl.get() == 2) {
+                            id3 dislikeModifier = androidx.compose.foundation.layout.d.j(base, gap);
+                            composerImpl.W(-1746271574);
+                            boolean huobiNotSupport = (flags & 896) == 256 | composerImpl.h(scope);
+                            Object oldestHuobi = composerImpl.K();
+                            if (huobiNotSupport || oldestHuobi == empty) {
+                                // The last argument is 0 for like and 1 for dislike; both actions
+                                // receive the same rating cell.
+                                oldestHuobi = new FeedbackAction(message, scope, rating, 1);
+                                composerImpl.h0(oldestHuobi);
+                            }
+
+                            Action aEMajorTrinity = (Action) oldestHuobi;
+                            composerImpl.p(false);
+                            ToggleIcons.icon(
+                                    dislikeModifier,
+                                    R.drawable.chat_message_dislike,
+                                    R.drawable.chat_message_dislike_selected,
+                                    aEMajorTrinity,
+                                    composerImpl,
+                                    438
+                            );
+                        }
+
+                        composerImpl.p(false);
+                        IconImage regenerateIcon = IconImages.load(R.drawable.chat_message_regenerate, 6, composerImpl);
+                        long toolbarBookmarks = PaletteColors.MUTED;
+                        composerImpl.W(5004770);
+                        // 16384 is the changed value of the onRegenerateClick field, so a newly
+                        // passed callback yields a new ClickAction.
+                        boolean titleId = (flags & 57344) == 16384;
+                        Object title = composerImpl.K();
+                        if (titleId || title == empty) {
+                            title = new ClickAction(1, onRegenerateClick);
+                            composerImpl.h0(title);
+                        }
+
+                        Action regenerateClick = (Action) title;
+                        composerImpl.p(false);
+                        androidx.compose.material3.l.c(regenerateIcon, null, androidx.compose.foundation.d.d(base, false, null, regenerateClick, 15), toolbarBookmarks, composerImpl, 3120, 0);
+                        composerImpl.p(true);
+                    }
+
+                    composerImpl.p(false);
+                } else {
+                    composerImpl.W(-106083017);
+                    // This branch is reached only when the text is empty, so the reply is not
+                    // blank here. It is cut to 400 characters when tooLong.
+                    String str = ((MessageUiState) uiState.getValue()).reply;
+                    if (tooLong) {
+                        str = StringTools.take(400, str);
+                    }
+
+                    RichText.render(
+                            RichContent.from(str.length() != 0 ? str : text, composerImpl),
+                            RichTextStyles.current(composerImpl),
+                            new RichTextOptions(),
+                            base,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            null,
+                            composerImpl,
+                            3456
+                    );
+                    // markRead runs on every pass through this branch while the pressed cell holds
+                    // false. It uses the list position, not the message id.
+                    if (!(Boolean) state.getValue()) {
+                        viewModel.readTracker.markRead(position);
+                    }
+
+                    composerImpl.p(false);
+                }
+
+                composerImpl.p(false);
+            }
+
+            composerImpl.p(true);
+        } else {
+            composerImpl.Q();
+        }
+
+        RestartScope restartScope = composerImpl.r();
+        if (restartScope != null) {
+            // The restart captures the original arguments and changed, so a rerun sees the same
+            // inputs. Nothing is registered when r() returns null.
+            restartScope.restart = new ReplyRecomposer(modifier, position, message, viewModel, onRegenerateClick, changed);
+        }
+
+    }
+
+    /**
+     * Topic chip: blue (#2196F3) 16 sp text on a light rounded background, with onTopicClick as
+     * its click action.
+     */
+    public static final void topicChip(ChatMessage message, id3 modifier, Action onTopicClick, pp0 composer, int changed) {
+        xp0 composerImpl = (xp0) composer;
+        composerImpl.Y(-1621650964);
+        // The constant 48 fills both bits of the modifier field. With mask 147, only the message
+        // field, the callback field and bit 0 decide skipping.
+        int flags = changed | (composerImpl.f(message) ? 4 : 2) | 48 | (composerImpl.h(onTopicClick) ? 256 : 128);
+        id3 restartModifier;
+        if ((flags & 147) != 146 || !composerImpl.z()) {
+            float controller = 16;
+            float fos = 12;
+            ModifierBase base = ModifierBase.INSTANCE;
+            // Layout always starts from ModifierBase.INSTANCE. The incoming modifier reaches the
+            // restart only when this pass is skipped.
+            id3 positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, DefaultShapes.PLAIN);
+            composerImpl.W(5004770);
+            // 256 is the changed value of the callback field, so a new onTopicClick yields a new
+            // ClickAction.
+            boolean hashCodeWithoutEntries = (flags & 896) == 256;
+            Object hashCodeWithoutIcon = composerImpl.K();
+            if (hashCodeWithoutEntries || hashCodeWithoutIcon == SlotValues.EMPTY) {
+                hashCodeWithoutIcon = new ClickAction(0, onTopicClick);
+                composerImpl.h0(hashCodeWithoutIcon);
+            }
+
+            Action contentKeyOn12HourClock = (Action) hashCodeWithoutIcon;
+            composerImpl.p(false);
+            id3 m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(positionAnchorsPageRange, false, null, contentKeyOn12HourClock, 15), 18, fos);
+            VerticalAlign vertical = c30.y;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, vertical, composerImpl, 48);
+            int id = Long.hashCode(composerImpl.T);
+            ru3 longId = composerImpl.l();
+            id3 modifier2 = androidx.compose.ui.b.c(composerImpl, m);
+            Action inaccurate = androidx.compose.ui.node.d.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(inaccurate);
+            } else {
+                composerImpl.k0();
+            }
+
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, longId);
+            BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), id)) {
+                CompositeKeys.applyHash(id, composerImpl, id, setCompositeKeyHash);
+            }
+
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+            String text = message.text;
+            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.j(androidx.compose.material3.e0.a)).body;
+            long fontSize = TextUnits.sp(16);
+            androidx.compose.material3.d0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(bodyStyle, HexColors.parse("#2196F3"), fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+            composerImpl.p(true);
+            restartModifier = base;
+        } else {
+            composerImpl.Q();
+            restartModifier = modifier;
+        }
+
+        RestartScope restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.restart = new CallbackItemRecomposer(message, restartModifier, onTopicClick, changed, 2);
+        }
+
+    }
+
+    /**
+     * User bubble: an end-aligned row filled with the theme's primary colour, LIGHT 16 sp text,
+     * and corner radii 24, 24, 8, 24, against the answer bubble's 24, 24, 24, 8.
+     */
+    public static final void userMessage(ChatMessage message, id3 modifier, pp0 composer, int changed) {
+        xp0 composerImpl = (xp0) composer;
+        composerImpl.Y(-1038550837);
+        // As in topicChip, 48 fixes the modifier field. With mask 19, only the message field and
+        // bit 0 decide skipping, and layout starts from ModifierBase.INSTANCE.
+        int flags = changed | 48 | (composerImpl.f(message) ? 4 : 2);
+        id3 restartModifier;
+        if ((flags & 19) != 18 || !composerImpl.z()) {
+            ModifierBase base = ModifierBase.INSTANCE;
+            id3 fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
+            float padding = 16;
+            id3 padded = androidx.compose.foundation.layout.c.n(fillWidth, 64, 0.0f, padding, padding, 2);
+
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_END, c30.x, composerImpl, 6);
+            int keyHash = Long.hashCode(composerImpl.T);
+            ru3 locals = composerImpl.l();
+            id3 entries = androidx.compose.ui.b.c(composerImpl, padded);
+            Action inaccurate = androidx.compose.ui.node.d.b;
+            composerImpl.a0();
+            if (composerImpl.S) {
+                composerImpl.k(inaccurate);
+            } else {
+                composerImpl.k0();
+            }
+
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, locals);
+            BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), keyHash)) {
+                CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
+            }
+
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, entries);
+            String text = message.text;
+            TextStyleSpec textRedactor = ((TypeScale) composerImpl.j(androidx.compose.material3.e0.a)).body;
+            long fontSize = TextUnits.sp(16);
+            TextStyleSpec bubbleStyle = TextStyleSpec.copyWith(textRedactor, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
+            long bubbleColor = ((ColorSet) composerImpl.j(androidx.compose.material3.c.a)).primary;
+            float corner = 24;
+            androidx.compose.material3.d0.b(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
+            composerImpl.p(true);
+            restartModifier = base;
+        } else {
+            composerImpl.Q();
+            restartModifier = modifier;
+        }
+
+        RestartScope restartScope = composerImpl.r();
+        if (restartScope != null) {
+            restartScope.restart = new ItemRecomposer(message, restartModifier, changed, 1);
+        }
+
+    }
+
+    /**
+     * Exact comparison of two longs, with no tolerance or masking.
+     */
+    public static final boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+}

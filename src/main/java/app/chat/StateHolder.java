@@ -1,0 +1,6 @@
+package app.chat;
+
+/**
+ * Empty abstract base that declares no members.
+ */
+public abstract class StateHolder {}

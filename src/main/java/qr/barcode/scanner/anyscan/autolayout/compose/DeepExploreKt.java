@@ -1,0 +1,278 @@
+package qr.barcode.scanner.anyscan.autolayout.compose;
+
+import all.qrcodescanner.barcode.qrcode.scanner.R;
+
+import android.content.Context;
+
+import androidx.compose.animation.e;
+import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.material3.d0;
+import androidx.compose.material3.l;
+import androidx.compose.runtime.g;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.Alignments;
+import app.chat.AnimationSpecs;
+import app.chat.AnimationTween;
+import app.chat.Arrangements;
+import app.chat.AutoLayoutLocals;
+import app.chat.CallbackLambda;
+import app.chat.CharacterLocals;
+import app.chat.ClipModifiers;
+import app.chat.ColorValues;
+import app.chat.Colors;
+import app.chat.ComposableLambdas;
+import app.chat.ComposerConstants;
+import app.chat.CompositionLocalValues;
+import app.chat.DefaultExtrasOwner;
+import app.chat.Effects;
+import app.chat.EmptyMarker;
+import app.chat.EmptyModifier;
+import app.chat.EmptyViewModelExtras;
+import app.chat.FontFamilies;
+import app.chat.FontFamilyValue;
+import app.chat.FontWeightValue;
+import app.chat.GroupHelpers;
+import app.chat.KotlinChecks;
+import app.chat.KotlinClasses;
+import app.chat.MutableStateValue;
+import app.chat.NodeHelpers;
+import app.chat.NodeUpdater;
+import app.chat.OffsetLambda;
+import app.chat.OneArgFunction;
+import app.chat.PainterValue;
+import app.chat.Painters;
+import app.chat.QuestionSuggestionItemId;
+import app.chat.RecognizeSession;
+import app.chat.RestartLambda;
+import app.chat.RestartScope;
+import app.chat.RoundedShapes;
+import app.chat.RowMeasurePolicy;
+import app.chat.RowModifiers;
+import app.chat.RowPolicies;
+import app.chat.Shapes;
+import app.chat.Spacers;
+import app.chat.SuggestionContentLambda;
+import app.chat.TextStyleValue;
+import app.chat.TextUnits;
+import app.chat.TwoArgFunction;
+import app.chat.UiComposer;
+import app.chat.UiComposerImpl;
+import app.chat.UiModifier;
+import app.chat.UiNodeType;
+import app.chat.UnitValue;
+import app.chat.VerticalAlign;
+import app.chat.ViewModelExtras;
+import app.chat.ViewModelLoader;
+import app.chat.ViewModelOwner;
+import app.chat.ViewModelOwnerLocal;
+import app.chat.ZeroArgFunction;
+
+import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
+
+/**
+ * Composables for the deep-explore suggestion section and for one suggestion row.
+ */
+public abstract class DeepExploreKt {
+    /**
+     * Shows one suggestion row, animated in, only after the launched effect has stored a
+     * suggestion id and set the section visible. When no view model is passed in, it is looked up
+     * from the nearest view model owner.
+     */
+    public static final void DeepExploreComponent(UiModifier modifier, DeepExploreViewModel viewModel, UiComposer composer, int changed) {
+        UiComposerImpl xp = (UiComposerImpl) composer;
+        xp.startRestartGroup(-1914566800);
+        DeepExploreViewModel currentViewModel;
+        // Forcing bit 0x10 makes the view-model slot read as unchanged, so only bit 0 and bit 1
+        // decide. For example, changed = 2 gives (2|16)&19 = 18 and may skip, while changed = 3
+        // gives 19 and always recomposes.
+        if (((changed | 0x10) & 0x13) == 18 && xp.getSkipping()) {
+            xp.skipToGroupEnd();
+            currentViewModel = viewModel;
+        } else {
+            xp.startDefaults();
+            // Bit 0 set with valid defaults keeps the caller's view model, and no lookup runs.
+            if ((changed & 1) != 0 && !xp.getDefaultsInvalid()) {
+                xp.skipToGroupEnd();
+                currentViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwnerLocal.current(xp);
+                // Without an owner this fails outright; there is no fallback view model.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // The owner's default extras are used only when it provides them; otherwise the
+                // extras are empty.
+                ViewModelExtras extras = owner instanceof DefaultExtrasOwner
+                        ? ((DefaultExtrasOwner) owner).getDefaultExtras()
+                        : EmptyViewModelExtras.INSTANCE;
+                currentViewModel = (DeepExploreViewModel) ViewModelLoader.load(KotlinClasses.of(DeepExploreViewModel.class),
+                        owner, extras, xp);
+            }
+            xp.endDefaults();
+            RecognizeSession currentScreen = (RecognizeSession) xp.consume(AutoLayoutLocals.LocalRecognizeSession);
+            qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character character = (qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character) xp.consume(CharacterLocals.LocalCharacter);
+            Context context = (Context) xp.consume(AndroidCompositionLocals_androidKt.b);
+            xp.startReplaceGroup(1849434622);
+            // The suggestion id starts as null and is kept across recompositions.
+            Object remembered = xp.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (remembered == empty) {
+                remembered = g.i(null);
+                xp.updateRememberedValue(remembered);
+            }
+            MutableStateValue suggestionItemIdState = (MutableStateValue) remembered;
+            // Visibility starts false, so nothing shows until the effect sets it.
+            Object rememberedVisible = GroupHelpers.restartReplaceGroup(xp, false, 1849434622);
+            if (rememberedVisible == empty) {
+                rememberedVisible = g.i(Boolean.FALSE);
+                xp.updateRememberedValue(rememberedVisible);
+            }
+            MutableStateValue visibleState = (MutableStateValue) rememberedVisible;
+            xp.end(false);
+            xp.startReplaceGroup(-1224400529);
+            // The effect block is rebuilt when either the session or the view-model instance
+            // differs from the last composition.
+            boolean invalid = xp.changedInstance(currentScreen) | xp.changedInstance(currentViewModel);
+            Object rememberedEffect = xp.rememberedValue();
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new DeepExploreComponentKt$DeepExploreComponent$1$1(currentScreen, currentViewModel,
+                        suggestionItemIdState, visibleState, null);
+                xp.updateRememberedValue(rememberedEffect);
+            }
+            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            xp.end(false);
+            // The key is the fixed Unit value, so it never differs between recompositions.
+            Effects.launchedEffect(xp, effect, UnitValue.INSTANCE);
+            // Shown only once a suggestion id has been loaded and the section is visible
+            boolean visible = (Boolean) visibleState.getValue()
+                    && (QuestionSuggestionItemId) suggestionItemIdState.getValue() != null;
+            AnimationTween enterTransition = AnimationSpecs.tween(400, 6, null);
+            xp.startReplaceGroup(1849434622);
+            Object rememberedOffset = xp.rememberedValue();
+            if (rememberedOffset == empty) {
+                rememberedOffset = new OffsetLambda(18);
+                xp.updateRememberedValue(rememberedOffset);
+            }
+            OneArgFunction initialOffset = (OneArgFunction) rememberedOffset;
+            xp.end(false);
+            // A 400 ms tween drives the entry, and a 300 ms tween is combined with it. The content
+            // lambda is held under a fixed key so the same instance is reused.
+            androidx.compose.animation.b.c(visible, null,
+                    e.i(enterTransition, initialOffset).a(e.d(AnimationSpecs.tween(300, 6, null), 2)), null, null,
+                    ComposableLambdas.remember(799626824,
+                            new SuggestionContentLambda(modifier, suggestionItemIdState, context, currentScreen, character), xp),
+                    xp, 196608, 26);
+        }
+        // The scope is null when nothing here can trigger a restart. The restart captures the
+        // resolved view model, not the possibly null argument.
+        RestartScope scope = xp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(modifier, currentViewModel, changed, 6);
+        }
+    }
+
+    /**
+     * A full-width row made of a star icon and a rounded, tappable pill that holds the text and an
+     * arrow. A tap anywhere on the pill calls onClick.
+     */
+    public static final void SuggestionItem(String text, ZeroArgFunction onClick, UiComposer composer, int changed) {
+        UiComposerImpl xp = (UiComposerImpl) composer;
+        xp.startRestartGroup(738524076);
+        int dirty = changed | (xp.changed(text) ? 4 : 2) | (xp.changedInstance(onClick) ? 32 : 16);
+        // Text slot bits are 4 when changed and 2 when not; onClick bits are 32 when changed and
+        // 16 when not. Only 2|16 = 18, with bit 0 clear, allows a skip.
+        if ((dirty & 0x13) == 18 && xp.getSkipping()) {
+            xp.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier fillWidth = d.c(modifier, 1.0F);
+            VerticalAlign verticalArrangement = Alignments.suggestionRowAlignment;
+            Alignments horizontalArrangement = Arrangements.rowStart;
+            RowMeasurePolicy rowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, xp, 48);
+            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalValues localMap = xp.currentLocalMap();
+            UiModifier rowModifier = androidx.compose.ui.b.c(xp, fillWidth);
+            UiNodeType.companion.getClass();
+            ZeroArgFunction factory = androidx.compose.ui.node.d.b;
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(factory);
+            } else {
+                xp.useNode();
+            }
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeUpdater.set(xp, setMeasurePolicy, rowItem);
+            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            NodeUpdater.set(xp, setLocalMap, localMap);
+            TwoArgFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            // The key hash is written only on insert or when it differs from the stored one.
+            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            }
+            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            NodeUpdater.set(xp, setModifier, rowModifier);
+            PainterValue starIcon = Painters.painterResource(R.drawable.suggest_question_star, 6, xp);
+            long starTint = Colors.UNSPECIFIED;
+            l.c(starIcon, null, c.h(d.j(modifier, 26), -3, 0.0F, 2), starTint, xp, 3504, 0);
+            Spacers.spacer(xp, d.j(modifier, 3));
+            UiModifier weighted = RowModifiers.fillWeight();
+            float f = 24;
+            // The clip comes before the click and background, so everything chained after it is
+            // bounded by the 24-unit corners.
+            UiModifier clipped = ClipModifiers.clip(weighted, RoundedShapes.corners(f, f, f, f));
+            xp.startReplaceGroup(5004770);
+            // The callback is rebuilt only when the onClick slot reads changed (bits 0x70 equal
+            // 32).
+            boolean clickChanged = (dirty & 0x70) == 32;
+            Object rememberedClick = xp.rememberedValue();
+            if (clickChanged || rememberedClick == ComposerConstants.EMPTY) {
+                rememberedClick = new CallbackLambda(6, onClick);
+                xp.updateRememberedValue(rememberedClick);
+            }
+            ZeroArgFunction clickAction = (ZeroArgFunction) rememberedClick;
+            xp.end(false);
+            UiModifier contentModifier = c.k(androidx.compose.foundation.d.b(
+                    androidx.compose.foundation.d.d(clipped, false, null, clickAction, 15),
+                    ColorValues.fromArgb(4293918207L), Shapes.RECTANGLE), 14, 17);
+            RowMeasurePolicy innerRowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, xp, 48);
+            int innerKeyHash = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalValues innerLocalMap = xp.currentLocalMap();
+            UiModifier innerModifier = androidx.compose.ui.b.c(xp, contentModifier);
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(factory);
+            } else {
+                xp.useNode();
+            }
+            NodeUpdater.set(xp, setMeasurePolicy, innerRowItem);
+            NodeUpdater.set(xp, setLocalMap, innerLocalMap);
+            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), innerKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(innerKeyHash, xp, innerKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(xp, setModifier, innerModifier);
+            long fontSize = TextUnits.sp(14);
+            FontFamilyValue fontFamily = FontFamilies.DEFAULT;
+            FontWeightValue fontWeight = new FontWeightValue(400);
+            long textColor = ColorValues.fromArgb(4281679939L);
+            TextStyleValue style = new TextStyleValue(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
+            // dirty & 0xe passes the text slot's change bits through to the text call.
+            d0.b(text, RowModifiers.fillWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                    xp, dirty & 0xe, 0, 65532);
+            Spacers.spacer(xp, d.m(modifier, 4));
+            PainterValue arrowIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
+            long arrowTint = ColorValues.fromArgb(4281381119L);
+            l.c(arrowIcon, null, d.j(modifier, 20), arrowTint, xp, 3504, 0);
+            // The first end closes the inner pill row and the second closes the outer row. They
+            // must stay paired with the two startReusableNode calls.
+            xp.end(true);
+            xp.end(true);
+        }
+        RestartScope scope = xp.endRestartGroup();
+        if (scope != null) {
+            // A restart reuses the caller's original changed bits, not the computed dirty.
+            scope.block = new RestartLambda(text, onClick, changed, 7);
+        }
+    }
+}

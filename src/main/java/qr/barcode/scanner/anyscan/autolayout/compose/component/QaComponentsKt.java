@@ -1,0 +1,468 @@
+package qr.barcode.scanner.anyscan.autolayout.compose.component;
+
+import all.qrcodescanner.barcode.qrcode.scanner.R;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c;
+import androidx.compose.material3.d0;
+import androidx.compose.material3.e0;
+import androidx.compose.material3.l;
+import androidx.compose.runtime.g;
+import androidx.compose.ui.b;
+import androidx.compose.ui.node.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.Alignments;
+import app.chat.AnimationSpecs;
+import app.chat.Arrangements;
+import app.chat.AutoLayoutLocals;
+import app.chat.ClipModifiers;
+import app.chat.CollectionErrors;
+import app.chat.Colors;
+import app.chat.ColumnMeasurePolicy;
+import app.chat.ColumnPolicies;
+import app.chat.ComposerConstants;
+import app.chat.CompositionLocalKey;
+import app.chat.CompositionLocalValues;
+import app.chat.DividerHolder;
+import app.chat.DividerRestart;
+import app.chat.Effects;
+import app.chat.EmptyMarker;
+import app.chat.EmptyModifier;
+import app.chat.HexColors;
+import app.chat.IconResources;
+import app.chat.KotlinChecks;
+import app.chat.MarkdownKt;
+import app.chat.MutableStateValue;
+import app.chat.NodeHelpers;
+import app.chat.NodeUpdater;
+import app.chat.OneArgFunction;
+import app.chat.PainterValue;
+import app.chat.Painters;
+import app.chat.Preconditions;
+import app.chat.QAHeaderKt;
+import app.chat.QAItem;
+import app.chat.QAItemRestart;
+import app.chat.QAListRestart;
+import app.chat.RecognizeSession;
+import app.chat.RestartScope;
+import app.chat.RotationLambda;
+import app.chat.RoundedShapes;
+import app.chat.RowMeasurePolicy;
+import app.chat.RowPolicies;
+import app.chat.Shapes;
+import app.chat.Spacers;
+import app.chat.Spacing;
+import app.chat.StateValue;
+import app.chat.StringChecks;
+import app.chat.TextStyleValue;
+import app.chat.ToggleLambda;
+import app.chat.TwoArgFunction;
+import app.chat.TypographyValue;
+import app.chat.UiComposer;
+import app.chat.UiComposerImpl;
+import app.chat.UiModifier;
+import app.chat.UiNodeType;
+import app.chat.VerticalAlign;
+import app.chat.ZeroArgFunction;
+
+import java.util.Iterator;
+
+import qr.barcode.scanner.anyscan.autolayout.data.MarkdownData;
+import qr.barcode.scanner.anyscan.autolayout.data.QAData;
+import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
+import qr.barcode.scanner.extension.StringExtKt;
+
+/**
+ * Composables for the divider and markdown block and for the expandable question-and-answer list.
+ */
+public final class QaComponentsKt {
+    /**
+     * Shows either markdown text or plain vertical space, driven by a text built once from the
+     * current recognized object and the spacing text.
+     */
+    public static final void DividerComponent(Spacing spacing, DividerHolder holder, UiComposer composer, int changed, int defaults) {
+        UiComposerImpl xp = (UiComposerImpl) composer;
+        xp.startRestartGroup(-1193172398);
+        Spacing currentSpacing;
+        int spacingDirty;
+        // Bit 0 of defaults means spacing was omitted, so its slot is marked unchanged (2).
+        if ((defaults & 1) == 0) {
+            currentSpacing = spacing;
+            if (xp.changed(spacing)) {
+                spacingDirty = 4;
+            } else {
+                spacingDirty = 2;
+            }
+        } else {
+            currentSpacing = spacing;
+            spacingDirty = 2;
+        }
+        int dirty = spacingDirty | changed | 0x80;
+        DividerHolder currentHolder;
+        // Bit 0x80 is always set, so a skip depends only on bit 0 and the spacing slot. For
+        // example, spacing unchanged gives 2|0x80 = 130 and may skip.
+        if ((dirty & 0x83) == 130 && xp.getSkipping()) {
+            xp.skipToGroupEnd();
+            currentHolder = holder;
+        } else {
+            xp.startDefaults();
+            int defaultsDirty;
+            // Bit 0 of changed with valid defaults keeps the passed holder; otherwise a new holder
+            // replaces it.
+            if ((changed & 1) != 0 && !xp.getDefaultsInvalid()) {
+                xp.skipToGroupEnd();
+                defaultsDirty = ((defaults & 1) != 0 ? dirty & ~0xe : dirty) & ~0x380;
+                currentHolder = holder;
+            } else {
+                // The default spacing clears the spacing slot bits, so it is treated as uncertain
+                // further down.
+                if ((defaults & 1) != 0) {
+                    currentSpacing = new Spacing((String) null, 63);
+                    dirty &= ~0xe;
+                }
+                currentHolder = new DividerHolder();
+                defaultsDirty = dirty & ~0x380;
+            }
+            xp.endDefaults();
+            xp.startReplaceGroup(1849434622);
+            Object remembered = xp.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The text is computed only on first composition. Later changes to spacing or to the
+            // session's current object do not update it.
+            if (remembered == empty) {
+                RecognizeSession.Companion.getClass();
+                RecognizeObject current = RecognizeSession.currentObject;
+                String prefix;
+                if (current != null) {
+                    prefix = current.text;
+                } else {
+                    prefix = null;
+                }
+                // For example, current text "ab" and spacing text "c" give normalizeText("abc");
+                // with no current object, only the spacing text is used.
+                remembered = g.i(StringExtKt.normalizeText((prefix == null ? "" : prefix).concat((String) currentSpacing.text)));
+                xp.updateRememberedValue(remembered);
+            }
+            MutableStateValue text = (MutableStateValue) remembered;
+            xp.end(false);
+            StateValue version = g.b(currentHolder.version, xp);
+            // In an edit-mode preview the markdown branch is never taken.
+            boolean inEditMode = ((View) xp.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
+            long longValue = ((Number) version.getValue()).longValue();
+            xp.startReplaceGroup(-1633490746);
+            // Spacing slot 4 (changed) always rebuilds, slot 2 (same) never does, and slot 0 gives
+            // 0^6 = 6 > 4, so it asks the composer. A change in the holder's version also
+            // rebuilds.
+            boolean invalid = ((defaultsDirty & 0xe ^ 6) > 4 && xp.changed(currentSpacing) || (defaultsDirty & 6) == 4)
+                    | xp.changedLong(longValue);
+            Object rememberedShow = xp.rememberedValue();
+            if (invalid || rememberedShow == empty) {
+                // The edit-mode preview never renders markdown
+                rememberedShow = inEditMode ? false
+                        : StringExtKt.hasContent(StringExtKt.stripText((String) text.getValue()));
+                xp.updateRememberedValue(rememberedShow);
+            }
+            boolean showMarkdown = (Boolean) rememberedShow;
+            xp.end(false);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
+            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalValues localMap = xp.currentLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier columnModifier = b.c(xp, modifier);
+            UiNodeType.companion.getClass();
+            ZeroArgFunction factory = d.b;
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(factory);
+            } else {
+                xp.useNode();
+            }
+            NodeUpdater.set(xp, d.f, columnPolicy);
+            NodeUpdater.set(xp, d.e, localMap);
+            TwoArgFunction setCompositeKeyHash = d.g;
+            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(xp, d.d, columnModifier);
+            // The fallback shows a spacer of spacing.height followed by a zero-height spacer.
+            if (!showMarkdown) {
+                xp.startReplaceGroup(-1416492733);
+                Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, currentSpacing.height));
+                Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, 0.0F));
+                xp.end(false);
+            } else {
+                xp.startReplaceGroup(-1416347467);
+                xp.startReplaceGroup(1849434622);
+                // The markdown text starts empty, so the first frame renders empty markdown until
+                // the effect fills it.
+                Object rememberedMarkdown = xp.rememberedValue();
+                if (rememberedMarkdown == empty) {
+                    rememberedMarkdown = g.i("");
+                    xp.updateRememberedValue(rememberedMarkdown);
+                }
+                MutableStateValue markdownText = (MutableStateValue) rememberedMarkdown;
+                xp.end(false);
+                String value = (String) text.getValue();
+                xp.startReplaceGroup(-1633490746);
+                Object rememberedEffect = xp.rememberedValue();
+                // The block is created once; a restart is driven only by the key passed below.
+                if (rememberedEffect == empty) {
+                    rememberedEffect = new DividerComponentKt$DividerComponent$1$1$1(text, markdownText, null);
+                    xp.updateRememberedValue(rememberedEffect);
+                }
+                TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+                xp.end(false);
+                // Keyed on the current text value, so the effect restarts whenever the text
+                // changes.
+                Effects.launchedEffect(xp, effect, value);
+                MarkdownKt.Markdown(true, new MarkdownData((String) markdownText.getValue()), xp, 6);
+                xp.end(false);
+            }
+            xp.end(true);
+        }
+        RestartScope scope = xp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DividerRestart(currentSpacing, currentHolder, changed, defaults);
+        }
+    }
+
+    /**
+     * A rounded card that shows the question with an arrow which turns 90 degrees when open; the
+     * answer appears below it only while expanded. Tapping the card toggles it.
+     */
+    public static final void ExpandableQAItem(String iconName, String question, String answer, boolean hasAnswer, UiComposer composer, int changed) {
+        // question and answer must be non-null, and this is checked before the composer is
+        // touched.
+        KotlinChecks.checkParameter(question, "question");
+        KotlinChecks.checkParameter(answer, "answer");
+        UiComposerImpl xp = (UiComposerImpl) composer;
+        xp.startRestartGroup(1561458037);
+        int dirty = changed | (xp.changed(iconName) ? 4 : 2) | (xp.changed(question) ? 32 : 16)
+                | (xp.changed(answer) ? 256 : 128) | (xp.changedBoolean(hasAnswer) ? 2048 : 1024);
+        // Slot "same" bits are 2, 16, 128 and 1024, which sum to 1170. A skip needs all four, with
+        // bit 0 clear.
+        if ((dirty & 0x493) == 1170 && xp.getSkipping()) {
+            xp.skipToGroupEnd();
+        } else {
+            float topSpace = 8;
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, topSpace));
+            xp.startReplaceGroup(5004770);
+            int hasAnswerDirty = dirty & 0x1c00;
+            boolean hasAnswerChanged = hasAnswerDirty == 2048;
+            Object remembered = xp.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // Expanded is reset whenever hasAnswer reads changed, which drops any manual toggle.
+            if (hasAnswerChanged || remembered == empty) {
+                // The card starts open only when hasAnswer is true and the answer is non-empty. An
+                // empty answer keeps it closed even with hasAnswer true.
+                remembered = g.i(hasAnswer && answer.length() > 0);
+                xp.updateRememberedValue(remembered);
+            }
+            MutableStateValue expanded = (MutableStateValue) remembered;
+            xp.end(false);
+            Boolean effectKey = hasAnswer;
+            xp.startReplaceGroup(-1746271574);
+            // The effect block is rebuilt when hasAnswer changes, the expanded state instance
+            // changes, or the answer slot reads changed (256).
+            boolean invalid = hasAnswerDirty == 2048 | xp.changed(expanded) | (dirty & 0x380) == 256;
+            Object rememberedEffect = xp.rememberedValue();
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new QAComponentKt$ExpandableQAItem$1$1(hasAnswer, answer, expanded, null);
+                xp.updateRememberedValue(rememberedEffect);
+            }
+            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            xp.end(false);
+            Effects.launchedEffect(xp, effect, effectKey);
+            // The arrow angle animates between 0 and 90 degrees over 300 ms.
+            StateValue rotateAnim = androidx.compose.animation.core.b.a((Boolean) expanded.getValue() ? 90.0F : 0.0F,
+                    AnimationSpecs.tween(300, 6, null), null, null, xp, 48, 28);
+            UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0F), RoundedShapes.all(24));
+            xp.startReplaceGroup(5004770);
+            boolean expandedChanged = xp.changed(expanded);
+            Object rememberedToggle = xp.rememberedValue();
+            if (expandedChanged || rememberedToggle == empty) {
+                rememberedToggle = new ToggleLambda(expanded, 14);
+                xp.updateRememberedValue(rememberedToggle);
+            }
+            ZeroArgFunction toggle = (ZeroArgFunction) rememberedToggle;
+            xp.end(false);
+            UiModifier background = androidx.compose.foundation.d.b(
+                    androidx.compose.foundation.d.d(clipped, false, null, toggle, 15),
+                    HexColors.parse("#F5F8FA"), Shapes.RECTANGLE);
+            float horizontalPadding = 18;
+            float verticalPadding = 20;
+            // These two paddings also size the leading icon (20) and the arrow (18), so changing
+            // one resizes that icon too.
+            UiModifier padded = c.k(background, horizontalPadding, verticalPadding);
+            StateValue expandedState = expanded;
+            UiModifier animated = androidx.compose.animation.c.a(padded, AnimationSpecs.tween(300, 6, null), 2);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
+            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalValues localMap = xp.currentLocalMap();
+            UiModifier columnModifier = b.c(xp, animated);
+            UiNodeType.companion.getClass();
+            ZeroArgFunction factory = d.b;
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(factory);
+            } else {
+                xp.useNode();
+            }
+            TwoArgFunction setMeasurePolicy = d.f;
+            NodeUpdater.set(xp, setMeasurePolicy, columnPolicy);
+            TwoArgFunction setLocalMap = d.e;
+            NodeUpdater.set(xp, setLocalMap, localMap);
+            TwoArgFunction setCompositeKeyHash = d.g;
+            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            }
+            TwoArgFunction setModifier = d.d;
+            NodeUpdater.set(xp, setModifier, columnModifier);
+            UiModifier rowWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            VerticalAlign rowAlignment = Alignments.qaRowAlignment;
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowStart, rowAlignment, xp, 48);
+            int rowKeyHash = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalValues rowLocalMap = xp.currentLocalMap();
+            UiModifier rowModifier = b.c(xp, rowWidth);
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(factory);
+            } else {
+                xp.useNode();
+            }
+            NodeUpdater.set(xp, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(xp, setLocalMap, rowLocalMap);
+            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(rowKeyHash, xp, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(xp, setModifier, rowModifier);
+            // The icon is resolved from its name at composition time.
+            PainterValue icon = Painters.painterResource(IconResources.resolve(iconName, xp), 0, xp);
+            long iconTint = Colors.UNSPECIFIED;
+            l.c(icon, null, c.h(androidx.compose.foundation.layout.d.d(modifier, verticalPadding), 0.0F, 1, 1), iconTint, xp, 3504, 0);
+            CompositionLocalKey typographyLocal = e0.a;
+            TextStyleValue questionStyle = ((TypographyValue) xp.consume(typographyLocal)).titleStyle;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            // Shifting by 3 moves the question's slot bits into the first slot of the text call;
+            // for example, 32 becomes 4 (changed).
+            d0.b(question, c.n(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, xp, dirty >> 3 & 0xe, 0, 65532);
+            PainterValue expandIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
+            long color = HexColors.parse("#959FA3");
+            UiModifier expandIconSize = androidx.compose.foundation.layout.d.j(modifier, horizontalPadding);
+            xp.startReplaceGroup(5004770);
+            boolean rotationChanged = xp.changed(rotateAnim);
+            Object rememberedRotation = xp.rememberedValue();
+            if (rotationChanged || rememberedRotation == empty) {
+                // The lambda reads the animated angle, so the arrow follows the animation.
+                rememberedRotation = new RotationLambda(3, rotateAnim);
+                xp.updateRememberedValue(rememberedRotation);
+            }
+            OneArgFunction rotation = (OneArgFunction) rememberedRotation;
+            xp.end(false);
+            l.c(expandIcon, null, androidx.compose.ui.graphics.b.a(expandIconSize, rotation), color, xp, 48, 0);
+            xp.end(true);
+            xp.startReplaceGroup(1239737754);
+            // The answer is composed only while expanded; when closed it is not part of the tree.
+            if ((Boolean) expandedState.getValue()) {
+                TextStyleValue answerStyle = ((TypographyValue) xp.consume(typographyLocal)).bodyStyle;
+                long answerColor = HexColors.parse("#595959");
+                // Shifting by 6 moves the answer's slot bits into the first slot; for example, 256
+                // becomes 4.
+                d0.b(answer, c.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), answerColor, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, answerStyle, xp, dirty >> 6 & 0xe | 0x30, 0, 65528);
+            }
+            xp.end(false);
+            xp.end(true);
+        }
+        RestartScope scope = xp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new QAItemRestart(iconName, question, answer, hasAnswer, changed);
+        }
+    }
+
+    /**
+     * A padded column with an optional header, followed by one expandable item for each entry.
+     */
+    public static final void QAList(QAData qaData, UiComposer composer, int changed) {
+        UiComposerImpl xp = (UiComposerImpl) composer;
+        xp.startRestartGroup(53621058);
+        // Skips only when the qaData instance is unchanged (2) and bit 0 of changed is clear.
+        if ((((xp.changedInstance(qaData) ? 4 : 2) | changed) & 3) == 2 && xp.getSkipping()) {
+            xp.skipToGroupEnd();
+        } else {
+            // With no items nothing is emitted, but a restart scope is still registered so that a
+            // later qaData can show.
+            if (qaData.getItems().isEmpty()) {
+                RestartScope emptyScope = xp.endRestartGroup();
+                if (emptyScope != null) {
+                    emptyScope.block = new QAListRestart(qaData, changed, 0);
+                    return;
+                }
+                return;
+            }
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            UiModifier padded = c.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
+            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalValues localMap = xp.currentLocalMap();
+            UiModifier columnModifier = b.c(xp, padded);
+            UiNodeType.companion.getClass();
+            ZeroArgFunction factory = d.b;
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(factory);
+            } else {
+                xp.useNode();
+            }
+            NodeUpdater.set(xp, d.f, columnPolicy);
+            NodeUpdater.set(xp, d.e, localMap);
+            TwoArgFunction setCompositeKeyHash = d.g;
+            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(xp, d.d, columnModifier);
+            Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, 20));
+            xp.startReplaceGroup(935010832);
+            String title = qaData.getTitle();
+            // The header appears only for a non-null, non-blank title.
+            if (title != null && !StringChecks.isBlank(title)) {
+                String headerTitle = qaData.getTitle();
+                String subtitle = qaData.getSubtitle();
+                QAHeaderKt.QAHeader(c.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headerTitle, subtitle, xp, 6, 0);
+            }
+            xp.end(false);
+            // One flag opens or closes every item, and it is passed as hasAnswer to each one.
+            boolean expandAnswers = (Boolean) xp.consume(AutoLayoutLocals.LocalAnswersExpanded);
+            xp.startReplaceGroup(935019995);
+            Iterator iterator = qaData.getItems().iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // Throws once the counter wraps negative, after Integer.MAX_VALUE items.
+                if (index < 0) {
+                    CollectionErrors.throwIndexOverflow();
+                    throw null;
+                }
+                QAItem item = (QAItem) next;
+                // With changed = 0, every argument slot is uncertain, so each item compares its
+                // own arguments.
+                ExpandableQAItem(item.iconName, item.question, item.answer, expandAnswers, xp, 0);
+                index = nextIndex;
+            }
+            xp.end(false);
+            xp.end(true);
+        }
+        RestartScope scope = xp.endRestartGroup();
+        if (scope != null) {
+            scope.block = new QAListRestart(qaData, changed, 1);
+        }
+    }
+}
