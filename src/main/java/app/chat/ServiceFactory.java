@@ -55,7 +55,7 @@ public final class ServiceFactory implements ComponentFactory {
         // The clock is read from a shared static rather than from a source, and is checked before
         // being passed on.
         AdClock clock = com.google.android.gms.internal.ads.l2.a;
-        Utils.checkNotNull(clock);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(clock);
         ErrorReporter reporter = (ErrorReporter) sourceH.get();
         return new AdRequestService(timer, collector, cache, config, parser, validator, executor, clock, reporter);
     }

@@ -1,0 +1,7 @@
+// Stands in for Play services measurement's binder interface of the measurement service.
+package app.chat;
+
+import android.os.IInterface;
+
+public interface MeasurementService extends IInterface {
+}
