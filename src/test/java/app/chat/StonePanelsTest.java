@@ -1,0 +1,41 @@
+package app.chat;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.ui.platform.ComposeView;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StonePanelsTest {
+    @Test
+    public void crystalPanelShowsIconAndInformationRowOnlyWithShowIcon() {
+        ComposeView withIcon = Screens.show(composer -> MapSerializer.renderCrystalSection(true, composer, 0));
+        assertEquals(Arrays.asList("Crystal system", "The crystal system describes how a mineral's atoms are arranged.",
+                "Crystal information"), Screens.texts(withIcon));
+        assertEquals(Arrays.asList(2131231875, 2131231495), Screens.images(withIcon));
+
+        ComposeView without = Screens.show(composer -> MapSerializer.renderCrystalSection(false, composer, 0));
+        assertEquals(Arrays.asList("Crystal system", "The crystal system describes how a mineral's atoms are arranged."),
+                Screens.texts(without));
+        assertEquals(Collections.emptyList(), Screens.images(without));
+    }
+
+    @Test
+    public void stateWriteRecomposesThroughTheRestartLambda() {
+        int[] contentRuns = new int[1];
+        SnapshotMutableState state = androidx.compose.runtime.g.i(0);
+        ComposeView view = Screens.show(composer -> {
+            contentRuns[0]++;
+            MapSerializer.renderCrystalSection(true, composer, 0);
+        });
+        state.setValue(1);
+        Screens.idle();
+        assertEquals(2, view.getCompositions());
+        assertEquals(1, contentRuns[0]);
+        assertEquals(3, Screens.texts(view).size());
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for Compose foundation's SizeKt under its shortened name: fillMaxWidth (c), height (d), size (j). */
+package androidx.compose.foundation.layout;
+
+import app.chat.ModifierChain;
+
+public final class d {
+    public static ModifierChain c(Object modifier, float fraction) {
+        return ModifierChain.add(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static ModifierChain d(Object modifier, float height) {
+        return ModifierChain.add(modifier, "height", height);
+    }
+
+    public static ModifierChain j(Object modifier, float size) {
+        return ModifierChain.add(modifier, "size", size, size);
+    }
+}

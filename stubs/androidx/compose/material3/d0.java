@@ -1,0 +1,14 @@
+/* Stand-in for material3's TextKt under its shortened name: Text (b) adds a text node. */
+package androidx.compose.material3;
+
+import app.chat.Composer;
+import app.chat.Texts;
+
+public final class d0 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Texts.text(composer, text, modifier, color, fontSize, style);
+    }
+}

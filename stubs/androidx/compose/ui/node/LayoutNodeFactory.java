@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's ComposeUiNode.Constructor: makes a LayoutNode. */
+package androidx.compose.ui.node;
+
+import app.chat.NoArgFunction;
+import app.chat.NodeFactory;
+
+public class LayoutNodeFactory implements NoArgFunction, NodeFactory {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,330 @@
+/*
+ * Stand-in for Compose UI's ComposeView, the host: a FrameLayout whose setContent composes the
+ * content and shows the node tree as Android views (a layout node as a LinearLayout, horizontal for
+ * a row, a text as a TextView, a text field as an EditText, an image as an ImageView); a clickable
+ * node's view runs its onClick. After a state write it recomposes and refreshes the views. It
+ * provides the Android composition locals, the view-model owner (its Activity) and a coroutine
+ * scope on the main looper for effects.
+ */
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.chat.ColorKt;
+import app.chat.ComposerImpl;
+import app.chat.CompositionLocal;
+import app.chat.Density;
+import app.chat.MeasurePolicy;
+import app.chat.ModifierElement;
+import app.chat.TextStyle;
+import app.chat.TextUnits;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public class ComposeView extends FrameLayout {
+    private static final List<WeakReference<ComposeView>> HOSTS = new ArrayList<>();
+
+    /** The composition locals every host provides, with app-wide ones added by provide. */
+    private static final Map<CompositionLocal, Object> APP_LOCALS = new HashMap<>();
+
+    private final Map<CompositionLocal, Object> locals = new HashMap<>();
+    private final ComposerImpl composer = new ComposerImpl(this);
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final LinearLayout rootView;
+    private CoroutineScope coroutineScope;
+    private Function2 content;
+    private boolean recomposePending;
+    private int compositions;
+
+    public ComposeView(Context context) {
+        super(context);
+        rootView = new LinearLayout(context);
+        rootView.setOrientation(LinearLayout.VERTICAL);
+        addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        float density = context.getResources().getDisplayMetrics().density;
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
+        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(i.h, new Density(density, context.getResources().getConfiguration().fontScale));
+        locals.put(i.n, LayoutDirection.Ltr);
+        HOSTS.add(new WeakReference<>(this));
+    }
+
+    /** Provides a composition local's value in every host (the app's own locals). */
+    public static void provide(CompositionLocal local, Object value) {
+        APP_LOCALS.put(local, value);
+    }
+
+    /** The locals this host provides at the root. */
+    public Map<CompositionLocal, Object> locals() {
+        Map<CompositionLocal, Object> all = new HashMap<>(APP_LOCALS);
+        all.putAll(locals);
+        return all;
+    }
+
+    /** Provides a composition local's value at this host's root. */
+    public void provideLocal(CompositionLocal local, Object value) {
+        locals.put(local, value);
+    }
+
+    /** The scope that launched effects run in: the main looper, cancelled when the host is disposed. */
+    public CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** How many times the content has been composed. */
+    public int getCompositions() {
+        return compositions;
+    }
+
+    /** Asks every host to recompose on the main looper (a state write). */
+    public static void invalidateAll() {
+        for (WeakReference<ComposeView> reference : new ArrayList<>(HOSTS)) {
+            ComposeView host = reference.get();
+            if (host == null) {
+                HOSTS.remove(reference);
+            } else {
+                host.invalidate();
+            }
+        }
+    }
+
+    @Override
+    public void invalidate() {
+        super.invalidate();
+        if (content != null && !recomposePending) {
+            recomposePending = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    public void recompose() {
+        recomposePending = false;
+        if (content == null) {
+            return;
+        }
+        compositions++;
+        composer.compose(content);
+        render(composer.rootNode, rootView);
+    }
+
+    /** Forgets what the content remembered and cancels its effects. */
+    public void dispose() {
+        content = null;
+        composer.dispose();
+        if (coroutineScope != null) {
+            CoroutineScopeKt.cancel(coroutineScope, null);
+        }
+    }
+
+    private void render(LayoutNode node, LinearLayout view) {
+        List<View> children = new ArrayList<>();
+        for (LayoutNode child : node.children) {
+            children.add(viewFor(child));
+        }
+        boolean same = view.getChildCount() == children.size();
+        for (int index = 0; same && index < children.size(); index++) {
+            same = view.getChildAt(index) == children.get(index);
+        }
+        if (!same) {
+            view.removeAllViews();
+            for (View child : children) {
+                if (child.getParent() != null) {
+                    ((ViewGroup) child.getParent()).removeView(child);
+                }
+                view.addView(child);
+            }
+        }
+        for (int index = 0; index < children.size(); index++) {
+            applyModifier(node.children.get(index), children.get(index), view.getOrientation());
+        }
+    }
+
+    private View viewFor(LayoutNode node) {
+        Context context = getContext();
+        View view = node.view;
+        if (node.onValueChange != null) {
+            EditText field = view instanceof EditText ? (EditText) view : newField(node);
+            if (!field.getText().toString().equals(node.text)) {
+                field.setTag(Boolean.TRUE);
+                field.setText(node.text);
+                field.setSelection(field.getText().length());
+                field.setTag(null);
+            }
+            field.setEnabled(node.enabled);
+            styleText(node, field);
+            view = field;
+        } else if (node.text != null) {
+            TextView text = view instanceof TextView && !(view instanceof EditText) ? (TextView) view : new TextView(context);
+            text.setText(node.text);
+            styleText(node, text);
+            view = text;
+        } else if (node.drawableId != 0 || node.rawId != 0) {
+            ImageView image = view instanceof ImageView ? (ImageView) view : new ImageView(context);
+            int id = node.drawableId != 0 ? node.drawableId : node.rawId;
+            if (!Integer.valueOf(id).equals(image.getTag())) {
+                if (node.drawableId != 0) {
+                    image.setImageResource(id);
+                }
+                image.setTag(id);
+            }
+            image.setContentDescription(node.contentDescription);
+            view = image;
+        } else {
+            LinearLayout layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(context);
+            boolean row = node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).kind == MeasurePolicy.ROW;
+            layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+            render(node, layout);
+            view = layout;
+        }
+        node.view = view;
+        return view;
+    }
+
+    private EditText newField(LayoutNode node) {
+        EditText field = new EditText(getContext());
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (field.getTag() == null && node.onValueChange != null) {
+                    node.onValueChange.invoke(s.toString());
+                }
+            }
+        });
+        return field;
+    }
+
+    private void styleText(LayoutNode node, TextView view) {
+        TextStyle style = node.textStyle instanceof TextStyle ? (TextStyle) node.textStyle : null;
+        long color = node.textColor != 0 ? node.textColor : style != null ? style.color : 0;
+        long size = node.fontSize != 0 ? node.fontSize : style != null ? style.fontSize : 0;
+        if (color != 0) {
+            view.setTextColor(ColorKt.toArgb(color));
+        }
+        if (size != 0) {
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(size));
+        }
+    }
+
+    private float px(float dp) {
+        return dp * getResources().getDisplayMetrics().density;
+    }
+
+    private void applyModifier(LayoutNode node, View view, int parentOrientation) {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        float[] padding = new float[4];
+        Function0 onClick = null;
+        float alpha = 1;
+        float rotation = 0;
+        float offsetX = 0;
+        float offsetY = 0;
+        view.setBackground(null);
+        for (ModifierElement element : node.modifier.elements()) {
+            switch (element.name) {
+                case "padding":
+                    for (int side = 0; side < 4; side++) {
+                        padding[side] += element.floatAt(side);
+                    }
+                    break;
+                case "fillMaxWidth":
+                    params.width = LinearLayout.LayoutParams.MATCH_PARENT;
+                    break;
+                case "fillMaxHeight":
+                    params.height = LinearLayout.LayoutParams.MATCH_PARENT;
+                    break;
+                case "fillMaxSize":
+                    params.width = LinearLayout.LayoutParams.MATCH_PARENT;
+                    params.height = LinearLayout.LayoutParams.MATCH_PARENT;
+                    break;
+                case "width":
+                    params.width = (int) px(element.floatAt(0));
+                    break;
+                case "height":
+                    params.height = (int) px(element.floatAt(0));
+                    break;
+                case "size":
+                    params.width = (int) px(element.floatAt(0));
+                    params.height = (int) px(element.floatAt(1));
+                    break;
+                case "weight":
+                    params.weight = element.floatAt(0);
+                    if (parentOrientation == LinearLayout.HORIZONTAL) {
+                        params.width = 0;
+                    }
+                    break;
+                case "background":
+                    view.setBackgroundColor(ColorKt.toArgb(((Number) element.values[0]).longValue()));
+                    break;
+                case "clickable":
+                    onClick = (Function0) element.values[0];
+                    break;
+                case "alpha":
+                    alpha *= element.floatAt(0);
+                    break;
+                case "rotate":
+                    rotation += element.floatAt(0);
+                    break;
+                case "offset":
+                    offsetX += element.floatAt(0);
+                    offsetY += element.floatAt(1);
+                    break;
+                default:
+                    break;
+            }
+        }
+        view.setLayoutParams(params);
+        view.setPadding((int) px(padding[0]), (int) px(padding[1]), (int) px(padding[2]), (int) px(padding[3]));
+        view.setAlpha(alpha);
+        view.setRotation(rotation);
+        view.setTranslationX(px(offsetX));
+        view.setTranslationY(px(offsetY));
+        if (onClick != null) {
+            Function0 click = onClick;
+            view.setOnClickListener(clicked -> click.invoke());
+        } else if (!(view instanceof EditText)) {
+            view.setOnClickListener(null);
+            view.setClickable(false);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's ComposeUiNode.Companion (its members are in androidx.compose.ui.node.d). */
+package app.chat;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeCompanion INSTANCE = new ComposeUiNodeCompanion();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's CompositionLocalMap: the locals in force where a node is emitted. */
+package app.chat;
+
+public interface CompositionLocalMap {
+}

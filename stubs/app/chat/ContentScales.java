@@ -1,0 +1,6 @@
+/* Stand-in for Compose UI's ContentScale.Companion. */
+package app.chat;
+
+public final class ContentScales {
+    public static final Object fillWidth = "FillWidth";
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's Spacer: an empty node with its modifier. */
+package app.chat;
+
+public final class Spacers {
+    public static void spacer(Composer composer, Object modifier) {
+        Layouts.layout(composer, 1002, Layouts.box(null, false), modifier, null);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for material3's Typography under another name. */
+package app.chat;
+
+public abstract class TypographySet extends TypeScale {
+}

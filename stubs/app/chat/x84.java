@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's RecomposeScopeImpl under its shortened name: the top of the one restart
+ * scope object's types, holding the block field under each name the files write it by.
+ */
+package app.chat;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class x84 {
+    public Function2 d;
+    public Function2 block;
+    public Function2 updateBlock;
+    public Function2 restart;
+}
