@@ -9,7 +9,7 @@ import java.util.Set;
  * Map base whose views are final and delegate to the abstract getters. Subclasses supply the
  * getters. AbstractMap builds lookups such as get and containsKey on the entry set.
  */
-public abstract class EntryMapBase extends AbstractMap implements Map, MappedMarker {
+public abstract class EntryMapBase extends AbstractMap implements Map, kotlin.jvm.internal.markers.KMappedMarker {
     public abstract Set getEntries();
 
     @Override // java.util.AbstractMap

@@ -1,0 +1,8 @@
+package app.chat;
+
+/**
+ * A condition checked on demand.
+ */
+public interface Condition {
+    boolean test();
+}

@@ -1,0 +1,6 @@
+package app.chat;
+
+/**
+ * Where a converter writes what it converts.
+ */
+public interface ConverterSink {}

@@ -1,0 +1,6 @@
+package app.chat;
+
+/**
+ * An element that an ElementMatcher checks.
+ */
+public interface Element {}

@@ -1,0 +1,15 @@
+package app.chat;
+
+/**
+ * Steps of a data class's toString.
+ */
+public final class Helpers {
+    private Helpers() {}
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String appendAndFinish(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package app.chat;
+
+/**
+ * Takes a value.
+ */
+public interface ValueConsumer {
+    void consume(Object value);
+}

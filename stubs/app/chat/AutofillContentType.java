@@ -1,0 +1,6 @@
+/*
+ * Stands in for Compose's autofill ContentType.
+ */
+package app.chat;
+
+public interface AutofillContentType {}
