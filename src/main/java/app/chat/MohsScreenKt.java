@@ -1,6 +1,7 @@
 package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;

@@ -1,10 +1,12 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,37 @@ public class StonePanelsTest {
         assertEquals(Arrays.asList("Crystal system", "The crystal system describes how a mineral's atoms are arranged."),
                 Screens.texts(without));
         assertEquals(Collections.emptyList(), Screens.images(without));
+    }
+
+    @Test
+    public void mohsPanelShowsHeaderImageAndHardnessRowOnlyWithShowHeader() {
+        ComposeView withHeader = Screens.show(composer -> MohsScreenKt.showMohsContent(true, composer, 0));
+        assertEquals(Arrays.asList("Mohs hardness scale", "The Mohs scale ranks minerals by scratch resistance, from 1 to 10.",
+                "Mohs hardness"), Screens.texts(withHeader));
+        assertEquals(Arrays.asList(2131231875, 2131231498), Screens.images(withHeader));
+
+        ComposeView without = Screens.show(composer -> MohsScreenKt.showMohsContent(false, composer, 0));
+        assertEquals(2, Screens.texts(without).size());
+        assertEquals(Collections.emptyList(), Screens.images(without));
+    }
+
+    @Test
+    public void registryLookupWithoutGeneratedLoaderFindsNone() {
+        assertNull(MohsScreenKt.access$queryRegistry());
+    }
+
+    @Test
+    public void mapSurvivesToStringAndDecodeMap() {
+        HashMap<String, Integer> map = new HashMap<>();
+        map.put("quartz", 7);
+        MapSerializer serializer = new MapSerializer() {
+            @Override
+            public HashMap buildMap() {
+                return map;
+            }
+        };
+        assertEquals(map, MapSerializer.decodeMap(serializer.toString()));
+        assertNull(MapSerializer.decodeMap(""));
     }
 
     @Test
