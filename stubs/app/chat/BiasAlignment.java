@@ -4,7 +4,10 @@
  */
 package app.chat;
 
-public class BiasAlignment implements BoxAlignment, HorizontalAlignment {
+public class BiasAlignment implements BoxAlignment, HorizontalAlignment,
+        VerticalAlign,
+        VerticalAlignment,
+        HorizontalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -4,7 +4,10 @@
  */
 package app.chat;
 
-public class MeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy {
+public class MeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy,
+        RowMeasurePolicy,
+        RowPolicy,
+        BoxPolicy {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -8,7 +8,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier {
+public class ModifierChain implements Modifier,
+        UiModifier,
+        id3 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<ModifierElement> elements;

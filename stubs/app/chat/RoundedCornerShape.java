@@ -1,7 +1,8 @@
 /* Stand-in for Compose foundation's RoundedCornerShape: the one shape class, its corner radii in dp. */
 package app.chat;
 
-public class RoundedCornerShape {
+public class RoundedCornerShape implements
+        RoundedShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

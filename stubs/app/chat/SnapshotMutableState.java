@@ -7,7 +7,10 @@ package app.chat;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
-public class SnapshotMutableState implements MutableState {
+public class SnapshotMutableState implements MutableState,
+        MutableValue,
+        MutableStateValue,
+        MutableIntState {
     private Object value;
 
     public SnapshotMutableState(Object value) {

@@ -5,7 +5,8 @@
  */
 package app.chat;
 
-public class TextStyle implements TextStyleSpec {
+public class TextStyle implements TextStyleSpec,
+        TextStyleValue {
     public final long color;
     public final long fontSize;
 

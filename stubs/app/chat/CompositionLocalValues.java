@@ -1,0 +1,5 @@
+/* Stand-in for Compose's CompositionLocalProvider. */
+package app.chat;
+
+public final class CompositionLocalValues {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's node updater helpers. */
+package app.chat;
+
+public final class NodeHelpers {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Compose UI's IntSize: width in the high 32 bits, height in the low. */
+package app.chat;
+
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Modifier under another name. */
+package app.chat;
+
+public interface id3 extends Modifier {
+}

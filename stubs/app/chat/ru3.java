@@ -1,0 +1,5 @@
+/* Stand-in for Compose's CompositionLocalMap under another name. */
+package app.chat;
+
+public interface ru3 extends CompositionLocalMap {
+}
