@@ -5,6 +5,8 @@ import android.view.KeyEvent;
 
 import com.canhub.cropper.CropImageActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single key listener class. kind selects the behavior, and target is cast to the type that
  * behavior needs.
@@ -26,7 +28,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
             case 0:
                 CropImageActivity cropImageActivity = (CropImageActivity) owner;
                 int activityConstant = CropImageActivity.N0;
-                Checks.checkNotNullParameter(cropImageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(cropImageActivity, "this$0");
                 // Back key (keycode 4) on release (action 1) closes the crop screen. This case
                 // returns true for every key, so no key event passes through.
                 if (i == 4 && keyEvent.getAction() == 1) {

@@ -1,26 +1,30 @@
 package app.chat;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventEmitter implements EventSink {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the emitter
      * or failing tryEmit.
      */
-    public final kotlinx.coroutines.flow.o flow = FlowFactory.sharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final boolean tryEmit(AppEvent event) {
-        return this.flow.j(event);
+        return this.flow.tryEmit(event);
     }
 
     @Override
-    public final Object emit(AppEvent event, ContinuationFrame continuation) {
-        Object result = this.flow.c(event, continuation);
+    public final Object emit(AppEvent event, Continuation continuation) {
+        Object result = this.flow.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // the emit completed, reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

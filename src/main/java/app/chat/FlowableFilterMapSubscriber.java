@@ -1,5 +1,14 @@
 package app.chat;
 
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.internal.fuseable.QueueSubscription;
+import io.reactivex.internal.subscribers.BasicFuseableConditionalSubscriber;
+
+import org.reactivestreams.Subscriber;
+
 /**
  * Variant 0 filters items with a predicate; any other variant maps them with a mapper function.
  */
@@ -11,6 +20,13 @@ public final class FlowableFilterMapSubscriber extends BasicFuseableConditionalS
         super(actual);
         this.variant = variant;
         this.operator = operator;
+    }
+
+    // Fusion passes through to the upstream queue, but never across a thread boundary, since poll
+    // runs the operator on the consumer's thread.
+    @Override
+    public final int requestFusion(int mode) {
+        return transitiveBoundaryFusion(mode);
     }
 
     /**
@@ -41,7 +57,7 @@ public final class FlowableFilterMapSubscriber extends BasicFuseableConditionalS
                     }
                     Object mapped;
                     try {
-                        mapped = ((MapperFunction) operator).apply(o);
+                        mapped = ((Function) operator).apply(o);
                         // A null result from the mapper is turned into an error, so null never
                         // reaches downstream as an item.
                         ObjectHelper.requireNonNull(mapped, "The mapper function returned a null value.");
@@ -89,7 +105,7 @@ public final class FlowableFilterMapSubscriber extends BasicFuseableConditionalS
                 }
                 Object mapped;
                 try {
-                    mapped = ((MapperFunction) operator).apply(o);
+                    mapped = ((Function) operator).apply(o);
                     ObjectHelper.requireNonNull(mapped, "The mapper function returned a null value.");
                 } catch (Throwable ex) {
                     fail(ex);
@@ -100,7 +116,7 @@ public final class FlowableFilterMapSubscriber extends BasicFuseableConditionalS
     }
 
     @Override
-    public final Object poll() {
+    public final Object poll() throws Exception {
         Object obj;
         switch (variant) {
             case 0:
@@ -127,7 +143,7 @@ public final class FlowableFilterMapSubscriber extends BasicFuseableConditionalS
                 if (polled != null) {
                     // A mapper exception is not caught here and propagates out of poll to the
                     // fused consumer.
-                    obj = ((MapperFunction) this.operator).apply(polled);
+                    obj = ((Function) this.operator).apply(polled);
                     ObjectHelper.requireNonNull(obj, "The mapper function returned a null value.");
                 } else {
                     obj = null;

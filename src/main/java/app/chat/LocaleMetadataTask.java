@@ -4,6 +4,10 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.profileinstaller.DirectExecutor;
+import androidx.profileinstaller.ProfileWriter;
+import androidx.profileinstaller.SharedDefaults;
+
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;

@@ -6,10 +6,14 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.ComponentLookup;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.io.File;
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-method interfaces, and kind picks the behaviour inside the methods
@@ -70,7 +74,7 @@ public final class TaskDispatcher implements DataFunction, FailureListener, Valu
 
     @Override
     public WindowInsetsHolder applyTopInset(View view, WindowInsetsHolder insets) {
-        NullChecks.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         // Only the top padding is replaced, with the insets' top value. Left, right and bottom
         // keep their current padding, and the insets are returned unchanged.
         view.setPadding(view.getPaddingLeft(), insets.impl.getInsets(7).top, view.getPaddingRight(), view.getPaddingBottom());

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * An event passed through an EventSink.
+ */
+public interface AppEvent {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's FlingBehavior; no member is called.
+package app.chat;
+
+public interface FlingSpec {
+}
