@@ -193,6 +193,7 @@ public class ComposeView extends FrameLayout {
             view = text;
         } else if (node.drawableId != 0 || node.rawId != 0) {
             ImageView image = view instanceof ImageView ? (ImageView) view : new ImageView(context);
+            image.setAdjustViewBounds(true);
             int id = node.drawableId != 0 ? node.drawableId : node.rawId;
             if (!Integer.valueOf(id).equals(image.getTag())) {
                 if (node.drawableId != 0) {
