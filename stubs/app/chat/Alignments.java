@@ -6,4 +6,7 @@ public final class Alignments {
     public static final BiasAlignment centerStart = new BiasAlignment(-1, 0);
     public static final BiasAlignment centerEnd = new BiasAlignment(1, 0);
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0, 0);
+    /** Alignment.Start for a column's children, and CenterVertically for a row's. */
+    public static final BiasAlignment columnAlignment = topStart;
+    public static final BiasAlignment qaRowAlignment = centerStart;
 }

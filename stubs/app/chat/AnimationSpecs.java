@@ -2,4 +2,8 @@
 package app.chat;
 
 public final class AnimationSpecs {
+    /** tween(durationMillis, delayMillis, easing) with its default mask; the delay is not kept. */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        return new TweenSpec(durationMillis, easing);
+    }
 }

@@ -3,4 +3,7 @@ package app.chat;
 
 public final class Arrangements {
     public static final Arrangement top = new Arrangement(-1, 0);
+    /** Arrangement.Top for a column, Arrangement.Start for a row. */
+    public static final Arrangement columnTop = top;
+    public static final Arrangement rowStart = new Arrangement(-1, 0);
 }

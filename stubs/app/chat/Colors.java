@@ -5,4 +5,7 @@ public final class Colors {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** Color.Unspecified, as Compose packs it. */
+    public static final long UNSPECIFIED = 16L;
 }

@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class ColumnPolicies {
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.column(arrangement, alignment);
+    }
 }

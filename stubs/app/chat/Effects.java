@@ -1,5 +1,45 @@
 /* Stand-in for Compose's effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope). */
 package app.chat;
 
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 public final class Effects {
+    /** LaunchedEffect(key): the block runs on the host's scope when first composed or when the key changes. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        boolean invalid = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(((ComposerImpl) composer).host.getCoroutineScope(), block));
+        }
+    }
+
+    /** A launched block: started when remembered, cancelled when its slot is forgotten. */
+    static final class LaunchedEffectImpl implements RememberObserver {
+        private final CoroutineScope scope;
+        private final Function2 block;
+        private Job job;
+
+        LaunchedEffectImpl(CoroutineScope scope, Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) null);
+            }
+        }
+    }
 }

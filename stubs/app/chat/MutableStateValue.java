@@ -1,5 +1,6 @@
 /* Stand-in for Compose's MutableState under another name. */
 package app.chat;
 
-public interface MutableStateValue extends MutableState {
+public interface MutableStateValue extends MutableState,
+        StateValue {
 }

@@ -10,7 +10,8 @@ import java.util.Objects;
 public class SnapshotMutableState implements MutableState,
         MutableValue,
         MutableStateValue,
-        MutableIntState {
+        MutableIntState,
+        StateValue {
     private Object value;
 
     public SnapshotMutableState(Object value) {

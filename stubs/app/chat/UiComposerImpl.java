@@ -2,4 +2,15 @@
 package app.chat;
 
 public abstract class UiComposerImpl extends SlotComposer implements UiComposer {
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final PersistentCompositionLocalMap currentLocalMap() {
+        return (PersistentCompositionLocalMap) currentCompositionLocalMap();
+    }
 }

@@ -19,4 +19,20 @@ public final class c {
     public static ModifierChain m(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.add(modifier, "padding", start, top, end, bottom);
     }
+
+    /** offset(x, y) with its default mask; in dp. */
+    public static ModifierChain h(Object modifier, float x, float y, int defaults) {
+        return ModifierChain.add(modifier, "offset", (defaults & 1) != 0 ? 0 : x, (defaults & 2) != 0 ? 0 : y);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain k(Object modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask. */
+    public static ModifierChain n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
+    }
 }

@@ -3,8 +3,10 @@ package androidx.compose.ui.node;
 
 import app.chat.NoArgFunction;
 import app.chat.NodeFactory;
+import app.chat.ZeroArgFunction;
 
-public class LayoutNodeFactory implements NoArgFunction, NodeFactory {
+public class LayoutNodeFactory implements NoArgFunction, NodeFactory,
+        ZeroArgFunction {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -120,7 +120,7 @@ public final class QaComponentsKt {
                 // The default spacing clears the spacing slot bits, so it is treated as uncertain
                 // further down.
                 if ((defaults & 1) != 0) {
-                    currentSpacing = new Spacing((String) null, 63);
+                    currentSpacing = new Spacing();
                     dirty &= ~0xe;
                 }
                 currentHolder = new DividerHolder();

@@ -1,0 +1,20 @@
+package app.chat;
+
+import kotlin.Unit;
+
+/** A click that flips a boolean state (kind 14: an answer card opening or closing). */
+public final class ToggleLambda implements ZeroArgFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public ToggleLambda(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

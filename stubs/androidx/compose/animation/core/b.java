@@ -1,0 +1,12 @@
+/* Stand-in for Compose animation's AnimateAsStateKt under its shortened name: animateFloatAsState (a), settled at its target at once. */
+package androidx.compose.animation.core;
+
+import app.chat.Composer;
+import app.chat.SnapshotMutableState;
+
+public final class b {
+    public static SnapshotMutableState a(float targetValue, Object animationSpec, String label, Object finishedListener,
+            Composer composer, int changed, int defaults) {
+        return new SnapshotMutableState(targetValue);
+    }
+}
