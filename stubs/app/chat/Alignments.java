@@ -6,4 +6,6 @@ public final class Alignments {
     public static final BiasAlignment centerStart = new BiasAlignment(-1, 0);
     public static final BiasAlignment centerEnd = new BiasAlignment(1, 0);
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0, 0);
+    public static final BiasAlignment CENTER = new BiasAlignment(0, 0);
+    public static final BiasAlignment START = new BiasAlignment(-1, 0);
 }

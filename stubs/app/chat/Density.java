@@ -17,4 +17,9 @@ public class Density {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** Dp of a pixel count. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

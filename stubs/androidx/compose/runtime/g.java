@@ -7,4 +7,9 @@ public final class g {
     public static SnapshotMutableState i(Object value) {
         return new SnapshotMutableState(value);
     }
+
+    /** mutableIntStateOf. */
+    public static SnapshotMutableState f(int value) {
+        return new SnapshotMutableState(value);
+    }
 }

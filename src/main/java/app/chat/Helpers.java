@@ -12,4 +12,11 @@ public final class Helpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Ends the open group and starts a replace group of the key, answering its first remembered value. */
+    public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import qr.barcode.scanner.anyscan.autolayout.data.PlantCycleData;
 
 public abstract class PlantCycleComposables {
@@ -42,7 +47,7 @@ public abstract class PlantCycleComposables {
             NodeUpdater.set(composer, setLocals, outerLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-                SharedUtils.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composer, setModifier, outerModifier);
@@ -58,7 +63,7 @@ public abstract class PlantCycleComposables {
                 composer.updateRememberedValue(chartSize);
             }
             MutableIntState chartSizeState = (MutableIntState) chartSize;
-            Object imageSize = CommonUtils.nextRememberedValue(composer, false, 1849434622);
+            Object imageSize = Helpers.nextRememberedValue(composer, false, 1849434622);
             if (imageSize == empty) {
                 imageSize = androidx.compose.runtime.g.f(0);
                 composer.updateRememberedValue(imageSize);
@@ -80,7 +85,7 @@ public abstract class PlantCycleComposables {
             composer.end(false);
 
             Modifier positionedChart = androidx.compose.ui.layout.e.i(chartModifier, onChartPositioned);
-            MeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.b.c(composer, positionedChart);
@@ -93,14 +98,14 @@ public abstract class PlantCycleComposables {
             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                SharedUtils.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompoundKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, innerModifier);
 
             // plantCycleData is dereferenced without a null check, so a null argument fails here.
             List labels = plantCycleData.getLabels();
             List values = plantCycleData.getValues();
-            SnapshotMutableIntState imageSizeValue = (SnapshotMutableIntState) imageSizeState;
+            SnapshotMutableState imageSizeValue = (SnapshotMutableState) imageSizeState;
             // On the first composition the image has not been measured yet, so the offset, the
             // card height and the chart size all start at 0. They only take real values after the
             // image's positioned callback writes its height into imageSizeState, which triggers
@@ -140,7 +145,7 @@ public abstract class PlantCycleComposables {
             Function1 onImagePositioned = (Function1) imageCallback;
             composer.end(false);
 
-            ImageComposables.image(painter, "Plant Cycle", androidx.compose.ui.layout.e.i(imageModifier, onImagePositioned),
+            Images.image(painter, "Plant Cycle", androidx.compose.ui.layout.e.i(imageModifier, onImagePositioned),
                     null, ContentScales.FIT, 0.0f, composer, 25008, 104);
             // Closes the outer box node opened at the top of this function.
             composer.end(true);
@@ -171,7 +176,7 @@ public abstract class PlantCycleComposables {
         // in the mask keeps a forced recomposition from matching.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
 
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -189,7 +194,7 @@ public abstract class PlantCycleComposables {
             NodeUpdater.set(composer, setLocals, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.d.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                SharedUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composer, setModifier, columnModifier);
@@ -231,7 +236,7 @@ public abstract class PlantCycleComposables {
             composer.end(false);
             // dirty & 14 forwards title's change bits as the text's first parameter.
             androidx.compose.material3.d0.b(title, androidx.compose.ui.layout.e.i(titleOffsetModifier, onTitlePositioned), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
-            SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 4));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 4));
             composer.startReplaceGroup(1849434622);
             Object dateSize = composer.rememberedValue();
             if (dateSize == empty) {
@@ -272,7 +277,7 @@ public abstract class PlantCycleComposables {
             androidx.compose.material3.d0.b(dateRange, androidx.compose.foundation.layout.c.k(androidx.compose.ui.layout.e.i(dateBackground, onDatePositioned), 12, 8), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 3 & 14, 0, 65528);
 
 
-            MeasurePolicy markerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy markerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap markerLocals = composer.currentCompositionLocalMap();
             Modifier markerModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
@@ -285,7 +290,7 @@ public abstract class PlantCycleComposables {
             NodeUpdater.set(composer, setMeasurePolicy, markerPolicy);
             NodeUpdater.set(composer, setLocals, markerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(markerKeyHash))) {
-                SharedUtils.updateCompositeKeyHash(markerKeyHash, composer, markerKeyHash, setKeyHash);
+                ComposeHelpers.updateCompoundKeyHash(markerKeyHash, composer, markerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, markerModifier);
 
@@ -356,7 +361,7 @@ public abstract class PlantCycleComposables {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
             Function2 setKeyHash = androidx.compose.ui.node.d.g;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier);
             // The content runs inside the node just configured, so its children are laid out by
@@ -392,11 +397,11 @@ public abstract class PlantCycleComposables {
                     try {
                         argString = obj.toString();
                     } catch (Exception e) {
-                        String objectName = SharedUtils.concat(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                        String objectName = Strings.concat(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
                         Logger.getLogger("com.google.common.base.Strings")
                                 .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                                 "Exception during lenientFormat for ".concat(objectName), e);
-                        argString = CommonUtils.concat("<", objectName, " threw ", e.getClass().getName(), ">");
+                        argString = Strings.concat("<", objectName, " threw ", e.getClass().getName(), ">");
                     }
                 }
                 msgArgs[i] = argString;

@@ -5,6 +5,7 @@
 package androidx.compose.foundation.layout;
 
 import app.chat.ModifierChain;
+import kotlin.jvm.functions.Function1;
 
 public final class c {
     public static ModifierChain j(Object modifier, float all) {
@@ -18,5 +19,21 @@ public final class c {
 
     public static ModifierChain m(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.add(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask (bits 1, 2, 4, 8: that side is 0). */
+    public static ModifierChain n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain k(Object modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** offset { IntOffset }: the block gets the Density and answers an IntOffset in pixels. */
+    public static ModifierChain f(Object modifier, Function1 offset) {
+        return ModifierChain.add(modifier, "offsetPx", offset);
     }
 }

@@ -15,4 +15,8 @@ public final class d {
     public static ModifierChain j(Object modifier, float size) {
         return ModifierChain.add(modifier, "size", size, size);
     }
+
+    public static ModifierChain b(Object modifier, float fraction) {
+        return ModifierChain.add(modifier, "fillMaxSize", fraction);
+    }
 }

@@ -22,13 +22,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.ColorKt;
 import app.chat.ComposerImpl;
 import app.chat.CompositionLocal;
 import app.chat.Density;
+import app.chat.DrawScope;
 import app.chat.MeasurePolicy;
 import app.chat.ModifierElement;
+import app.chat.PackedSize;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
 import java.lang.ref.WeakReference;
@@ -36,6 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -260,6 +264,7 @@ public class ComposeView extends FrameLayout {
         float offsetX = 0;
         float offsetY = 0;
         view.setBackground(null);
+        sizeCallbacks.remove(view);
         for (ModifierElement element : node.modifier.elements()) {
             switch (element.name) {
                 case "padding":
@@ -309,6 +314,19 @@ public class ComposeView extends FrameLayout {
                     offsetX += element.floatAt(0);
                     offsetY += element.floatAt(1);
                     break;
+                case "onSizeChanged":
+                    sizeCallbacks.put(view, (Function1) element.values[0]);
+                    view.removeOnLayoutChangeListener(sizeListener);
+                    view.addOnLayoutChangeListener(sizeListener);
+                    break;
+                case "offsetPx":
+                    IntOffset shift = (IntOffset) ((Function1) element.values[0]).invoke(locals.get(i.h));
+                    offsetX += shift.getX() / px(1);
+                    offsetY += shift.getY() / px(1);
+                    break;
+                case "drawBehind":
+                    view.setBackground(DrawScope.drawable((Function1) element.values[0], px(1)));
+                    break;
                 default:
                     break;
             }
@@ -327,4 +345,13 @@ public class ComposeView extends FrameLayout {
             view.setClickable(false);
         }
     }
+
+    /** The onSizeChanged callback of each view's node, called with a PackedSize when its size changes. */
+    private final Map<View, Function1> sizeCallbacks = new WeakHashMap<>();
+    private final OnLayoutChangeListener sizeListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+        Function1 callback = sizeCallbacks.get(v);
+        if (callback != null && (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop)) {
+            callback.invoke(new PackedSize(((long) (right - left) << 32) | (bottom - top)));
+        }
+    };
 }

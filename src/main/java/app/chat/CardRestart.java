@@ -1,0 +1,25 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of CardContainer: calls it again with the captured modifier, offset and content. */
+public final class CardRestart implements Function2 {
+    public final Modifier modifier;
+    public final int offset;
+    public final androidx.compose.runtime.internal.a content;
+    public final int changed;
+
+    public CardRestart(Modifier modifier, int offset, androidx.compose.runtime.internal.a content, int changed) {
+        this.modifier = modifier;
+        this.offset = offset;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PlantCycleComposables.CardContainer(modifier, offset, content, (Composer) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

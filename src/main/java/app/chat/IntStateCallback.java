@@ -1,0 +1,32 @@
+package app.chat;
+
+import kotlin.Unit;
+
+/**
+ * Size callback that keeps one side of the measured size (a PackedSize) in an int state: kind 2
+ * the width of the plant cycle chart, kind 3 the height of the plant cycle image.
+ */
+public final class IntStateCallback implements OneArgFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public IntStateCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 2:
+                state.setValue((int) (((PackedSize) value).packed >> 32));
+                break;
+            case 3:
+                state.setValue((int) ((PackedSize) value).packed);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat;
+
+import kotlin.Unit;
+
+/**
+ * Size callback that keeps the measured size (a PackedSize) in a state: kinds 9 and 10, the title
+ * and the date range of a plant cycle stage.
+ */
+public final class SizeStateCallback implements OneArgFunction {
+    public final MutableState state;
+    public final int kind;
+
+    public SizeStateCallback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 9:
+            case 10:
+                state.setValue(value);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
