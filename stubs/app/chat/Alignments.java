@@ -3,10 +3,19 @@ package app.chat;
 
 public final class Alignments {
     public static final BiasAlignment topStart = new BiasAlignment(-1, -1);
+
     public static final BiasAlignment centerStart = new BiasAlignment(-1, 0);
+
     public static final BiasAlignment centerEnd = new BiasAlignment(1, 0);
+
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0, 0);
+
     /** Alignment.Start for a column's children, and CenterVertically for a row's. */
     public static final BiasAlignment columnAlignment = topStart;
+
     public static final BiasAlignment qaRowAlignment = centerStart;
+
+    public static final BiasAlignment CENTER = new BiasAlignment(0, 0);
+
+    public static final BiasAlignment START = new BiasAlignment(-1, 0);
 }

@@ -5,4 +5,9 @@ public final class RoundedShapes {
     public static RoundedCornerShape all(float radius) {
         return new RoundedCornerShape(radius, radius, radius, radius);
     }
+
+    /** RoundedCornerShape(percent): every corner the given percent of the shape's shorter side. */
+    public static PercentCornerShape percent(int percent) {
+        return new PercentCornerShape(percent);
+    }
 }

@@ -61,4 +61,9 @@ public final class g {
             }
         }
     }
+
+    /** mutableIntStateOf. */
+    public static SnapshotMutableState f(int value) {
+        return new SnapshotMutableState(value);
+    }
 }
