@@ -6,4 +6,5 @@ public final class Alignments {
     public static final BiasAlignment centerStart = new BiasAlignment(-1, 0);
     public static final BiasAlignment centerEnd = new BiasAlignment(1, 0);
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0, 0);
+    public static final BiasAlignment suggestionRowAlignment = new BiasAlignment(0, 0);
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's CompositionLocalProvider. */
+/* Stand-in for Compose's CompositionLocalMap under another name. */
 package app.chat;
 
-public final class CompositionLocalValues {
+public interface CompositionLocalValues extends CompositionLocalMap {
 }

@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class NodeHelpers {
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeHelpers.updateCompoundKeyHash(hash, composer, value, setter);
+    }
 }

@@ -2,4 +2,6 @@
 package app.chat;
 
 public final class Shapes {
+    /** RectangleShape: a shape with square corners. */
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0, 0, 0, 0);
 }

@@ -2,4 +2,7 @@
 package app.chat;
 
 public abstract class UiComposerImpl extends SlotComposer implements UiComposer {
+    public final CompositionLocalValues currentLocalMap() {
+        return (CompositionLocalValues) currentCompositionLocalMap();
+    }
 }

@@ -3,6 +3,9 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import qr.barcode.scanner.anyscan.autolayout.compose.DeepExploreKt;
+import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
+
 /**
  * Restart block of a composable: invoked with the composer on recomposition, it calls the
  * composable again with the arguments it captured and the caller's changed flags.
@@ -24,9 +27,27 @@ public final class RestartLambda implements Function2 {
             case 1:
                 MapSerializer.renderCrystalSection(flag, (Composer) composer, changed | 1);
                 break;
+            case 6:
+                DeepExploreKt.DeepExploreComponent((UiModifier) first, (DeepExploreViewModel) second, (UiComposer) composer, changed | 1);
+                break;
+            case 7:
+                DeepExploreKt.SuggestionItem((String) first, (ZeroArgFunction) second, (UiComposer) composer, changed | 1);
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The captured two arguments: the modifier and view model (kind 6) or the text and onClick (kind 7). */
+    public Object first;
+    public Object second;
+
+    public RestartLambda(Object first, Object second, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+        this.flag = false;
     }
 }

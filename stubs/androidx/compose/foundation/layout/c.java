@@ -19,4 +19,14 @@ public final class c {
     public static ModifierChain m(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.add(modifier, "padding", start, top, end, bottom);
     }
+
+    /** OffsetKt's offset(x, y) with its default mask (a defaulted side is 0); it may be negative. */
+    public static ModifierChain h(Object modifier, float x, float y, int defaults) {
+        return ModifierChain.add(modifier, "offset", (defaults & 1) != 0 ? 0 : x, (defaults & 2) != 0 ? 0 : y);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain k(Object modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

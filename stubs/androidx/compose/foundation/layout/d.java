@@ -15,4 +15,9 @@ public final class d {
     public static ModifierChain j(Object modifier, float size) {
         return ModifierChain.add(modifier, "size", size, size);
     }
+
+    /** width(dp). */
+    public static ModifierChain m(Object modifier, float width) {
+        return ModifierChain.add(modifier, "width", width);
+    }
 }

@@ -4,7 +4,8 @@ package androidx.compose.ui.node;
 import app.chat.NoArgFunction;
 import app.chat.NodeFactory;
 
-public class LayoutNodeFactory implements NoArgFunction, NodeFactory {
+public class LayoutNodeFactory implements NoArgFunction, NodeFactory,
+        app.chat.ZeroArgFunction {
     @Override
     public Object invoke() {
         return new LayoutNode();

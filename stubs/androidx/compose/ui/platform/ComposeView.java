@@ -71,6 +71,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(i.h, new Density(density, context.getResources().getConfiguration().fontScale));
         locals.put(i.n, LayoutDirection.Ltr);
+        locals.put(app.chat.ViewModelOwnerLocal.local, new app.chat.ViewModelOwner(context));
         HOSTS.add(new WeakReference<>(this));
     }
 

@@ -189,7 +189,7 @@ public abstract class DeepExploreKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fillWidth = d.c(modifier, 1.0F);
             VerticalAlign verticalArrangement = Alignments.suggestionRowAlignment;
-            Alignments horizontalArrangement = Arrangements.rowStart;
+            app.chat.Arrangement horizontalArrangement = Arrangements.rowStart;
             RowMeasurePolicy rowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, xp, 48);
             int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues localMap = xp.currentLocalMap();
@@ -256,7 +256,7 @@ public abstract class DeepExploreKt {
             FontFamilyValue fontFamily = FontFamilies.DEFAULT;
             FontWeightValue fontWeight = new FontWeightValue(400);
             long textColor = ColorValues.fromArgb(4281679939L);
-            TextStyleValue style = new TextStyleValue(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
+            TextStyleValue style = new app.chat.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
             // dirty & 0xe passes the text slot's change bits through to the text call.
             d0.b(text, RowModifiers.fillWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     xp, dirty & 0xe, 0, 65532);

@@ -1,0 +1,23 @@
+package app.chat;
+
+/**
+ * A slide-in's initial offset from the content's full size; kind selects the offset. Kind 18 (the
+ * deep-explore row) starts one full height below its place.
+ */
+public final class OffsetLambda implements OneArgFunction {
+    public final int kind;
+
+    public OffsetLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fullSize) {
+        switch (kind) {
+            case 18:
+                return fullSize;
+            default:
+                return 0;
+        }
+    }
+}

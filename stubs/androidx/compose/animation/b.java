@@ -1,0 +1,27 @@
+/*
+ * Stand-in for Compose animation's AnimatedVisibilityKt under its shortened name: AnimatedVisibility
+ * (c). Transitions settle at once, so the content shows, in a box with the modifier, exactly while
+ * visible.
+ */
+package androidx.compose.animation;
+
+import app.chat.Composer;
+import app.chat.Layouts;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class b {
+    private static final int KEY = 1003;
+
+    public static void c(boolean visible, Object modifier, EnterTransition enter, Object exit, String label,
+            Function3 content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(KEY);
+        if (visible) {
+            Layouts.layout(composer, KEY, Layouts.box(null, false), (defaults & 2) != 0 ? null : modifier, () -> {
+                content.invoke(null, composer, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+    }
+}
