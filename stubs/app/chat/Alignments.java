@@ -18,4 +18,6 @@ public final class Alignments {
     public static final BiasAlignment CENTER = new BiasAlignment(0, 0);
 
     public static final BiasAlignment START = new BiasAlignment(-1, 0);
+
+    public static final BiasAlignment suggestionRowAlignment = new BiasAlignment(0, 0);
 }

@@ -42,4 +42,28 @@ public final class Effects {
             }
         }
     }
+
+    private static final class LaunchedEffect implements RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope;
+        private final kotlin.jvm.functions.Function2 block;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+            this.scope = scope;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
 }

@@ -10,4 +10,8 @@ public final class RoundedShapes {
     public static PercentCornerShape percent(int percent) {
         return new PercentCornerShape(percent);
     }
+
+    public static RoundedCornerShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

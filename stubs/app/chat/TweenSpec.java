@@ -1,7 +1,7 @@
 /* Stand-in for Compose animation's TweenSpec: its duration in ms and easing (animations settle at once). */
 package app.chat;
 
-public class TweenSpec {
+public class TweenSpec implements AnimationTween {
     public final int durationMillis;
     public final Object easing;
 

@@ -19,4 +19,9 @@ public final class d {
     public static ModifierChain b(Object modifier, float fraction) {
         return ModifierChain.add(modifier, "fillMaxSize", fraction);
     }
+
+    /** width(dp). */
+    public static ModifierChain m(Object modifier, float width) {
+        return ModifierChain.add(modifier, "width", width);
+    }
 }

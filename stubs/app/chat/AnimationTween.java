@@ -1,0 +1,5 @@
+/* Stand-in for Compose animation's TweenSpec under another name. */
+package app.chat;
+
+public interface AnimationTween {
+}
