@@ -6,4 +6,10 @@ public final class Alignments {
     public static final BiasAlignment centerStart = new BiasAlignment(-1, 0);
     public static final BiasAlignment centerEnd = new BiasAlignment(1, 0);
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0, 0);
+    public static final BiasAlignment START = new BiasAlignment(-1, 0);
+    public static final BiasAlignment TOP = new BiasAlignment(0, -1);
+    public static final BiasAlignment TOP_START = topStart;
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0, -1);
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0, 1);
+    public static final BiasAlignment CENTER = centerHorizontally;
 }

@@ -3,4 +3,10 @@ package app.chat;
 
 public final class Arrangements {
     public static final Arrangement top = new Arrangement(-1, 0);
+    public static final Arrangement TOP = top;
+    public static final Arrangement START = new Arrangement(-1, 0);
+
+    public static Arrangement spacedBy(float space) {
+        return new Arrangement(-1, space);
+    }
 }

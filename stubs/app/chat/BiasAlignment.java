@@ -5,6 +5,8 @@
 package app.chat;
 
 public class BiasAlignment implements BoxAlignment, HorizontalAlignment,
+        dy,
+        fy,
         VerticalAlign,
         VerticalAlignment,
         HorizontalAlign {

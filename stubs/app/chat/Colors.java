@@ -5,4 +5,9 @@ public final class Colors {
     public static long color(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** A colour written "#RRGGBB" or "#AARRGGBB". */
+    public static long parse(String hex) {
+        return ColorKt.Color(android.graphics.Color.parseColor(hex) & 0xffffffffL);
+    }
 }

@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class ColumnPolicies {
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,5 +2,5 @@
 package app.chat;
 
 public final class ContentScales {
-    public static final Object fillWidth = "FillWidth";
+    public static final Object fillWidth = ContentScale.FILL_WIDTH;
 }

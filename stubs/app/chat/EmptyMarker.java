@@ -1,7 +1,9 @@
 /* Stand-in for Compose's Composer.Empty: what rememberedValue answers for a slot never written. */
 package app.chat;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements
+        dq9,
+        EmptySlot {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

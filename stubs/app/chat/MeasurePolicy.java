@@ -5,6 +5,9 @@
 package app.chat;
 
 public class MeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy,
+        hm0,
+        ji4,
+        o83,
         RowMeasurePolicy,
         RowPolicy,
         BoxPolicy {

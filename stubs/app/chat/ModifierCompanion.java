@@ -3,7 +3,9 @@ package app.chat;
 
 import java.util.Collections;
 
-public final class ModifierCompanion extends ModifierChain {
+public final class ModifierCompanion extends ModifierChain implements
+        fd3,
+        BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

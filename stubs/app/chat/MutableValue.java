@@ -1,5 +1,6 @@
 /* Stand-in for Compose's MutableState under another name. */
 package app.chat;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends MutableState,
+        ReadableValue {
 }

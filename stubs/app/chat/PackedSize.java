@@ -7,4 +7,14 @@ public final class PackedSize {
     public PackedSize(long packed) {
         this.packed = packed;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedSize && ((PackedSize) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
 }

@@ -2,6 +2,7 @@
 package app.chat;
 
 public class Painter implements ImagePainter,
+        yr3,
         PainterValue {
     public final int resId;
 

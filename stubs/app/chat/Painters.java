@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class Painters {
+    public static Painter painterResource(int id, int changed, Composer composer) {
+        return PainterResources.painterResource(id, changed, composer);
+    }
 }

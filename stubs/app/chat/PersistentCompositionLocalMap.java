@@ -3,5 +3,7 @@ package app.chat;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements CompositionLocalMap {
+public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements CompositionLocalMap,
+        ru3,
+        LocalValueMap {
 }

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
 public class SnapshotMutableState implements MutableState,
+        yg3,
+        cx4,
         MutableValue,
         MutableStateValue,
         MutableIntState {

@@ -6,7 +6,8 @@ package app.chat;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal implements ProvidableCompositionLocal {
+public class StaticProvidableCompositionLocal implements ProvidableCompositionLocal,
+        h05 {
     private final Function0 defaultFactory;
 
     public StaticProvidableCompositionLocal(Function0 defaultFactory) {

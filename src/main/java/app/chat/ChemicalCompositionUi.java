@@ -95,7 +95,7 @@ public abstract class ChemicalCompositionUi {
             // In edit mode the header gets a null tag.
             String tag = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode() ? null : "study";
             float spacing = 8;
-            SectionHeader.render(androidx.compose.foundation.layout.c.n(base, 0.0F, 0.0F, 0.0F, spacing, 7), title, tag, composer, 6, 0);
+            SectionHeaderKt.SectionHeader(androidx.compose.foundation.layout.c.n(base, 0.0F, 0.0F, 0.0F, spacing, 7), title, tag, composer, 6, 0);
             SpacerBox.render(composer, androidx.compose.foundation.layout.d.j(base, spacing));
             List chemicals = composition.getChemicals();
             composer.beginReplaceGroup(1849434622);
@@ -138,7 +138,7 @@ public abstract class ChemicalCompositionUi {
             ImagePainter painter = Painters.painterResource(chemicals.size() >= 3 ? R.drawable.stone_chemical_composition3
                     : chemicals.size() == 2 ? R.drawable.stone_chemical_composition2 : R.drawable.stone_chemical_composition1,
                     0, composer);
-            ScaleMode fit = SharedDefaults.contentFit;
+            ScaleMode fit = ContentScale.FIT;
             UiModifier imageModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 13,
                     0.0F, 0.0F, 13);
             ReadableValue size = sizeState;
@@ -149,7 +149,7 @@ public abstract class ChemicalCompositionUi {
             float widthDp = (int) (((PackedSize) size.getValue()).packed >> 32) / density;
             float heightDp = (int) (((PackedSize) size.getValue()).packed & 0xffffffffL) / density;
             // At most the first three chemicals get labels, matching the longest position list.
-            Iterable shown = kotlin.collections.a.H(chemicals, 3);
+            Iterable shown = kotlin.collections.CollectionsKt.take(chemicals, 3);
             composer.beginReplaceGroup(901314346);
             int index = 0;
             for (Object item : shown) {
@@ -262,7 +262,7 @@ public abstract class ChemicalCompositionUi {
             if (text.length() != 0) {
                 // An ASCII or a fullwidth opening parenthesis, whichever comes first, splits the
                 // text. For example, "Salt (NaCl)" becomes "Salt " and "(NaCl)".
-                int bracket = StringSearch.indexOfAny(text, new char[]{'(', '\uff08'}, 0, false);
+                int bracket = kotlin.text.StringsKt.indexOfAny(text, new char[]{'(', '\uff08'}, 0, false);
                 // Text with no bracket stays on one line.
                 if (bracket >= 0) {
                     String head = text.substring(0, bracket);

@@ -1,4 +1,4 @@
-/* Stand-in for Compose foundation's SizeKt under its shortened name: fillMaxWidth (c), height (d), size (j). */
+/* Stand-in for Compose foundation's SizeKt under its shortened name: fillMaxWidth (c), height (d), size (j), wrapContentSize (p). */
 package androidx.compose.foundation.layout;
 
 import app.chat.ModifierChain;
@@ -14,5 +14,9 @@ public final class d {
 
     public static ModifierChain j(Object modifier, float size) {
         return ModifierChain.add(modifier, "size", size, size);
+    }
+
+    public static ModifierChain p(Object modifier) {
+        return ModifierChain.add(modifier, "wrapContentSize");
     }
 }

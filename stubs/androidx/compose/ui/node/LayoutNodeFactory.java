@@ -2,9 +2,13 @@
 package androidx.compose.ui.node;
 
 import app.chat.NoArgFunction;
+import app.chat.NodeConstructor;
 import app.chat.NodeFactory;
+import app.chat.v02;
 
-public class LayoutNodeFactory implements NoArgFunction, NodeFactory {
+public class LayoutNodeFactory implements NoArgFunction, NodeFactory,
+        v02,
+        NodeConstructor {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -5,9 +5,11 @@ import app.chat.CompositionLocalMap;
 import app.chat.Modifier;
 import app.chat.NodeSetter;
 import app.chat.TwoArgFunction;
+import app.chat.z02;
 import kotlin.Unit;
 
-public class LayoutNodeSetter implements TwoArgFunction, NodeSetter {
+public class LayoutNodeSetter implements TwoArgFunction, NodeSetter,
+        z02 {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;
@@ -36,5 +38,10 @@ public class LayoutNodeSetter implements TwoArgFunction, NodeSetter {
                 layoutNode.keyHash = ((Number) value).intValue();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object o(Object node, Object value) {
+        return invoke(node, value);
     }
 }

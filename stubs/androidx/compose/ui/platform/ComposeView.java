@@ -2,13 +2,19 @@
  * Stand-in for Compose UI's ComposeView, the host: a FrameLayout whose setContent composes the
  * content and shows the node tree as Android views (a layout node as a LinearLayout, horizontal for
  * a row, a text as a TextView, a text field as an EditText, an image as an ImageView); a clickable
- * node's view runs its onClick. After a state write it recomposes and refreshes the views. It
+ * node's view runs its onClick. After a state write it recomposes and refreshes the views. After
+ * layout it tells position and size callbacks their node's bounds when they changed. It
  * provides the Android composition locals, the view-model owner (its Activity) and a coroutine
  * scope on the main looper for effects.
  */
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -21,6 +27,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.ColorKt;
@@ -29,8 +37,10 @@ import app.chat.CompositionLocal;
 import app.chat.Density;
 import app.chat.MeasurePolicy;
 import app.chat.ModifierElement;
+import app.chat.PackedSize;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
+import app.chat.uq2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -204,6 +214,8 @@ public class ComposeView extends FrameLayout {
             view = image;
         } else {
             LinearLayout layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(context);
+            // As in Compose, a child may draw outside its parent's bounds.
+            layout.setClipChildren(false);
             boolean row = node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).kind == MeasurePolicy.ROW;
             layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             render(node, layout);
@@ -260,6 +272,7 @@ public class ComposeView extends FrameLayout {
         float offsetX = 0;
         float offsetY = 0;
         view.setBackground(null);
+        Function1 onDraw = null;
         for (ModifierElement element : node.modifier.elements()) {
             switch (element.name) {
                 case "padding":
@@ -309,9 +322,22 @@ public class ComposeView extends FrameLayout {
                     offsetX += element.floatAt(0);
                     offsetY += element.floatAt(1);
                     break;
+                case "graphicsLayer":
+                    GraphicsLayerScope layer = new GraphicsLayerScope(px(1));
+                    ((Function1) element.values[0]).invoke(layer);
+                    offsetX += layer.getTranslationX() / px(1);
+                    break;
+                case "drawBehind":
+                    onDraw = (Function1) element.values[0];
+                    break;
                 default:
                     break;
             }
+        }
+        if (onDraw != null) {
+            Drawable background = view.getBackground();
+            view.setBackground(new LayerDrawable(new Drawable[] {background != null ? background : new ColorDrawable(0),
+                    new DrawBlock(onDraw)}));
         }
         view.setLayoutParams(params);
         view.setPadding((int) px(padding[0]), (int) px(padding[1]), (int) px(padding[2]), (int) px(padding[3]));
@@ -325,6 +351,63 @@ public class ComposeView extends FrameLayout {
         } else if (!(view instanceof EditText)) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+    }
+
+    /** The bounds or size each position or size callback was last told. */
+    private final Map<Object, Object> reported = new HashMap<>();
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        report(composer.rootNode);
+    }
+
+    /** Tells onGloballyPositioned and onSizeChanged callbacks their node's view bounds, when they changed. */
+    private void report(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            for (ModifierElement element : child.modifier.elements()) {
+                boolean positioned = element.name.equals("onGloballyPositioned");
+                if (child.view != null && (positioned || element.name.equals("onSizeChanged"))) {
+                    int[] location = new int[2];
+                    child.view.getLocationInWindow(location);
+                    int width = child.view.getWidth();
+                    int height = child.view.getHeight();
+                    Object bounds = positioned ? new uq2(location[0], location[1], width, height)
+                            : new PackedSize((long) width << 32 | height & 0xffffffffL);
+                    if (!bounds.equals(reported.put(element.values[0], bounds))) {
+                        ((Function1) element.values[0]).invoke(bounds);
+                    }
+                }
+            }
+            report(child);
+        }
+    }
+
+    /** A drawBehind block as a drawable: it draws on the view's canvas through a DrawScope. */
+    private final class DrawBlock extends Drawable {
+        private final Function1 block;
+
+        DrawBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            block.invoke(new DrawScope(canvas, getBounds().width(), getBounds().height(), px(1)));
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
         }
     }
 }

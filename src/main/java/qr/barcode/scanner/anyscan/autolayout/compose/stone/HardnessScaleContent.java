@@ -16,7 +16,6 @@ import app.chat.c30;
 import app.chat.dq9;
 import app.chat.dy;
 import app.chat.e1;
-import app.chat.em5;
 import app.chat.ep0;
 import app.chat.fd3;
 import app.chat.fm0;
@@ -52,6 +51,8 @@ import app.chat.yg3;
 import app.chat.yr3;
 import app.chat.yr5;
 import app.chat.z02;
+
+import kotlin.Unit;
 
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
@@ -246,6 +247,6 @@ public final class HardnessScaleContent implements z02 {
             xp.p(false);
             xp.p(true);
         }
-        return em5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,6 @@ import app.chat.h05;
 import app.chat.hm0;
 import app.chat.id3;
 import app.chat.ii4;
-import app.chat.ja4;
 import app.chat.ji4;
 import app.chat.js5;
 import app.chat.jt1;
@@ -61,6 +60,8 @@ import app.chat.ym4;
 import app.chat.z02;
 
 import java.util.Arrays;
+
+import kotlin.jvm.internal.Reflection;
 
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
@@ -100,7 +101,7 @@ public abstract class PhysicalPropertyComponentKt {
                 // Owners that are t72 supply their own creation extras; all other owners get
                 // o01.b.
                 p01 creationExtras = storeOwner instanceof t72 ? ((t72) storeOwner).c() : o01.b;
-                usedViewModel = (StoneViewModel) xv9.b(ja4.a(StoneViewModel.class), storeOwner, creationExtras, xp);
+                usedViewModel = (StoneViewModel) xv9.b(Reflection.getOrCreateKotlinClass(StoneViewModel.class), storeOwner, creationExtras, xp);
                 dirtyFlags = dirty & ~0x380;
                 usedModifier = baseModifier;
             }

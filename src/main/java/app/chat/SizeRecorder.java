@@ -1,0 +1,20 @@
+package app.chat;
+
+import kotlin.Unit;
+
+/** An onSizeChanged callback keeping the size (a PackedSize) in a state: of the bottle image (kind 5) or of a label (4). */
+public final class SizeRecorder implements SingleArgFunction {
+    public final MutableValue state;
+    public final int kind;
+
+    public SizeRecorder(MutableValue state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        state.setValue(size);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat;
+
+/**
+ * The stone result screen's view model: the part of the window its list shows now, which decides
+ * whether a section has been seen, and the property whose card was opened.
+ */
+public class StoneViewModel {
+    /** The visible part of the window (an ym4, in pixels); the screen sets it as the list scrolls. */
+    public final SnapshotMutableState visibleArea = androidx.compose.runtime.g.i(new ym4(0, 0));
+    /** The opened property: a PropertyValue, a PropertyRange or the density range text; null when none. */
+    public final SnapshotMutableState openedProperty = androidx.compose.runtime.g.i(null);
+
+    public void openProperty(Object property) {
+        openedProperty.setValue(property);
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat;
+
+import kotlin.Unit;
+
+/** A click with two captured values; kind 24 opens the density card's range text in the stone view model. */
+public final class ab implements v02 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ab(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 24:
+                ((StoneViewModel) first).openProperty(second);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

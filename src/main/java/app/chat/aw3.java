@@ -1,0 +1,23 @@
+package app.chat;
+
+import kotlin.Unit;
+import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
+
+/** A property card's click: opens the stone's tenacity (kind 0), crystal system (1) or hardness (2). */
+public final class aw3 implements v02 {
+    public final StoneViewModel viewModel;
+    public final PhysicalPropertyData data;
+    public final int kind;
+
+    public aw3(StoneViewModel viewModel, PhysicalPropertyData data, int kind) {
+        this.viewModel = viewModel;
+        this.data = data;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.openProperty(kind == 0 ? data.getTenacity() : kind == 1 ? data.getCrystalSystem() : data.getHardness());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat;
+
+import kotlin.Unit;
+
+/** A callback that keeps its argument in a state; kind 14 keeps a section's layout bounds. */
+public final class bc implements w02 {
+    public final MutableState state;
+    public final int kind;
+
+    public bc(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 14) {
+            state.setValue(value);
+        }
+        return Unit.INSTANCE;
+    }
+}

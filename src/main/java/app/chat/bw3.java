@@ -1,0 +1,24 @@
+package app.chat;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+
+/** A graphics layer block; kind 0 moves the hardness pointer sideways by the animated offset in dp. */
+public final class bw3 implements w02 {
+    public final androidx.compose.animation.core.a offset;
+    public final int kind;
+
+    public bw3(androidx.compose.animation.core.a offset, int kind) {
+        this.offset = offset;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (kind == 0) {
+            GraphicsLayerScope layer = (GraphicsLayerScope) scope;
+            layer.setTranslationX(layer.toPx(((Number) offset.getValue()).floatValue()));
+        }
+        return Unit.INSTANCE;
+    }
+}

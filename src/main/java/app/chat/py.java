@@ -1,0 +1,30 @@
+package app.chat;
+
+import kotlin.Unit;
+import qr.barcode.scanner.anyscan.autolayout.compose.stone.PhysicalPropertyComponentKt;
+import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
+
+/** Restart block of the physical property section (kind 6): calls it again with what it resolved. */
+public final class py implements z02 {
+    public final PhysicalPropertyData data;
+    public final id3 modifier;
+    public final StoneViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public py(PhysicalPropertyData data, id3 modifier, StoneViewModel viewModel, int changed, int kind) {
+        this.data = data;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object composer, Object ignored) {
+        if (kind == 6) {
+            PhysicalPropertyComponentKt.PhysicalPropertyComponent(data, modifier, viewModel, (pp0) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}

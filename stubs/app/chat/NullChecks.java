@@ -1,0 +1,18 @@
+/* Stand-in for Kotlin's Intrinsics under another name. */
+package app.chat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}
