@@ -20,4 +20,12 @@ public final class Alignments {
     public static final BiasAlignment START = new BiasAlignment(-1, 0);
 
     public static final BiasAlignment suggestionRowAlignment = new BiasAlignment(0, 0);
+
+    public static final BiasAlignment TOP = new BiasAlignment(0, -1);
+
+    public static final BiasAlignment TOP_START = topStart;
+
+    public static final BiasAlignment TOP_CENTER = new BiasAlignment(0, -1);
+
+    public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0, 1);
 }

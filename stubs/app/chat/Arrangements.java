@@ -8,4 +8,12 @@ public final class Arrangements {
     public static final Arrangement columnTop = top;
 
     public static final Arrangement rowStart = new Arrangement(-1, 0);
+
+    public static final Arrangement TOP = top;
+
+    public static final Arrangement START = new Arrangement(-1, 0);
+
+    public static Arrangement spacedBy(float space) {
+        return new Arrangement(-1, space);
+    }
 }

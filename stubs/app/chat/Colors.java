@@ -8,4 +8,9 @@ public final class Colors {
 
     /** Color.Unspecified, as Compose packs it. */
     public static final long UNSPECIFIED = 16L;
+
+    /** A colour written "#RRGGBB" or "#AARRGGBB". */
+    public static long parse(String hex) {
+        return ColorKt.Color(android.graphics.Color.parseColor(hex) & 0xffffffffL);
+    }
 }

@@ -6,7 +6,11 @@ public final class ComposableLambdas {
         return new androidx.compose.runtime.internal.a(key, block);
     }
 
-    public static <T> T remember(int key, T block, Composer composer) {
-        return block;
+    public static androidx.compose.runtime.internal.a remember(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static androidx.compose.runtime.internal.a create(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
     }
 }

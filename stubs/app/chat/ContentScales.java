@@ -3,5 +3,6 @@ package app.chat;
 
 public final class ContentScales {
     public static final Object fillWidth = "FillWidth";
+
     public static final Object FIT = "Fit";
 }

@@ -3,6 +3,9 @@ package app.chat;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements CompositionLocalMap,
+public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements ru3,
+        LocalValueMap,
+        CompositionLocalMap,
         CompositionLocalValues {
+
 }

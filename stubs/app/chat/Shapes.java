@@ -4,4 +4,9 @@ package app.chat;
 public final class Shapes {
     /** RectangleShape: no rounded corners. */
     public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0, 0, 0, 0);
+
+    /** A shape with all four corners rounded by the radius in dp. */
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius, radius, radius, radius);
+    }
 }

@@ -6,9 +6,6 @@ public abstract class UiComposerImpl extends SlotComposer implements UiComposer 
         return changed(value);
     }
 
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
 
     public final PersistentCompositionLocalMap currentLocalMap() {
         return (PersistentCompositionLocalMap) currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -41,4 +41,12 @@ public final class c {
     public static ModifierChain f(Object modifier, Function1 offset) {
         return ModifierChain.add(modifier, "offsetPx", offset);
     }
+
+    public static ModifierChain g(Object modifier, float x, float y) {
+        return ModifierChain.add(modifier, "offset", x, y);
+    }
+
+    public static ModifierChain e(Object modifier) {
+        return ModifierChain.add(modifier, "heightIntrinsicMin");
+    }
 }

@@ -24,4 +24,8 @@ public final class d {
     public static ModifierChain m(Object modifier, float width) {
         return ModifierChain.add(modifier, "width", width);
     }
+
+    public static ModifierChain p(Object modifier) {
+        return ModifierChain.add(modifier, "wrapContentSize");
+    }
 }

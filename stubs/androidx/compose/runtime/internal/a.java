@@ -1,12 +1,13 @@
 /*
  * Stand-in for Compose runtime's ComposableLambdaImpl under its shortened name: a composable lambda
- * that runs the block it wraps; o is its invoke(composer, changed).
+ * that runs the block it wraps with the arguments it is given; o is its invoke(composer, changed).
  */
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class a implements Function2 {
+public final class a implements Function2, Function3 {
     public final int key;
     private final Object block;
 
@@ -18,6 +19,11 @@ public final class a implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 
     public final Object o(Object composer, Object changed) {

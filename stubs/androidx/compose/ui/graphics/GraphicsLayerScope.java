@@ -7,4 +7,24 @@ public class GraphicsLayerScope {
     public void setRotationZ(float rotationZ) {
         this.rotationZ = rotationZ;
     }
+
+    private final float density;
+
+    private float translationX;
+
+    public GraphicsLayerScope(float density) {
+        this.density = density;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public float getTranslationX() {
+        return translationX;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
 }

@@ -5,10 +5,12 @@ import app.chat.ModifierChain;
 import kotlin.jvm.functions.Function1;
 
 public final class b {
-    /** Runs the block on a fresh layer scope and keeps what it set (the host recomposes, so it follows state). */
     public static ModifierChain a(Object modifier, Function1 block) {
-        GraphicsLayerScope scope = new GraphicsLayerScope();
-        block.invoke(scope);
-        return ModifierChain.add(modifier, "rotate", scope.rotationZ);
+        return ModifierChain.add(modifier, "graphicsLayer", block);
+    }
+
+    public static ModifierChain c(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, Object shape, int defaults) {
+        return (defaults & 4) != 0 ? ModifierChain.of(modifier) : ModifierChain.add(modifier, "alpha", alpha);
     }
 }

@@ -11,4 +11,8 @@ public final class e {
     public static ModifierChain i(Object modifier, Function1 onSizeChanged) {
         return ModifierChain.add(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    public static ModifierChain g(Object modifier, Function1 onGloballyPositioned) {
+        return ModifierChain.add(modifier, "onGloballyPositioned", onGloballyPositioned);
+    }
 }

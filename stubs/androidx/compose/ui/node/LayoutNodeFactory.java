@@ -4,8 +4,12 @@ package androidx.compose.ui.node;
 import app.chat.NoArgFunction;
 import app.chat.NodeFactory;
 import app.chat.ZeroArgFunction;
+import app.chat.NodeConstructor;
+import app.chat.v02;
 
-public class LayoutNodeFactory implements NoArgFunction, NodeFactory,
+public class LayoutNodeFactory implements v02,
+        NodeConstructor,
+        NoArgFunction, NodeFactory,
         ZeroArgFunction {
     @Override
     public Object invoke() {

@@ -2,13 +2,19 @@
  * Stand-in for Compose UI's ComposeView, the host: a FrameLayout whose setContent composes the
  * content and shows the node tree as Android views (a layout node as a LinearLayout, horizontal for
  * a row, a text as a TextView, a text field as an EditText, an image as an ImageView); a clickable
- * node's view runs its onClick. After a state write it recomposes and refreshes the views. It
+ * node's view runs its onClick. After a state write it recomposes and refreshes the views. After
+ * layout it tells position and size callbacks their node's bounds when they changed. It
  * provides the Android composition locals, the view-model owner (its Activity) and a coroutine
  * scope on the main looper for effects.
  */
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -21,25 +27,26 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.ColorKt;
 import app.chat.ComposerImpl;
 import app.chat.CompositionLocal;
 import app.chat.Density;
-import app.chat.DrawScope;
 import app.chat.MeasurePolicy;
 import app.chat.ModifierElement;
 import app.chat.PackedSize;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
+import app.chat.uq2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -210,6 +217,8 @@ public class ComposeView extends FrameLayout {
             view = image;
         } else {
             LinearLayout layout = view instanceof LinearLayout ? (LinearLayout) view : new LinearLayout(context);
+            // As in Compose, a child may draw outside its parent's bounds.
+            layout.setClipChildren(false);
             boolean row = node.measurePolicy instanceof MeasurePolicy && ((MeasurePolicy) node.measurePolicy).kind == MeasurePolicy.ROW;
             layout.setOrientation(row ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             render(node, layout);
@@ -266,7 +275,7 @@ public class ComposeView extends FrameLayout {
         float offsetX = 0;
         float offsetY = 0;
         view.setBackground(null);
-        sizeCallbacks.remove(view);
+        Function1 onDraw = null;
         for (ModifierElement element : node.modifier.elements()) {
             switch (element.name) {
                 case "padding":
@@ -316,10 +325,11 @@ public class ComposeView extends FrameLayout {
                     offsetX += element.floatAt(0);
                     offsetY += element.floatAt(1);
                     break;
-                case "onSizeChanged":
-                    sizeCallbacks.put(view, (Function1) element.values[0]);
-                    view.removeOnLayoutChangeListener(sizeListener);
-                    view.addOnLayoutChangeListener(sizeListener);
+                case "graphicsLayer":
+                    GraphicsLayerScope layer = new GraphicsLayerScope(px(1));
+                    ((Function1) element.values[0]).invoke(layer);
+                    offsetX += layer.getTranslationX() / px(1);
+                    rotation += layer.rotationZ;
                     break;
                 case "offsetPx":
                     IntOffset shift = (IntOffset) ((Function1) element.values[0]).invoke(locals.get(i.h));
@@ -327,11 +337,16 @@ public class ComposeView extends FrameLayout {
                     offsetY += shift.getY() / px(1);
                     break;
                 case "drawBehind":
-                    view.setBackground(DrawScope.drawable((Function1) element.values[0], px(1)));
+                    onDraw = (Function1) element.values[0];
                     break;
                 default:
                     break;
             }
+        }
+        if (onDraw != null) {
+            Drawable background = view.getBackground();
+            view.setBackground(new LayerDrawable(new Drawable[] {background != null ? background : new ColorDrawable(0),
+                    new DrawBlock(onDraw)}));
         }
         view.setLayoutParams(params);
         view.setPadding((int) px(padding[0]), (int) px(padding[1]), (int) px(padding[2]), (int) px(padding[3]));
@@ -348,12 +363,60 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** The onSizeChanged callback of each view's node, called with a PackedSize when its size changes. */
-    private final Map<View, Function1> sizeCallbacks = new WeakHashMap<>();
-    private final OnLayoutChangeListener sizeListener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-        Function1 callback = sizeCallbacks.get(v);
-        if (callback != null && (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop)) {
-            callback.invoke(new PackedSize(((long) (right - left) << 32) | (bottom - top)));
+    /** The bounds or size each position or size callback was last told. */
+    private final Map<Object, Object> reported = new HashMap<>();
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        report(composer.rootNode);
+    }
+
+    /** Tells onGloballyPositioned and onSizeChanged callbacks their node's view bounds, when they changed. */
+    private void report(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            for (ModifierElement element : child.modifier.elements()) {
+                boolean positioned = element.name.equals("onGloballyPositioned");
+                if (child.view != null && (positioned || element.name.equals("onSizeChanged"))) {
+                    int[] location = new int[2];
+                    child.view.getLocationInWindow(location);
+                    int width = child.view.getWidth();
+                    int height = child.view.getHeight();
+                    Object bounds = positioned ? new uq2(location[0], location[1], width, height)
+                            : new PackedSize((long) width << 32 | height & 0xffffffffL);
+                    if (!bounds.equals(reported.put(element.values[0], bounds))) {
+                        ((Function1) element.values[0]).invoke(bounds);
+                    }
+                }
+            }
+            report(child);
         }
-    };
+    }
+
+    /** A drawBehind block as a drawable: it draws on the view's canvas through a DrawScope. */
+    private final class DrawBlock extends Drawable {
+        private final Function1 block;
+
+        DrawBlock(Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void draw(Canvas canvas) {
+            block.invoke(new DrawScope(canvas, getBounds().width(), getBounds().height(), px(1)));
+        }
+
+        @Override
+        public void setAlpha(int alpha) {
+        }
+
+        @Override
+        public void setColorFilter(android.graphics.ColorFilter colorFilter) {
+        }
+
+        @Override
+        public int getOpacity() {
+            return PixelFormat.TRANSLUCENT;
+        }
+    }
 }
