@@ -6,4 +6,9 @@ public final class Alignments {
     public static final BiasAlignment centerStart = new BiasAlignment(-1, 0);
     public static final BiasAlignment centerEnd = new BiasAlignment(1, 0);
     public static final BiasAlignment centerHorizontally = new BiasAlignment(0, 0);
+    public static final BiasAlignment boxAlignment = topStart;
+    public static final BiasAlignment frameAlignment = new BiasAlignment(0, 1);
+    public static final BiasAlignment columnAlignment = centerHorizontally;
+    public static final BiasAlignment rowAlignment = new BiasAlignment(-1, 0);
+    public static final BiasAlignment buttonAlignment = new BiasAlignment(0, 0);
 }

@@ -3,4 +3,7 @@ package app.chat;
 
 public final class Arrangements {
     public static final Arrangement top = new Arrangement(-1, 0);
+    public static final Arrangement start = new Arrangement(-1, 0);
+    public static final Arrangement columnArrangement = top;
+    public static final Arrangement rowArrangement = start;
 }

@@ -417,4 +417,13 @@ public class ComposerImpl extends UiComposerImpl {
     public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
     }
+
+    public final PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalMap) currentCompositionLocalMap();
+    }
+
+    /** Whether a body runs: when its parameters changed or when the composer is not skipping. */
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return parametersChanged || !getSkipping();
+    }
 }

@@ -17,4 +17,9 @@ public class Density {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** The given pixels in dp. */
+    public float toDp(int px) {
+        return px / density;
+    }
 }

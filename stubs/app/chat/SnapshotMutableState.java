@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
 public class SnapshotMutableState implements MutableState,
+        CountdownHolder,
         MutableValue,
         MutableStateValue,
         MutableIntState {

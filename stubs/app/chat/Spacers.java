@@ -5,4 +5,8 @@ public final class Spacers {
     public static void spacer(Composer composer, Object modifier) {
         Layouts.layout(composer, 1002, Layouts.box(null, false), modifier, null);
     }
+
+    public static void space(Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -6,4 +6,11 @@ public final class TextStyles {
     public static TextStyle style(float sp) {
         return new TextStyle(0, TextUnits.sp(sp));
     }
+
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long baselineShift, long background, Object textAlign,
+            Object lineHeightStyle, int defaults) {
+        return TextStyle.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift,
+                background, textAlign, lineHeightStyle, defaults);
+    }
 }

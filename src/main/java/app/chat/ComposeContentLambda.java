@@ -11,7 +11,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.ExploreListKt;
 import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
@@ -94,13 +99,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
         composerImpl.end(false);
-        ComposeFunction0 onClick = (ComposeFunction0) this.state;
+        Function0 onClick = (Function0) this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Both this click handler and the button's handler read this.state.
         Modifier clickable = androidx.compose.foundation.d.c(modifierCompanion, interactionSource, null, false, null, onClick, 28)
                 .then((Modifier) this.extra);
         HorizontalAlignment horizontalAlignment = ComposeStatics.centerHorizontally;
-        ComposeFunction0 onUnlock = (ComposeFunction0) this.state;
+        Function0 onUnlock = (Function0) this.state;
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
         // The hash must be read right before its node starts, because compoundKeyHash reflects the
         // current group position.
@@ -179,7 +184,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         boolean unlockChanged = composerImpl.changed(onUnlock);
         Object rememberedClick = composerImpl.rememberedValue();
         if (unlockChanged || rememberedClick == empty) {
-            rememberedClick = new ActionLambda(4, onUnlock);
+            rememberedClick = new CallbackLambda(4, onUnlock);
             composerImpl.updateRememberedValue(rememberedClick);
         }
         ComposeFunction0 onButtonClick = (ComposeFunction0) rememberedClick;

@@ -10,6 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
 /**
  * Holds composables for a premium lock panel and a premium frame, plus header and message-length
  * checks.
@@ -115,7 +124,7 @@ public abstract class PremiumLockUi {
             // Created once with no key, since it only refers to contentHeight, whose identity is
             // already stable.
             if (positionedValue == empty) {
-                positionedValue = new IntStateLambda(contentHeight, 1);
+                positionedValue = new IntStateCallback(contentHeight, 1);
                 composerImpl.updateRememberedValue(positionedValue);
             }
             Function1 onPositioned = (Function1) positionedValue;
@@ -162,7 +171,7 @@ public abstract class PremiumLockUi {
                 composerImpl.startReplaceGroup(1849434622);
                 Object sourceValue = composerImpl.rememberedValue();
                 if (sourceValue == empty) {
-                    sourceValue = new InteractionSourceImpl();
+                    sourceValue = new MutableInteractionSourceImpl();
                     composerImpl.updateRememberedValue(sourceValue);
                 }
                 InteractionSource interactionSource = (InteractionSource) sourceValue;
@@ -280,7 +289,7 @@ public abstract class PremiumLockUi {
             composerImpl.end(false);
             composerImpl.end(true);
             if (showFooter) {
-                qr.barcode.scanner.anyscan.autolayout.compose.component.QaComponentsKt.show(null, null, composerImpl, 0, 7);
+                qr.barcode.scanner.anyscan.autolayout.compose.component.QaComponentsKt.DividerComponent(null, null, composerImpl, 0, 7);
             }
         }
         // Holds the given view model when the body was skipped, or the resolved one otherwise.

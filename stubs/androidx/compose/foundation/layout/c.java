@@ -19,4 +19,25 @@ public final class c {
     public static ModifierChain m(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.add(modifier, "padding", start, top, end, bottom);
     }
+
+    /** padding(horizontal, vertical). */
+    public static ModifierChain k(Object modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask (a defaulted side is 0). */
+    public static ModifierChain n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** calculateEndPadding(direction). */
+    public static float c(app.chat.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.calculateEndPadding(direction);
+    }
+
+    /** calculateStartPadding(direction). */
+    public static float d(app.chat.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.calculateStartPadding(direction);
+    }
 }

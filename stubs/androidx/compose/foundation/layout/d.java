@@ -15,4 +15,10 @@ public final class d {
     public static ModifierChain j(Object modifier, float size) {
         return ModifierChain.add(modifier, "size", size, size);
     }
+
+    /** heightIn(min, max) with its default mask (a defaulted bound is unspecified, NaN). */
+    public static ModifierChain f(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.add(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min,
+                (defaults & 2) != 0 ? Float.NaN : max);
+    }
 }

@@ -31,6 +31,7 @@ import app.chat.MeasurePolicy;
 import app.chat.ModifierElement;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
+import app.chat.ViewModelOwnerLocal;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,6 +72,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(i.h, new Density(density, context.getResources().getConfiguration().fontScale));
         locals.put(i.n, LayoutDirection.Ltr);
+        locals.put(ViewModelOwnerLocal.LocalViewModelStoreOwner, ViewModelOwnerLocal.of(context));
         HOSTS.add(new WeakReference<>(this));
     }
 
