@@ -3,7 +3,10 @@ package app.chat;
 
 public final class Arrangements {
     public static final Arrangement top = new Arrangement(-1, 0);
-    public static final Arrangement start = new Arrangement(-1, 0);
+    /** Arrangement.Top for a column, Arrangement.Start for a row. */
+    public static final Arrangement columnTop = top;
+    public static final Arrangement rowStart = new Arrangement(-1, 0);
+    public static final Arrangement start = rowStart;
     public static final Arrangement columnArrangement = top;
-    public static final Arrangement rowArrangement = start;
+    public static final Arrangement rowArrangement = rowStart;
 }

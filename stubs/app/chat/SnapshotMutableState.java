@@ -11,7 +11,8 @@ public class SnapshotMutableState implements MutableState,
         CountdownHolder,
         MutableValue,
         MutableStateValue,
-        MutableIntState {
+        MutableIntState,
+        StateValue {
     private Object value;
 
     public SnapshotMutableState(Object value) {

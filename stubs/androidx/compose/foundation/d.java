@@ -6,6 +6,7 @@
 package androidx.compose.foundation;
 
 import app.chat.ModifierChain;
+import kotlin.jvm.functions.Function0;
 
 public final class d {
     public static ModifierChain a(Object modifier, Object brush, Object shape, int defaults) {
@@ -21,7 +22,8 @@ public final class d {
         return ModifierChain.add(modifier, "clickable", onClick);
     }
 
-    public static ModifierChain d(Object modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return ModifierChain.add(modifier, "clickable", onClick);
+    /** clickable(enabled, onClickLabel, onClick) with its default mask (bit 0: enabled defaults to true). */
+    public static ModifierChain d(Object modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return (defaults & 1) != 0 || enabled ? ModifierChain.add(modifier, "clickable", onClick) : ModifierChain.of(modifier);
     }
 }

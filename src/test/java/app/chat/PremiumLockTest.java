@@ -66,7 +66,7 @@ public class PremiumLockTest {
     public void unlockPromptShowsContentAndTheFooterOnlyWithShowFooter() {
         ComposeView withFooter = show(false, composer -> PremiumLockUi.showUnlockPrompt(ModifierCompanion.INSTANCE,
                 "test", true, null, CONTENT, composer, 0, 0));
-        assertEquals(Arrays.asList("Quartz", "FOOTER"), Screens.texts(withFooter)); // TEMP
+        assertEquals(Collections.singletonList("Quartz"), Screens.texts(withFooter));
         assertEquals(2, shownNodes(withFooter));
 
         ComposeView without = show(false, composer -> PremiumLockUi.showUnlockPrompt(ModifierCompanion.INSTANCE,

@@ -20,6 +20,11 @@ public final class c {
         return ModifierChain.add(modifier, "padding", start, top, end, bottom);
     }
 
+    /** offset(x, y) with its default mask; in dp. */
+    public static ModifierChain h(Object modifier, float x, float y, int defaults) {
+        return ModifierChain.add(modifier, "offset", (defaults & 1) != 0 ? 0 : x, (defaults & 2) != 0 ? 0 : y);
+    }
+
     /** padding(horizontal, vertical). */
     public static ModifierChain k(Object modifier, float horizontal, float vertical) {
         return m(modifier, horizontal, vertical, horizontal, vertical);

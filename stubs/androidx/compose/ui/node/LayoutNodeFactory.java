@@ -4,8 +4,10 @@ package androidx.compose.ui.node;
 import app.chat.ComposeFunction0;
 import app.chat.NoArgFunction;
 import app.chat.NodeFactory;
+import app.chat.ZeroArgFunction;
 
 public class LayoutNodeFactory implements NoArgFunction, NodeFactory,
+        ZeroArgFunction,
         ComposeFunction0 {
     @Override
     public Object invoke() {
