@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's stringResource, and a colour from its hex string, under another name. */
+/* Stand-in for Compose UI's stringResource, and the app's HexColors, under another name. */
 package app.chat;
 
 public final class UiResources {
@@ -6,8 +6,7 @@ public final class UiResources {
         return StringResources.stringResource(id, composer);
     }
 
-    /** The packed colour of "#RRGGBB" or "#AARRGGBB". */
     public static long parseColor(String hex) {
-        return ColorKt.Color(android.graphics.Color.parseColor(hex) & 0xffffffffL);
+        return HexColors.parse(hex);
     }
 }

@@ -6,6 +6,6 @@ public final class GlobalConfigManager {
 
     /** The configuration text; empty until one is set. */
     public static final class Config {
-        public volatile String value = "";
+        public String value = "";
     }
 }
