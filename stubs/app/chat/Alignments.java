@@ -28,4 +28,12 @@ public final class Alignments {
     public static final BiasAlignment TOP_CENTER = new BiasAlignment(0, -1);
 
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0, 1);
+
+    public static final BiasAlignment boxAlignment = topStart;
+
+    public static final BiasAlignment frameAlignment = new BiasAlignment(0, 1);
+
+    public static final BiasAlignment rowAlignment = centerStart;
+
+    public static final BiasAlignment buttonAlignment = centerHorizontally;
 }

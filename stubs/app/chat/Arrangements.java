@@ -16,4 +16,10 @@ public final class Arrangements {
     public static Arrangement spacedBy(float space) {
         return new Arrangement(-1, space);
     }
+
+    public static final Arrangement start = rowStart;
+
+    public static final Arrangement columnArrangement = top;
+
+    public static final Arrangement rowArrangement = rowStart;
 }

@@ -4,6 +4,7 @@ package app.chat;
 public class Density implements
         DensityInfo {
     private final float density;
+
     private final float fontScale;
 
     public Density(float density, float fontScale) {

@@ -1,13 +1,18 @@
 /*
  * Stand-in for Compose's snapshot state: the one state class, implementing every state name the
- * files use. A write of a different value asks the hosts to recompose.
+ * files use. A write of a different value asks the hosts that read it to recompose.
  */
 package app.chat;
 
 import androidx.compose.ui.platform.ComposeView;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements MutableState,
+public class SnapshotMutableState implements CountdownHolder,
+        MutableState,
         yg3,
         cx4,
         MutableValue,
@@ -15,6 +20,8 @@ public class SnapshotMutableState implements MutableState,
         MutableIntState,
         StateValue {
     private Object value;
+    /** The hosts that read this state, which a write asks to recompose. */
+    private final Set<ComposeView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public SnapshotMutableState(Object value) {
         this.value = value;
@@ -23,6 +30,9 @@ public class SnapshotMutableState implements MutableState,
     @Override
     public Object getValue() {
         ComposerImpl.stateRead();
+        if (ComposeView.reading() != null) {
+            readers.add(ComposeView.reading());
+        }
         return value;
     }
 
@@ -30,7 +40,9 @@ public class SnapshotMutableState implements MutableState,
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            ComposeView.invalidateAll();
+            for (ComposeView host : new ArrayList<>(readers)) {
+                host.invalidate();
+            }
         }
     }
 

@@ -11,8 +11,10 @@ import java.util.WeakHashMap;
 public final class ViewModelStores {
     private static final Map<Object, Map<Class<?>, Object>> STORES = new WeakHashMap<>();
 
+    /** The view model of that class in the owner's store (an owner object stands for its Activity). */
     public static synchronized <T> T get(Object owner, Class<T> type) {
-        Map<Class<?>, Object> store = STORES.computeIfAbsent(owner, key -> new HashMap<>());
+        Object key = owner instanceof ViewModelOwner ? ((ViewModelOwner) owner).activity : owner;
+        Map<Class<?>, Object> store = STORES.computeIfAbsent(key, k -> new HashMap<>());
         Object viewModel = store.get(type);
         if (viewModel == null) {
             try {

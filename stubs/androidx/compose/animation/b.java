@@ -9,6 +9,7 @@ import app.chat.Composer;
 import app.chat.Layouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import app.chat.AnimatedVisibilityScope;
 
 public final class b {
     private static final int KEY = 1003;
@@ -18,7 +19,7 @@ public final class b {
         composer.startReplaceGroup(KEY);
         if (visible) {
             Layouts.layout(composer, KEY, Layouts.box(null, false), (defaults & 2) != 0 ? null : modifier, () -> {
-                content.invoke(null, composer, 0);
+                content.invoke(app.chat.AnimatedVisibilityScope.INSTANCE, composer, 0);
                 return Unit.INSTANCE;
             });
         }

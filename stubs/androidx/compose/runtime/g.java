@@ -66,4 +66,15 @@ public final class g {
     public static SnapshotMutableState f(int value) {
         return new SnapshotMutableState(value);
     }
+
+    /** rememberUpdatedState: a remembered state set to the latest value on each composition. */
+    public static SnapshotMutableState k(Object value, Composer composer) {
+        Object held = composer.rememberedValue();
+        if (!(held instanceof SnapshotMutableState)) {
+            held = new SnapshotMutableState(value);
+            composer.updateRememberedValue(held);
+        }
+        ((SnapshotMutableState) held).setValue(value);
+        return (SnapshotMutableState) held;
+    }
 }

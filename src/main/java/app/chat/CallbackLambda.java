@@ -4,11 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A remembered click callback; kind selects what a click does. Kind 6 (a deep-explore suggestion
- * pill) calls the wrapped onClick.
+ * A remembered click callback; kind selects what a click does. Kinds 3 and 4 (the unlock button of
+ * the lock panels) run onUnlock, kind 6 (a deep-explore suggestion pill) calls the wrapped onClick.
  */
-public final class CallbackLambda implements ZeroArgFunction {
+public final class CallbackLambda implements Function0,
+        ComposeFunction0,
+        ZeroArgFunction {
     public final int kind;
+
     public final Function0 callback;
 
     public CallbackLambda(int kind, Function0 callback) {
@@ -19,6 +22,8 @@ public final class CallbackLambda implements ZeroArgFunction {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+            case 4:
             case 6:
                 callback.invoke();
                 break;

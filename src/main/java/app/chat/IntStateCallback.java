@@ -1,13 +1,17 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Size callback that keeps one side of the measured size (a PackedSize) in an int state: kind 2
- * the width of the plant cycle chart, kind 3 the height of the plant cycle image.
+ * Size callback that keeps one side of the measured size (a PackedSize) in an int state: kind 1
+ * the height of the unlock prompt's content, kind 2 the width of the plant cycle chart, kind 3 the
+ * height of the plant cycle image.
  */
-public final class IntStateCallback implements OneArgFunction {
+public final class IntStateCallback implements Function1,
+        OneArgFunction {
     public final MutableState state;
+
     public final int kind;
 
     public IntStateCallback(MutableState state, int kind) {
@@ -21,6 +25,7 @@ public final class IntStateCallback implements OneArgFunction {
             case 2:
                 state.setValue((int) (((PackedSize) value).packed >> 32));
                 break;
+            case 1:
             case 3:
                 state.setValue((int) ((PackedSize) value).packed);
                 break;

@@ -58,15 +58,13 @@ public class StonePanelsTest {
     }
 
     @Test
-    public void stateWriteRecomposesThroughTheRestartLambda() {
+    public void recompositionRunsThePanelAgainThroughItsRestartLambda() {
         int[] contentRuns = new int[1];
-        SnapshotMutableState state = androidx.compose.runtime.g.i(0);
         ComposeView view = Screens.show(composer -> {
             contentRuns[0]++;
             MapSerializer.renderCrystalSection(true, composer, 0);
         });
-        state.setValue(1);
-        Screens.idle();
+        view.recompose();
         assertEquals(2, view.getCompositions());
         assertEquals(1, contentRuns[0]);
         assertEquals(3, Screens.texts(view).size());

@@ -31,10 +31,20 @@ public final class c {
         return m(modifier, horizontal, vertical, horizontal, vertical);
     }
 
-    /** padding(start, top, end, bottom) with its default mask. */
+    /** padding(start, top, end, bottom) with its default mask (a defaulted side is 0). */
     public static ModifierChain n(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return m(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
-                (defaults & 8) != 0 ? 0 : bottom);
+        return m(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top,
+                (defaults & 4) != 0 ? 0 : end, (defaults & 8) != 0 ? 0 : bottom);
+    }
+
+    /** calculateEndPadding(direction). */
+    public static float c(app.chat.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.calculateEndPadding(direction);
+    }
+
+    /** calculateStartPadding(direction). */
+    public static float d(app.chat.PaddingValues padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        return padding.calculateStartPadding(direction);
     }
 
     /** offset { IntOffset }: the block gets the Density and answers an IntOffset in pixels. */

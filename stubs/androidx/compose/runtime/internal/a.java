@@ -7,8 +7,9 @@ package androidx.compose.runtime.internal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a implements Function2, Function3 {
+public class a implements Function2, Function3 {
     public final int key;
+
     private final Object block;
 
     public a(int key, Object block) {
@@ -28,5 +29,9 @@ public final class a implements Function2, Function3 {
 
     public final Object o(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    public Object g(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

@@ -6,8 +6,10 @@ import app.chat.NodeFactory;
 import app.chat.ZeroArgFunction;
 import app.chat.NodeConstructor;
 import app.chat.v02;
+import app.chat.ComposeFunction0;
 
-public class LayoutNodeFactory implements v02,
+public class LayoutNodeFactory implements ComposeFunction0,
+        v02,
         NodeConstructor,
         NoArgFunction, NodeFactory,
         ZeroArgFunction {

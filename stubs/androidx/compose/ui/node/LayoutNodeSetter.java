@@ -7,12 +7,17 @@ import app.chat.NodeSetter;
 import app.chat.TwoArgFunction;
 import app.chat.z02;
 import kotlin.Unit;
+import app.chat.ComposeFunction2;
 
-public class LayoutNodeSetter implements TwoArgFunction, NodeSetter,
+public class LayoutNodeSetter implements ComposeFunction2,
+        TwoArgFunction, NodeSetter,
         z02 {
     static final int MODIFIER = 0;
+
     static final int LOCALS = 1;
+
     static final int MEASURE_POLICY = 2;
+
     static final int KEY_HASH = 3;
 
     private final int property;

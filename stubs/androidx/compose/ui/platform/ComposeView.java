@@ -56,18 +56,26 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ComposeView extends FrameLayout {
-    private static final List<WeakReference<ComposeView>> HOSTS = new ArrayList<>();
+    /** The host composing or rendering now: state read then is read by it. */
+    private static ComposeView reading;
 
     /** The composition locals every host provides, with app-wide ones added by provide. */
     private static final Map<CompositionLocal, Object> APP_LOCALS = new HashMap<>();
 
     private final Map<CompositionLocal, Object> locals = new HashMap<>();
+
     private final ComposerImpl composer = new ComposerImpl(this);
+
     private final Handler handler = new Handler(Looper.getMainLooper());
+
     private final LinearLayout rootView;
+
     private CoroutineScope coroutineScope;
+
     private Function2 content;
+
     private boolean recomposePending;
+
     private int compositions;
 
     public ComposeView(Context context) {
@@ -83,7 +91,6 @@ public class ComposeView extends FrameLayout {
         locals.put(i.h, new Density(density, context.getResources().getConfiguration().fontScale));
         locals.put(i.n, LayoutDirection.Ltr);
         locals.put(app.chat.ViewModelOwnerLocal.local, new app.chat.ViewModelOwner(context));
-        HOSTS.add(new WeakReference<>(this));
     }
 
     /** Provides a composition local's value in every host (the app's own locals). */
@@ -121,16 +128,9 @@ public class ComposeView extends FrameLayout {
         return compositions;
     }
 
-    /** Asks every host to recompose on the main looper (a state write). */
-    public static void invalidateAll() {
-        for (WeakReference<ComposeView> reference : new ArrayList<>(HOSTS)) {
-            ComposeView host = reference.get();
-            if (host == null) {
-                HOSTS.remove(reference);
-            } else {
-                host.invalidate();
-            }
-        }
+    /** The host composing or rendering now, if any. */
+    public static ComposeView reading() {
+        return reading;
     }
 
     @Override
@@ -148,8 +148,14 @@ public class ComposeView extends FrameLayout {
             return;
         }
         compositions++;
-        composer.compose(content);
-        render(composer.rootNode, rootView);
+        ComposeView previous = reading;
+        reading = this;
+        try {
+            composer.compose(content);
+            render(composer.rootNode, rootView);
+        } finally {
+            reading = previous;
+        }
     }
 
     /** Forgets what the content remembered and cancels its effects. */
