@@ -3,4 +3,10 @@ package app.chat;
 
 public final class Arrangements {
     public static final Arrangement top = new Arrangement(-1, 0);
+    public static final Arrangement start = new Arrangement(-1, 0);
+    public static final Arrangement end = new Arrangement(1, 0);
+
+    public static Arrangement spacedBy(float spacing) {
+        return new Arrangement(-1, spacing);
+    }
 }

@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class ClipModifiers {
+    public static ModifierChain clip(Object modifier, Object shape) {
+        return ClipModifier.clip(modifier, shape);
+    }
 }

@@ -417,4 +417,9 @@ public class ComposerImpl extends UiComposerImpl {
     public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
     }
+
+    /** Whether a composable lambda's body runs: always, as skipping answers false. */
+    public final boolean shouldExecute(int changed, boolean parametersChanged) {
+        return parametersChanged || (changed & 1) != 0 || !getSkipping();
+    }
 }

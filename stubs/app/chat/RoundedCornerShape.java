@@ -2,6 +2,7 @@
 package app.chat;
 
 public class RoundedCornerShape implements
+        UiShape,
         RoundedShape {
     public final float topStart;
     public final float topEnd;

@@ -5,4 +5,8 @@ public final class RoundedCornerShapes {
     public static RoundedCornerShape roundedCornerShape(float topStart, float topEnd, float bottomEnd, int defaults) {
         return RoundedCornerShape.of(topStart, topEnd, bottomEnd, 0, defaults);
     }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius, radius, radius, radius);
+    }
 }

@@ -2,4 +2,5 @@
 package app.chat;
 
 public final class Shapes {
+    public static final RoundedCornerShape RECTANGLE = new RoundedCornerShape(0, 0, 0, 0);
 }

@@ -8,6 +8,11 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
 public class SnapshotMutableState implements MutableState,
+        ObservedState,
+        StateCell,
+        MutableValueHolder,
+        IntCellImpl,
+        AnimationProgress,
         MutableValue,
         MutableStateValue,
         MutableIntState {

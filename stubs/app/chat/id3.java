@@ -2,4 +2,7 @@
 package app.chat;
 
 public interface id3 extends Modifier {
+    default ModifierChain i(Modifier other) {
+        return then(other);
+    }
 }

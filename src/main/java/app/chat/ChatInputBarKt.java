@@ -47,10 +47,10 @@ public abstract class ChatInputBarKt {
             // With stops at 0, 0.2 and 1.0, the top fifth fades in from transparent and the rest
             // is solid. That only holds while both later stops share one colour.
             Float middleStop = 0.2F;
-            colorStops[1] = new Pair<>(middleStop, new ColorValue(ColorParser.parse("#E9FBFF")));
+            colorStops[1] = new Pair<>(middleStop, new ColorValue(Colors.parse("#E9FBFF")));
             Float endStop = 1.0F;
-            colorStops[2] = new Pair<>(endStop, new ColorValue(ColorParser.parse("#E9FBFF")));
-            GradientBrush brush = Alignment.verticalGradient(colorStops);
+            colorStops[2] = new Pair<>(endStop, new ColorValue(Colors.parse("#E9FBFF")));
+            LinearGradient brush = Alignment.verticalGradient(colorStops);
             UiModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier modifier2 = androidx.compose.foundation.d.a(emptyModifier, brush, null, 6);
             // Remembered so the clickable below keeps one interaction source for the lifetime of
@@ -85,7 +85,7 @@ public abstract class ChatInputBarKt {
 
             // Outer box
             BoxAlignment componentn = Alignment.TOP_START;
-            MeasurePolicy boxMeasurePolicy$iv = ColumnKt.measurePolicy(componentn, false);
+            MeasurePolicy boxMeasurePolicy$iv = BoxLayouts.measurePolicy(componentn, false);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
             UiModifier modifier$iv = androidx.compose.ui.b.c(composer, modifier4);
@@ -113,7 +113,7 @@ public abstract class ChatInputBarKt {
 
             // Full-width inner box
             UiModifier modifier5 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy$iv2 = ColumnKt.measurePolicy(componentn, false);
+            MeasurePolicy boxMeasurePolicy$iv2 = BoxLayouts.measurePolicy(componentn, false);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
             UiModifier modifier$iv2 = androidx.compose.ui.b.c(composer, modifier5);
@@ -138,9 +138,9 @@ public abstract class ChatInputBarKt {
             long shadowColor = Colors.fromArgb(2147536127L);
             UiModifier shadowed = ClipModifiers.clip(ShadowModifiers.shadow(fullWidth, 6, roundedShape, Colors.fromArgb(2147536127L), shadowColor, 4), CornerShapes.rounded(cornerRadius));
             long white = ColorValue.WHITE;
-            UiShape shape = RectangleShapes.RECTANGLE;
+            UiShape shape = Shapes.RECTANGLE;
             UiModifier rowModifier = androidx.compose.foundation.d.b(shadowed, white, shape);
-            RowPolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignmentn, composer, 48);
+            RowPolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignmentn, composer, 48);
             int compositeKeyHash$iv5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
             UiModifier modifier$iv3 = androidx.compose.ui.b.c(composer, rowModifier);
@@ -161,7 +161,7 @@ public abstract class ChatInputBarKt {
             // When isPro is true the field cannot be edited, but it still shows the current text.
             boolean enabled = !isPro;
             if (!(1.0F > 0.0)) {
-                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight must stay above zero. A weight of 1 with fill lets the field take
             // whatever width the send button leaves.
@@ -169,7 +169,7 @@ public abstract class ChatInputBarKt {
             float fieldHeight = 46;
             UiModifier textFieldModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(element, fieldHeight, 0.0F, 2), spacing, 12);
             TextStyleSpec textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(androidx.compose.material3.e0.a)).bodyLarge, ColorValue.BLACK, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214);
-            SolidColorBrush cursorBrush = new SolidColorBrush(ColorParser.parse("#30B0FF"));
+            SolidColorBrush cursorBrush = new SolidColorBrush(Colors.parse("#30B0FF"));
             // Built once with no keys, since it captures only the remembered state holder, whose
             // identity never changes.
             composer.startReplaceGroup(5004770);
@@ -200,17 +200,17 @@ public abstract class ChatInputBarKt {
             UiModifier sendBackground;
             // Text made only of whitespace counts as blank and gets the flat fill, not the
             // gradient.
-            if (!StringChecks.isBlank((String) inputText$delegate.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) inputText$delegate.getValue())) {
                 ColorValue[] gradientColors = new ColorValue[2];
                 gradientColors[0] = new ColorValue(Colors.fromArgb(4280391411L));
                 gradientColors[1] = new ColorValue(Colors.fromArgb(4283976933L));
-                List list = Lists.of(gradientColors);
-                sendBackground = androidx.compose.foundation.d.a(emptyModifier, new GradientBrush(list, null, 0L, 9187343241974906880L), null, 6);
+                List list = kotlin.collections.CollectionsKt.listOf(gradientColors);
+                sendBackground = androidx.compose.foundation.d.a(emptyModifier, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 6);
             } else {
                 sendBackground = androidx.compose.foundation.d.b(emptyModifier, Colors.fromArgb(4290307327L), shape);
             }
             UiModifier modifier6 = clickableSend.then(sendBackground);
-            MeasurePolicy boxMeasurePolicy$iv3 = ColumnKt.measurePolicy(Alignment.CENTER, false);
+            MeasurePolicy boxMeasurePolicy$iv3 = BoxLayouts.measurePolicy(Alignment.CENTER, false);
             int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
             UiModifier modifier$iv4 = androidx.compose.ui.b.c(composer, modifier6);
@@ -226,7 +226,7 @@ public abstract class ChatInputBarKt {
                 Helpers.applyCompositeKeyHash(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, modifier$iv4);
-            androidx.compose.material3.l.c(Painters.painterResource(R.drawable.chat_send, 6, composer), "send",
+            androidx.compose.material3.l.c(PainterResources.painterResource(R.drawable.chat_send, 6, composer), "send",
                     androidx.compose.foundation.layout.d.j(emptyModifier, spacing), white, composer, 3504, 0);
             // These close the send button box and then the row. That places the PRO tag below
             // inside the full-width inner box, on top of the row.
@@ -235,10 +235,10 @@ public abstract class ChatInputBarKt {
             composer.startReplaceGroup(815138134);
             // The replace group keeps slot positions stable whether or not the tag is shown.
             if (isPro) {
-                ImagePainter proIcon = Painters.painterResource(R.drawable.pro_tag, 6, composer);
+                ImagePainter proIcon = PainterResources.painterResource(R.drawable.pro_tag, 6, composer);
                 UiModifier modifier7 = androidx.compose.foundation.layout.d.d(emptyModifier, fieldHeight);
                 BoxAlignment topEnd = Alignment.TOP_END;
-                ImageComposables.image(proIcon, "PRO",
+                Images.image(proIcon, "PRO",
                         androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.a.a(modifier7, topEnd), 2, -24),
                         null, null, 0.0F, composer, 48, 120);
             }

@@ -11,7 +11,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.ExploreListKt;
 import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
@@ -89,7 +93,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Object remembered = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerCompanion.Empty;
         if (remembered == empty) {
-            remembered = new MutableInteractionSourceImpl();
+            remembered = new EventEmitter();
             composerImpl.updateRememberedValue(remembered);
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
@@ -101,13 +105,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 .then((Modifier) this.extra);
         HorizontalAlignment horizontalAlignment = ComposeStatics.centerHorizontally;
         ComposeFunction0 onUnlock = (ComposeFunction0) this.state;
-        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
+        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composerImpl, 48);
         // The hash must be read right before its node starts, because compoundKeyHash reflects the
         // current group position.
         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, clickable);
-        ComposeUiNodes.Companion.getClass();
+        ComposeUiNode.Companion.getClass();
         ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
         // On first composition the node is created; on recomposition the existing one is reused
         // and only its properties are updated.
@@ -125,13 +129,13 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         // The key hash is written only when inserting or when it differs from the stored value.
         // This avoids a redundant update on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-            ComposeNodeHelpers.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+            ComposeHelpers.updateCompoundKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
         }
         ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
         Updater.set(composerImpl, setModifier, columnModifier);
         VerticalAlignment verticalAlignment = ComposeStatics.centerVertically;
         // The row is nested inside the column because the column node is still open here.
-        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
+        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
         Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
@@ -144,19 +148,19 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
         Updater.set(composerImpl, setLocals, rowLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
-            ComposeNodeHelpers.applyCompositeKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
+            ComposeHelpers.updateCompoundKeyHash(rowHash, composerImpl, rowHash, setKeyHash);
         }
         Updater.set(composerImpl, setModifier, rowModifier);
         Painter lockPainter = PainterResources.painterResource(R.drawable.function_lock, 6, composerImpl);
-        long lockTint = ResourceHelpers.parseColor("#B1B3B8");
+        long lockTint = Colors.parse("#B1B3B8");
         float iconSize = 18;
         androidx.compose.material3.l.c(lockPainter, "Locked", androidx.compose.foundation.layout.d.j(modifierCompanion, iconSize), lockTint,
                 composerImpl, 432, 0);
         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(modifierCompanion, 4));
-        String hint = ResourceHelpers.stringResource(R.string.unlock_vip_hint, composerImpl);
+        String hint = StringResources.stringResource(R.string.unlock_vip_hint, composerImpl);
         ProvidableCompositionLocal localTypography = androidx.compose.material3.e0.a;
         androidx.compose.material3.d0.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.copy(((Typography) composerImpl.consume(localTypography)).bodySmall, ResourceHelpers.parseColor("#8E9096"),
+                TextStyle.copy(((Typography) composerImpl.consume(localTypography)).bodySmall, Colors.parse("#8E9096"),
                         0L, null, null, null, 0L, 0L, 0L, null, null, 16777214),
                 composerImpl, 0, 0, 65534);
         // Closes the row; the column stays open for the button that follows.
@@ -164,12 +168,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         float buttonSpacing = 24;
         Modifier buttonShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.n(modifierCompanion,
                 0.0F, 16, 0.0F, buttonSpacing, 5), 30, 0.0F, 2), RoundedCornerShapes.roundedCornerShape(buttonSpacing));
-        ComposeColor[] gradientColors = new ComposeColor[2];
-        long startColor = ColorFactory.color(4294935565L);
-        gradientColors[0] = new ComposeColor(startColor);
-        long endColor = ColorFactory.color(4294948111L);
-        gradientColors[1] = new ComposeColor(endColor);
-        List colors = CollectionHelpers.listOf(gradientColors);
+        ColorValue[] gradientColors = new ColorValue[2];
+        long startColor = Colors.color(4294935565L);
+        gradientColors[0] = new ColorValue(startColor);
+        long endColor = Colors.color(4294948111L);
+        gradientColors[1] = new ColorValue(endColor);
+        List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
         // Gradient from offset zero to the packed infinite offset
         Modifier gradientBackground = androidx.compose.foundation.d.a(buttonShape, new LinearGradient(colors, null, 0L, 9187343241974906880L), null,
                 6);
@@ -179,7 +183,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         boolean unlockChanged = composerImpl.changed(onUnlock);
         Object rememberedClick = composerImpl.rememberedValue();
         if (unlockChanged || rememberedClick == empty) {
-            rememberedClick = new ActionLambda(4, onUnlock);
+            rememberedClick = new ClickAction(4, onUnlock);
             composerImpl.updateRememberedValue(rememberedClick);
         }
         ComposeFunction0 onButtonClick = (ComposeFunction0) rememberedClick;
@@ -199,12 +203,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
         Updater.set(composerImpl, setLocals, boxLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-            ComposeNodeHelpers.applyCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+            ComposeHelpers.updateCompoundKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
         }
         Updater.set(composerImpl, setModifier, boxModifier);
-        androidx.compose.material3.d0.b(ResourceHelpers.stringResource(R.string.join_premium, composerImpl), null, 0L, TextUnits.sp(16), null, null,
+        androidx.compose.material3.d0.b(StringResources.stringResource(R.string.join_premium, composerImpl), null, 0L, TextUnits.sp(16), null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.copy(((Typography) composerImpl.consume(localTypography)).bodyLarge, ComposeColor.WHITE, 0L, null, null, null, 0L, 0L, 0L,
+                TextStyle.copy(((Typography) composerImpl.consume(localTypography)).bodyLarge, ColorValue.WHITE, 0L, null, null, null, 0L, 0L, 0L,
                         null, null, 16777214),
                 composerImpl, 3072, 0, 65526);
         // Closes the button box.
@@ -260,12 +264,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         if ((dirty & 19) != 18 || !((ComposerImpl) composer).getSkipping()) {
             Pair[] colorStops = new Pair[2];
             Float startStop = 0.0F;
-            long startColor = ResourceHelpers.parseColor("#EAF6FF");
-            ComposeColor startColorValue = new ComposeColor(startColor);
+            long startColor = Colors.parse("#EAF6FF");
+            ColorValue startColorValue = new ColorValue(startColor);
             colorStops[0] = new Pair<>(startStop, startColorValue);
             Float endStop = 1.0F;
-            long endColor = ResourceHelpers.parseColor("#E9FCFF");
-            ComposeColor endColorValue = new ComposeColor(endColor);
+            long endColor = Colors.parse("#E9FCFF");
+            ColorValue endColorValue = new ColorValue(endColor);
             colorStops[1] = new Pair<>(endStop, endColorValue);
             // End point 1000px away along a 40 degree direction
             float endX = (float) Math.cos(0.6981317007977318) * 1000.0F;
@@ -282,7 +286,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, backgroundModifier);
-            ComposeUiNodes.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -296,7 +300,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             Updater.set(composer, setLocals, boxLocals);
             ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                ComposeNodeHelpers.applyCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+                ComposeHelpers.updateCompoundKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
             ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
             Updater.set(composer, setModifier, boxModifier);
@@ -308,7 +312,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             Modifier columnPadding = androidx.compose.foundation.layout.c.n(modifierCompanion,
                     androidx.compose.foundation.layout.c.d(innerPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), topPadding,
                     androidx.compose.foundation.layout.c.c(innerPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, ComposeStatics.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeStatics.start, composer, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, columnPadding);
@@ -321,7 +325,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeNodeHelpers.applyCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+                ComposeHelpers.updateCompoundKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
             // This group is always opened, even when the preview text is skipped, so the group

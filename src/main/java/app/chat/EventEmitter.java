@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -9,16 +10,16 @@ public final class EventEmitter implements EventSink {
      * With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the emitter
      * or failing tryEmit.
      */
-    public final kotlinx.coroutines.flow.o flow = FlowFactory.sharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final boolean tryEmit(AppEvent event) {
-        return this.flow.j(event);
+        return this.flow.tryEmit(event);
     }
 
     @Override
-    public final Object emit(AppEvent event, ContinuationFrame continuation) {
-        Object result = this.flow.c(event, continuation);
+    public final Object emit(AppEvent event, Continuation continuation) {
+        Object result = this.flow.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // the emit completed, reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;

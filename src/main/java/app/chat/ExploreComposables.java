@@ -18,7 +18,7 @@ public abstract class ExploreComposables {
      * MessageLimits reports it too long.
      */
     public static final void answerMessage(id3 modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick, pp0 composer, int changed) {
-        String text = message.text;
+        String text = message.content;
         xp0 composerImpl = (xp0) composer;
         composerImpl.Y(1743417663);
         // Each tracked argument adds a 3-bit field: 32, 256, 2048 or 16384 when the composer
@@ -30,7 +30,7 @@ public abstract class ExploreComposables {
             ObservedState uiState = androidx.compose.runtime.g.b(viewModel.messageState(message.id), composerImpl);
             composerImpl.W(1849434622);
             Object pressedValue = composerImpl.K();
-            SlotMarker empty = SlotValues.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The pressed cell starts false and is created only when nothing is stored yet, so
             // later passes reuse the same cell.
             if (pressedValue == empty) {
@@ -42,7 +42,7 @@ public abstract class ExploreComposables {
             composerImpl.p(false);
             boolean tooLong = MessageLimits.isInputTooLong(message, (MessageUiState) uiState.getValue(), composerImpl);
             float baseSize = 24;
-            id3 wrapContentSize = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, DefaultShapes.PLAIN);
+            id3 wrapContentSize = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.W(5004770);
             Object clickValue = composerImpl.K();
             if (clickValue == empty) {
@@ -64,14 +64,14 @@ public abstract class ExploreComposables {
 
             PointerInputEventHandler ioCoroutinesshutdown = (PointerInputEventHandler) handlerValue;
             composerImpl.p(false);
-            id3 thread = PointerInputs.pointerInput(resetTaskRunsClean, InputKeys.DEFAULT, ioCoroutinesshutdown);
+            id3 thread = PointerInputModifiers.pointerInput(resetTaskRunsClean, UnitValue.INSTANCE, ioCoroutinesshutdown);
             boolean textBlank = StringTools.isBlank(text);
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The 18/16 padding is added only when there is text to show; the loading animation
             // gets none.
-            id3 m = thread.i(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).reply) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
+            id3 m = thread.i(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
             HorizontalAlign horizontal = c30.X;
-            ColumnPolicy budgetsOneDayNs = ColumnPolicies.create(Arrangements.COLUMN_TOP, horizontal, composerImpl, 48);
+            ColumnPolicy budgetsOneDayNs = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl, 48);
             int threadPrefix = Long.hashCode(composerImpl.T);
             ru3 longId = composerImpl.l();
             id3 id = androidx.compose.ui.b.c(composerImpl, m);
@@ -90,13 +90,13 @@ public abstract class ExploreComposables {
             BiAction setCompositionLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdaters.set(composerImpl, setCompositionLocalMap, longId);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), threadPrefix)) {
+            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), threadPrefix)) {
                 CompositeKeys.applyHash(threadPrefix, composerImpl, threadPrefix, setCompositeKeyHash);
             }
 
             BiAction setModifier = androidx.compose.ui.node.d.d;
             NodeUpdaters.set(composerImpl, setModifier, id);
-            if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).reply)) {
+            if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).text)) {
                 composerImpl.W(-110614690);
                 com.airbnb.lottie.compose.d compositionResult = com.airbnb.lottie.compose.a.e(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
 
@@ -180,12 +180,12 @@ public abstract class ExploreComposables {
                         if (scopeValue == empty) {
                             // The scope is kept like the cells, so both feedback actions share one
                             // scope across passes.
-                            scopeValue = Scopes.rememberScope(EmptyCoroutineContext.a, composerImpl);
+                            scopeValue = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                             composerImpl.h0(scopeValue);
                         }
 
                         TaskScope scope = (TaskScope) scopeValue;
-                        RowPolicy rowPolicy = RowPolicies.create(Arrangements.spacedBy(baseSize), c30.x, composerImpl, 6);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(baseSize), c30.x, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.T);
                         ru3 rowLocals = composerImpl.l();
                         id3 modifier2 = androidx.compose.ui.b.c(composerImpl, base);
@@ -198,7 +198,7 @@ public abstract class ExploreComposables {
 
                         NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
                         NodeUpdaters.set(composerImpl, setCompositionLocalMap, rowLocals);
-                        if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), rowHash)) {
+                        if (composerImpl.S || !Equality.areEqual(composerImpl.K(), rowHash)) {
                             CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                         }
 
@@ -268,7 +268,7 @@ public abstract class ExploreComposables {
                         }
 
                         composerImpl.p(false);
-                        IconImage regenerateIcon = IconImages.load(R.drawable.chat_message_regenerate, 6, composerImpl);
+                        Painter regenerateIcon = PainterResources.painterResource(R.drawable.chat_message_regenerate, 6, composerImpl);
                         long toolbarBookmarks = PaletteColors.MUTED;
                         composerImpl.W(5004770);
                         // 16384 is the changed value of the onRegenerateClick field, so a newly
@@ -291,7 +291,7 @@ public abstract class ExploreComposables {
                     composerImpl.W(-106083017);
                     // This branch is reached only when the text is empty, so the reply is not
                     // blank here. It is cut to 400 characters when tooLong.
-                    String str = ((MessageUiState) uiState.getValue()).reply;
+                    String str = ((MessageUiState) uiState.getValue()).text;
                     if (tooLong) {
                         str = StringTools.take(400, str);
                     }
@@ -355,16 +355,16 @@ public abstract class ExploreComposables {
         if ((flags & 147) != 146 || !composerImpl.z()) {
             float controller = 16;
             float fos = 12;
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Layout always starts from ModifierBase.INSTANCE. The incoming modifier reaches the
             // restart only when this pass is skipped.
-            id3 positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, DefaultShapes.PLAIN);
+            id3 positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.W(5004770);
             // 256 is the changed value of the callback field, so a new onTopicClick yields a new
             // ClickAction.
             boolean hashCodeWithoutEntries = (flags & 896) == 256;
             Object hashCodeWithoutIcon = composerImpl.K();
-            if (hashCodeWithoutEntries || hashCodeWithoutIcon == SlotValues.EMPTY) {
+            if (hashCodeWithoutEntries || hashCodeWithoutIcon == ComposerConstants.EMPTY) {
                 hashCodeWithoutIcon = new ClickAction(0, onTopicClick);
                 composerImpl.h0(hashCodeWithoutIcon);
             }
@@ -373,7 +373,7 @@ public abstract class ExploreComposables {
             composerImpl.p(false);
             id3 m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(positionAnchorsPageRange, false, null, contentKeyOn12HourClock, 15), 18, fos);
             VerticalAlign vertical = c30.y;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_START, vertical, composerImpl, 48);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl, 48);
             int id = Long.hashCode(composerImpl.T);
             ru3 longId = composerImpl.l();
             id3 modifier2 = androidx.compose.ui.b.c(composerImpl, m);
@@ -388,15 +388,15 @@ public abstract class ExploreComposables {
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, longId);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), id)) {
+            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), id)) {
                 CompositeKeys.applyHash(id, composerImpl, id, setCompositeKeyHash);
             }
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier2);
-            String text = message.text;
+            String text = message.content;
             TextStyleSpec bodyStyle = ((TypeScale) composerImpl.j(androidx.compose.material3.e0.a)).body;
             long fontSize = TextUnits.sp(16);
-            androidx.compose.material3.d0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copyWith(bodyStyle, HexColors.parse("#2196F3"), fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+            androidx.compose.material3.d0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(bodyStyle, Colors.parse("#2196F3"), fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
             composerImpl.p(true);
             restartModifier = base;
         } else {
@@ -423,12 +423,12 @@ public abstract class ExploreComposables {
         int flags = changed | 48 | (composerImpl.f(message) ? 4 : 2);
         id3 restartModifier;
         if ((flags & 19) != 18 || !composerImpl.z()) {
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             id3 fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
             float padding = 16;
             id3 padded = androidx.compose.foundation.layout.c.n(fillWidth, 64, 0.0f, padding, padding, 2);
 
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.ROW_END, c30.x, composerImpl, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, c30.x, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
             ru3 locals = composerImpl.l();
             id3 entries = androidx.compose.ui.b.c(composerImpl, padded);
@@ -443,15 +443,15 @@ public abstract class ExploreComposables {
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, locals);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !Comparisons.areSame(composerImpl.K(), keyHash)) {
+            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, entries);
-            String text = message.text;
+            String text = message.content;
             TextStyleSpec textRedactor = ((TypeScale) composerImpl.j(androidx.compose.material3.e0.a)).body;
             long fontSize = TextUnits.sp(16);
-            TextStyleSpec bubbleStyle = TextStyleSpec.copyWith(textRedactor, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
+            TextStyleSpec bubbleStyle = TextStyleSpec.copy(textRedactor, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
             long bubbleColor = ((ColorSet) composerImpl.j(androidx.compose.material3.c.a)).primary;
             float corner = 24;
             androidx.compose.material3.d0.b(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);

@@ -12,4 +12,9 @@ public final class Helpers {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Writes a node's compound key hash (Compose's inlined ComposeUiNode.SetCompositeKeyHash step). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeHelpers.updateCompoundKeyHash(hash, composer, value, setter);
+    }
 }

@@ -24,9 +24,24 @@ public final class RestartLambda implements Function2 {
             case 1:
                 MapSerializer.renderCrystalSection(flag, (Composer) composer, changed | 1);
                 break;
+            case 9:
+                ChatInputBarKt.ChatInputBar(modifier, onSendMessage, flag, onProClick, (UiComposer) composer, changed | 1);
+                break;
             default:
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** ChatInputBar's arguments (kind 9). */
+    public UiModifier modifier;
+    public Lambda1 onSendMessage;
+    public Lambda0 onProClick;
+
+    public RestartLambda(UiModifier modifier, Lambda1 onSendMessage, boolean isPro, Lambda0 onProClick, int changed) {
+        this(changed, 9, isPro);
+        this.modifier = modifier;
+        this.onSendMessage = onSendMessage;
+        this.onProClick = onProClick;
     }
 }

@@ -15,4 +15,14 @@ public final class d {
     public static ModifierChain j(Object modifier, float size) {
         return ModifierChain.add(modifier, "size", size, size);
     }
+
+    /** heightIn(min, max) with its default mask (bit 1 min, 2 max: unspecified). */
+    public static ModifierChain f(Object modifier, float min, float max, int defaults) {
+        return ModifierChain.add(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** size(width, height). */
+    public static ModifierChain k(Object modifier, float width, float height) {
+        return ModifierChain.add(modifier, "size", width, height);
+    }
 }

@@ -1,13 +1,20 @@
 /* Stand-in for Compose UI's ComposeUiNode setters: stores one property on a LayoutNode. */
 package androidx.compose.ui.node;
 
+import app.chat.BiAction;
+import app.chat.ComposeFunction2;
 import app.chat.CompositionLocalMap;
+import app.chat.Lambda2;
 import app.chat.Modifier;
 import app.chat.NodeSetter;
 import app.chat.TwoArgFunction;
 import kotlin.Unit;
 
-public class LayoutNodeSetter implements TwoArgFunction, NodeSetter {
+public class LayoutNodeSetter implements TwoArgFunction,
+        ComposeFunction2,
+        Lambda2,
+        BiAction,
+        NodeSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

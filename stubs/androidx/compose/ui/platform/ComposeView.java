@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.ColorKt;
@@ -36,6 +39,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,6 +62,7 @@ public class ComposeView extends FrameLayout {
     private Function2 content;
     private boolean recomposePending;
     private int compositions;
+    private final Map<View, Object[]> pointerInputs = new WeakHashMap<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -259,6 +264,7 @@ public class ComposeView extends FrameLayout {
         float rotation = 0;
         float offsetX = 0;
         float offsetY = 0;
+        PointerInputEventHandler pointerHandler = null;
         view.setBackground(null);
         for (ModifierElement element : node.modifier.elements()) {
             switch (element.name) {
@@ -309,6 +315,9 @@ public class ComposeView extends FrameLayout {
                     offsetX += element.floatAt(0);
                     offsetY += element.floatAt(1);
                     break;
+                case "pointerInput":
+                    pointerHandler = (PointerInputEventHandler) element.values[1];
+                    break;
                 default:
                     break;
             }
@@ -319,6 +328,7 @@ public class ComposeView extends FrameLayout {
         view.setRotation(rotation);
         view.setTranslationX(px(offsetX));
         view.setTranslationY(px(offsetY));
+        runPointerInput(view, pointerHandler);
         if (onClick != null) {
             Function0 click = onClick;
             view.setOnClickListener(clicked -> click.invoke());
@@ -326,5 +336,27 @@ public class ComposeView extends FrameLayout {
             view.setOnClickListener(null);
             view.setClickable(false);
         }
+    }
+
+    /** Runs a pointerInput handler once for its view, and passes the view's presses to its scope. */
+    private void runPointerInput(View view, PointerInputEventHandler handler) {
+        Object[] running = pointerInputs.get(view);
+        if (handler == null || running != null && running[0] == handler) {
+            if (handler == null && running != null) {
+                pointerInputs.remove(view);
+                view.setOnTouchListener(null);
+            }
+            return;
+        }
+        PointerInputScope scope = new PointerInputScope();
+        pointerInputs.put(view, new Object[] {handler, scope});
+        view.setOnTouchListener((touched, event) -> {
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                scope.press(action == MotionEvent.ACTION_DOWN);
+            }
+            return false;
+        });
+        handler.invoke(scope);
     }
 }

@@ -1,0 +1,26 @@
+package app.chat;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** An icon that a tap selects and unselects, showing its selected drawable while selected. */
+public final class ToggleIcons {
+    public static void icon(Object modifier, int iconRes, int selectedRes, Function0 onClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1104590466);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY) {
+            remembered = androidx.compose.runtime.g.i(Boolean.FALSE);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        MutableState selected = (MutableState) remembered;
+        Function0 toggle = () -> {
+            selected.setValue(!(Boolean) selected.getValue());
+            onClick.invoke();
+            return Unit.INSTANCE;
+        };
+        androidx.compose.material3.l.c(PainterResources.painterResource((Boolean) selected.getValue() ? selectedRes : iconRes, 6, composerImpl),
+                null, androidx.compose.foundation.d.d(modifier, true, null, toggle, 0), 0L, composerImpl, 0, 0);
+        composerImpl.end(false);
+    }
+}

@@ -1,0 +1,16 @@
+/* Stand-in for Compose UI's Alignment.Companion and Brush.Companion under another name. */
+package app.chat;
+
+import kotlin.Pair;
+
+public final class ComposeStatics {
+    public static final BiasAlignment centerHorizontally = Alignments.centerHorizontally;
+    public static final BiasAlignment centerVertically = Alignments.centerVertically;
+    public static final BiasAlignment center = Alignments.center;
+    public static final BiasAlignment topStart = Alignments.topStart;
+    public static final BiasAlignment start = Alignments.start;
+
+    public static LinearGradient linearGradient(Pair[] colorStops, long start, long end) {
+        return LinearGradient.of(colorStops, start, end);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's State under another name. */
+package app.chat;
+
+public interface ObservedState extends State {
+}
