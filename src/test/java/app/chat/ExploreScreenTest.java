@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -46,6 +47,20 @@ public class ExploreScreenTest {
         Screens.idle();
         assertEquals(Collections.singletonList("Quartz is a mineral."), Screens.texts(view));
         assertEquals(Collections.emptyList(), Screens.images(view));
+        assertTrue(viewModel.readTracker.isRead(3));
+    }
+
+    @Test
+    public void answerHeldPressedIsMarkedReadOnlyOnceReleased() {
+        DeepExploreViewModel viewModel = new DeepExploreViewModel();
+        ComposeView view = answer(new ChatMessage("a4", ChatMessage.ROLE_ASSISTANT, "", false), viewModel);
+        View bubble = ((ViewGroup) view.getChildAt(0)).getChildAt(0);
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        ((MutableStateFlow) viewModel.messageState("a4")).setValue(new MessageUiState("Reply."));
+        Screens.idle();
+        assertFalse(viewModel.readTracker.isRead(3));
+        bubble.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+        Screens.idle();
         assertTrue(viewModel.readTracker.isRead(3));
     }
 

@@ -62,7 +62,7 @@ public class ComposeView extends FrameLayout {
     private Function2 content;
     private boolean recomposePending;
     private int compositions;
-    private final Map<View, Object[]> pointerInputs = new WeakHashMap<>();
+    private final Map<View, PointerInputEventHandler> pointerInputs = new WeakHashMap<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -340,16 +340,15 @@ public class ComposeView extends FrameLayout {
 
     /** Runs a pointerInput handler once for its view, and passes the view's presses to its scope. */
     private void runPointerInput(View view, PointerInputEventHandler handler) {
-        Object[] running = pointerInputs.get(view);
-        if (handler == null || running != null && running[0] == handler) {
-            if (handler == null && running != null) {
-                pointerInputs.remove(view);
-                view.setOnTouchListener(null);
-            }
+        if (pointerInputs.get(view) == handler) {
+            return;
+        }
+        pointerInputs.put(view, handler);
+        if (handler == null) {
+            view.setOnTouchListener(null);
             return;
         }
         PointerInputScope scope = new PointerInputScope();
-        pointerInputs.put(view, new Object[] {handler, scope});
         view.setOnTouchListener((touched, event) -> {
             int action = event.getActionMasked();
             if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
