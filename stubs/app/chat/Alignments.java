@@ -36,4 +36,14 @@ public final class Alignments {
     public static final BiasAlignment rowAlignment = centerStart;
 
     public static final BiasAlignment buttonAlignment = centerHorizontally;
+
+    public static final BiasAlignment topEnd = new BiasAlignment(1, -1);
+
+    public static final BiasAlignment center = new BiasAlignment(0, 0);
+
+    public static final BiasAlignment top = new BiasAlignment(0, -1);
+
+    public static final BiasAlignment centerVertically = new BiasAlignment(0, 0);
+
+    public static final BiasAlignment start = new BiasAlignment(-1, 0);
 }

@@ -22,4 +22,6 @@ public final class Arrangements {
     public static final Arrangement columnArrangement = top;
 
     public static final Arrangement rowArrangement = rowStart;
+
+    public static final Arrangement end = new Arrangement(1, 0);
 }

@@ -13,4 +13,8 @@ public final class Colors {
     public static long parse(String hex) {
         return ColorKt.Color(android.graphics.Color.parseColor(hex) & 0xffffffffL);
     }
+
+    public static long fromArgb(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -2,4 +2,5 @@
 package app.chat;
 
 public interface ColumnScope {
+
 }

@@ -7,9 +7,13 @@ import kotlin.Pair;
 
 public final class ComposeStatics {
     public static final BiasAlignment topStart = Alignments.topStart;
+
     public static final BiasAlignment start = Alignments.topStart;
+
     public static final BiasAlignment center = Alignments.centerHorizontally;
+
     public static final BiasAlignment centerHorizontally = Alignments.centerHorizontally;
+
     public static final BiasAlignment centerVertically = Alignments.centerStart;
 
     /** Brush.linearGradient(colorStops, start, end): the stops' colours at their offsets. */

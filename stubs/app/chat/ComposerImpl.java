@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl extends UiComposerImpl {
     private static final int NODE_KEY = 125;
+
     /** The composer composing now, so that state reads can tell whether a restart group holds them. */
     static ComposerImpl current;
 
@@ -51,14 +52,23 @@ public class ComposerImpl extends UiComposerImpl {
     }
 
     public final ComposeView host;
+
     public final LayoutNode rootNode = new LayoutNode();
+
     private final Group root = new Group(0);
+
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
+
     private final ArrayDeque<LayoutNode> nodes = new ArrayDeque<>();
+
     private final List<RememberObserver> remembered = new ArrayList<>();
+
     private final List<RememberObserver> forgotten = new ArrayList<>();
+
     private RecomposeScope rootScope;
+
     private int restartDepth;
+
     private boolean rootReadState;
 
     public ComposerImpl(ComposeView host) {

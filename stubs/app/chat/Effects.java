@@ -8,6 +8,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public final class Effects {
     /** LaunchedEffect(key): the block runs on the host's scope when first composed or when the key changes. */
@@ -67,32 +69,18 @@ public final class Effects {
         }
     }
 
-    /** rememberCoroutineScope's scope: the host's scope (main looper) with the given context. */
-    public static CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context,
+    /** rememberCoroutineScope's scope: a scope on the host's (main looper), cancelled when forgotten. */
+    public static CompositionCoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context,
             Composer composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.plus(((ComposerImpl) composer).host.getCoroutineScope(), context);
+        return new CompositionCoroutineScope(((ComposerImpl) composer).host.getCoroutineScope(), context);
     }
 
-    /** DisposableEffect(key): the effect runs when first composed or when the key changes; its result is disposed when it leaves. */
+    /** DisposableEffect(key): a new key disposes the old effect and runs the new one; leaving disposes it. */
     public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        boolean invalid = composer.changed(key);
+        boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == EmptyMarker.INSTANCE) {
-            composer.updateRememberedValue(new RememberObserver() {
-                private DisposableEffectResult result;
-
-                @Override
-                public void onRemembered() {
-                    result = (DisposableEffectResult) effect.invoke(null);
-                }
-
-                @Override
-                public void onForgotten() {
-                    if (result != null) {
-                        result.dispose();
-                    }
-                }
-            });
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(new DisposableEffectHolder(effect));
         }
     }
 }

@@ -11,4 +11,8 @@ public interface PaddingValues {
     float calculateEndPadding(LayoutDirection direction);
 
     float calculateBottomPadding();
+
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
 }

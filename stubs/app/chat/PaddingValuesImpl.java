@@ -5,8 +5,11 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public class PaddingValuesImpl implements PaddingValues {
     public final float start;
+
     public final float top;
+
     public final float end;
+
     public final float bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
@@ -34,5 +37,15 @@ public class PaddingValuesImpl implements PaddingValues {
     @Override
     public float calculateBottomPadding() {
         return bottom;
+    }
+
+    @Override
+    public float calculateLeftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    @Override
+    public float calculateRightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
     }
 }

@@ -11,7 +11,12 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements CountdownHolder,
+public class SnapshotMutableState implements ObservedState,
+        StateCell,
+        MutableValueHolder,
+        IntCellImpl,
+        AnimationProgress,
+        CountdownHolder,
         MutableState,
         yg3,
         cx4,
@@ -20,6 +25,7 @@ public class SnapshotMutableState implements CountdownHolder,
         MutableIntState,
         StateValue {
     private Object value;
+
     /** The hosts that read this state, which a write asks to recompose. */
     private final Set<ComposeView> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

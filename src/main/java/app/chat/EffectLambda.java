@@ -1,25 +1,30 @@
 package app.chat;
 
-/** A DisposableEffect block over a captured state and interaction source; kind says which composable made it. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A DisposableEffect block (kind 24, the tap-press modifier's): when it leaves, a press still held
+ * in the state is cancelled on the interaction source and the state cleared.
+ */
 public final class EffectLambda implements ComposeFunction1 {
     public final int kind;
-    public final Object state;
-    public final Object source;
+    public final MutableState state;
+    public final MutableInteractionSource interactionSource;
 
-    public EffectLambda(int kind, Object state, Object source) {
+    public EffectLambda(int kind, MutableState state, MutableInteractionSource interactionSource) {
         this.kind = kind;
         this.state = state;
-        this.source = source;
+        this.interactionSource = interactionSource;
     }
 
     @Override
     public Object invoke(Object scope) {
-        switch (kind) {
-            case 24:
-                // When the source changes or the modifier leaves, a held press is dropped.
-                return (DisposableEffectResult) () -> ((MutableState) state).setValue(null);
-            default:
-                return null;
-        }
+        return (DisposableEffectResult) () -> {
+            PressInteraction press = (PressInteraction) state.getValue();
+            if (kind == 24 && press != null) {
+                interactionSource.tryEmit(new PressInteraction(PressInteraction.CANCEL, press));
+                state.setValue(null);
+            }
+        };
     }
 }

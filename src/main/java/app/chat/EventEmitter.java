@@ -1,19 +1,16 @@
 package app.chat;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventEmitter implements EventSink {
     /**
      * With DROP_OLDEST, a full buffer discards the oldest event instead of suspending the emitter
      * or failing tryEmit.
      */
-    public final MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(16, 1, BufferOverflow.DROP_OLDEST);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
     public final boolean tryEmit(AppEvent event) {
@@ -25,6 +22,6 @@ public final class EventEmitter implements EventSink {
         Object result = this.flow.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // the emit completed, reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Takes app events: tryEmit without waiting, emit as a suspending call.
  */
-public interface EventSink {
+public interface EventSink extends EventSource {
     boolean tryEmit(AppEvent event);
 
     Object emit(AppEvent event, Continuation continuation);

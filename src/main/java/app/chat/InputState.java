@@ -1,6 +1,10 @@
 package app.chat;
 
-/** The chat input's state: the text typed so far. */
-public final class InputState {
-    public String text = "";
+/** The state of a chat input: its text. */
+public class InputState {
+    public final String text;
+
+    public InputState(String text) {
+        this.text = text;
+    }
 }

@@ -171,7 +171,7 @@ public abstract class PremiumLockUi {
                 composerImpl.startReplaceGroup(1849434622);
                 Object sourceValue = composerImpl.rememberedValue();
                 if (sourceValue == empty) {
-                    sourceValue = new MutableInteractionSourceImpl();
+                    sourceValue = new EventEmitter();
                     composerImpl.updateRememberedValue(sourceValue);
                 }
                 InteractionSource interactionSource = (InteractionSource) sourceValue;

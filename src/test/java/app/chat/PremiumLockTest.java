@@ -113,17 +113,11 @@ public class PremiumLockTest {
     }
 
     private static ChatMessage message(int length, boolean finished, String role) {
-        ChatMessage message = new ChatMessage();
-        message.content = "x".repeat(length);
-        message.finished = finished;
-        message.role = role;
-        return message;
+        return new ChatMessage("m", role, "x".repeat(length), finished);
     }
 
     private static InputState input(int length) {
-        InputState state = new InputState();
-        state.text = "x".repeat(length);
-        return state;
+        return new InputState("x".repeat(length));
     }
 
     /** isInputTooLong for each (message, input) pair, composed in the given mode. */

@@ -13,6 +13,11 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 
 public class ReactiveOperatorsTest {
@@ -29,12 +34,24 @@ public class ReactiveOperatorsTest {
         for (int i = 0; i < 17; i++) {
             events.add(new AppEvent() {});
         }
-        for (AppEvent event : events.subList(0, 16)) {
-            assertTrue(emitter.tryEmit(event));
-        }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> emitter.emit(events.get(16), continuation));
+        List<Object> received = new ArrayList<>();
+        // The collector subscribes at once but runs only after all 17 are emitted.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (collector, collecting) -> emitter.flow.collect((value, next) -> {
+                        received.add(value);
+                        if (received.size() == 16) {
+                            throw new CancellationException();
+                        }
+                        return Unit.INSTANCE;
+                    }, (Continuation) collecting));
+            for (AppEvent event : events.subList(0, 16)) {
+                assertTrue(emitter.tryEmit(event));
+            }
+            return emitter.emit(events.get(16), (Continuation) continuation);
+        });
 
-        assertEquals(events.subList(1, 17), emitter.flow.getReplayCache());
+        assertEquals(events.subList(1, 17), received);
     }
 
     @Test

@@ -6,6 +6,8 @@ package androidx.compose.foundation.layout;
 
 import app.chat.ModifierChain;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import app.chat.PaddingValues;
 
 public final class c {
     public static ModifierChain j(Object modifier, float all) {

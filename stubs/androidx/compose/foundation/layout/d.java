@@ -34,4 +34,9 @@ public final class d {
         return ModifierChain.add(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min,
                 (defaults & 2) != 0 ? Float.NaN : max);
     }
+
+    /** size(width, height). */
+    public static ModifierChain k(Object modifier, float width, float height) {
+        return ModifierChain.add(modifier, "size", width, height);
+    }
 }

@@ -7,8 +7,12 @@ import app.chat.ZeroArgFunction;
 import app.chat.NodeConstructor;
 import app.chat.v02;
 import app.chat.ComposeFunction0;
+import app.chat.Action;
+import app.chat.Lambda0;
 
-public class LayoutNodeFactory implements ComposeFunction0,
+public class LayoutNodeFactory implements Lambda0,
+        Action,
+        ComposeFunction0,
         v02,
         NodeConstructor,
         NoArgFunction, NodeFactory,

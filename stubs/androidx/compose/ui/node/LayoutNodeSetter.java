@@ -8,8 +8,12 @@ import app.chat.TwoArgFunction;
 import app.chat.z02;
 import kotlin.Unit;
 import app.chat.ComposeFunction2;
+import app.chat.BiAction;
+import app.chat.Lambda2;
 
-public class LayoutNodeSetter implements ComposeFunction2,
+public class LayoutNodeSetter implements Lambda2,
+        BiAction,
+        ComposeFunction2,
         TwoArgFunction, NodeSetter,
         z02 {
     static final int MODIFIER = 0;

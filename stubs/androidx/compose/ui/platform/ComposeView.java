@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.TypedValue;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,6 +31,8 @@ import android.widget.TextView;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.ColorKt;
@@ -47,6 +50,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,6 +81,7 @@ public class ComposeView extends FrameLayout {
     private boolean recomposePending;
 
     private int compositions;
+    private final Map<View, PointerInputEventHandler> pointerInputs = new WeakHashMap<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -280,6 +285,7 @@ public class ComposeView extends FrameLayout {
         float rotation = 0;
         float offsetX = 0;
         float offsetY = 0;
+        PointerInputEventHandler pointerHandler = null;
         view.setBackground(null);
         Function1 onDraw = null;
         for (ModifierElement element : node.modifier.elements()) {
@@ -342,6 +348,9 @@ public class ComposeView extends FrameLayout {
                     offsetX += shift.getX() / px(1);
                     offsetY += shift.getY() / px(1);
                     break;
+                case "pointerInput":
+                    pointerHandler = (PointerInputEventHandler) element.values[1];
+                    break;
                 case "drawBehind":
                     onDraw = (Function1) element.values[0];
                     break;
@@ -360,6 +369,7 @@ public class ComposeView extends FrameLayout {
         view.setRotation(rotation);
         view.setTranslationX(px(offsetX));
         view.setTranslationY(px(offsetY));
+        runPointerInput(view, pointerHandler);
         if (onClick != null) {
             Function0 click = onClick;
             view.setOnClickListener(clicked -> click.invoke());
@@ -424,5 +434,26 @@ public class ComposeView extends FrameLayout {
         public int getOpacity() {
             return PixelFormat.TRANSLUCENT;
         }
+    }
+
+    /** Runs a pointerInput handler once for its view, and passes the view's presses to its scope. */
+    private void runPointerInput(View view, PointerInputEventHandler handler) {
+        if (pointerInputs.get(view) == handler) {
+            return;
+        }
+        pointerInputs.put(view, handler);
+        if (handler == null) {
+            view.setOnTouchListener(null);
+            return;
+        }
+        PointerInputScope scope = new PointerInputScope();
+        view.setOnTouchListener((touched, event) -> {
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                scope.press(action == MotionEvent.ACTION_DOWN);
+            }
+            return false;
+        });
+        handler.invoke(scope);
     }
 }
