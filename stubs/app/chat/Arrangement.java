@@ -1,7 +1,8 @@
 /* Stand-in for Compose foundation's Arrangement: where a row or column puts its children, and their spacing in dp. */
 package app.chat;
 
-public class Arrangement {
+public class Arrangement implements
+        SpacedArrangement {
     public final float bias;
     public final float spacing;
 

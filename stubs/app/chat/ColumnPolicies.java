@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class ColumnPolicies {
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.column(arrangement, alignment);
+    }
 }

@@ -3,4 +3,5 @@ package app.chat;
 
 public final class ContentScales {
     public static final Object fillWidth = "FillWidth";
+    public static final Object CROP = "Crop";
 }

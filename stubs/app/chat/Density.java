@@ -1,7 +1,8 @@
 /* Stand-in for Compose UI's Density: the screen's pixels per dp and font scale. */
 package app.chat;
 
-public class Density {
+public class Density implements
+        ScreenDensity {
     private final float density;
     private final float fontScale;
 

@@ -3,5 +3,6 @@ package app.chat;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements CompositionLocalMap {
+public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements CompositionLocalMap,
+        LocalValueMap {
 }

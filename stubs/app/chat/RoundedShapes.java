@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class RoundedShapes {
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius, radius, radius, radius);
+    }
 }

@@ -2,4 +2,7 @@
 package app.chat;
 
 public final class RowPolicies {
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment);
+    }
 }

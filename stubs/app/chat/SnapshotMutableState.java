@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.Objects;
 
 public class SnapshotMutableState implements MutableState,
+        MutableIntValue,
+        ObservedValue,
         MutableValue,
         MutableStateValue,
         MutableIntState {

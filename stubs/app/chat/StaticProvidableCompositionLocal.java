@@ -6,7 +6,8 @@ package app.chat;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal implements ProvidableCompositionLocal {
+public class StaticProvidableCompositionLocal implements ProvidableCompositionLocal,
+        LocalKey {
     private final Function0 defaultFactory;
 
     public StaticProvidableCompositionLocal(Function0 defaultFactory) {

@@ -21,4 +21,10 @@ public class TextStyle implements TextStyleSpec,
             Object lineHeightStyle, int defaults) {
         return new TextStyle(color != 0 ? color : style.color, fontSize != 0 ? fontSize : style.fontSize);
     }
+
+    /** The constructor's short form (colour, size, weight, family, letter spacing, align, line height, default mask). */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int defaults) {
+        this(color, fontSize);
+    }
 }

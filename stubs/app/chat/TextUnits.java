@@ -16,4 +16,9 @@ public final class TextUnits {
     public static float value(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** A size of the given unit type (1L << 32 is sp) and value, packed as Compose packs it. */
+    public static long pack(long unitType, float value) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

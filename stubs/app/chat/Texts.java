@@ -2,6 +2,7 @@
 package app.chat;
 
 import androidx.compose.ui.node.LayoutNode;
+import java.util.List;
 
 public final class Texts {
     private static final int TEXT_KEY = 1000;
@@ -29,5 +30,12 @@ public final class Texts {
         node.modifier = ModifierChain.of(modifier);
         composerImpl.endNode();
         composerImpl.endReplaceGroup();
+    }
+
+    /** A text leaf of a styled text: its string, with its spans kept on the node. */
+    public static void styledText(Composer composer, StyledText text, Object modifier, long color, long fontSize, Object style) {
+        text(composer, text.text, modifier, color, fontSize, style);
+        List<LayoutNode> leaves = ((ComposerImpl) composer).currentNode().children;
+        leaves.get(leaves.size() - 1).spans = text.spans;
     }
 }

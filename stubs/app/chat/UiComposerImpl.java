@@ -2,4 +2,24 @@
 package app.chat;
 
 public abstract class UiComposerImpl extends SlotComposer implements UiComposer {
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return (LocalValueMap) currentCompositionLocalMap();
+    }
 }

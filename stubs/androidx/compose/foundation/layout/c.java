@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose foundation's PaddingKt under its shortened name: padding on all sides (j),
- * horizontal and vertical (l, with its default mask) and each side (m). Sizes in dp.
+ * horizontal and vertical (k; l, with its default mask) and each side (m; n, with its default mask).
+ * Sizes in dp.
  */
 package androidx.compose.foundation.layout;
 
@@ -18,5 +19,15 @@ public final class c {
 
     public static ModifierChain m(Object modifier, float start, float top, float end, float bottom) {
         return ModifierChain.add(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static ModifierChain k(Object modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with its default mask (a defaulted side is 0). */
+    public static ModifierChain n(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, (defaults & 1) != 0 ? 0 : start, (defaults & 2) != 0 ? 0 : top, (defaults & 4) != 0 ? 0 : end,
+                (defaults & 8) != 0 ? 0 : bottom);
     }
 }

@@ -8,6 +8,7 @@ import android.view.View;
 import app.chat.CompositionLocalMap;
 import app.chat.Modifier;
 import app.chat.ModifierChain;
+import app.chat.StyledText;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -34,4 +35,6 @@ public class LayoutNode {
     public boolean enabled = true;
     /** The view that shows this node, kept across recompositions. */
     public View view;
+    /** A styled text leaf's spans (see StyledText). */
+    public List<StyledText.Span> spans;
 }

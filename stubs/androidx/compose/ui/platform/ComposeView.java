@@ -27,8 +27,10 @@ import app.chat.ColorKt;
 import app.chat.ComposerImpl;
 import app.chat.CompositionLocal;
 import app.chat.Density;
+import app.chat.FontResolver;
 import app.chat.MeasurePolicy;
 import app.chat.ModifierElement;
+import app.chat.PackedSize;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
 import java.lang.ref.WeakReference;
@@ -36,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -71,6 +74,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(i.h, new Density(density, context.getResources().getConfiguration().fontScale));
         locals.put(i.n, LayoutDirection.Ltr);
+        locals.put(i.k, new FontResolver());
         HOSTS.add(new WeakReference<>(this));
     }
 
@@ -259,7 +263,12 @@ public class ComposeView extends FrameLayout {
         float rotation = 0;
         float offsetX = 0;
         float offsetY = 0;
+        float scaleX = 1;
+        float scaleY = 1;
+        float layerX = 0;
+        float layerY = 0;
         view.setBackground(null);
+        view.setOnTouchListener(null);
         for (ModifierElement element : node.modifier.elements()) {
             switch (element.name) {
                 case "padding":
@@ -309,6 +318,17 @@ public class ComposeView extends FrameLayout {
                     offsetX += element.floatAt(0);
                     offsetY += element.floatAt(1);
                     break;
+                case "graphicsLayer":
+                    scaleX *= element.floatAt(0);
+                    scaleY *= element.floatAt(1);
+                    alpha *= element.floatAt(2);
+                    layerX += element.floatAt(3);
+                    layerY += element.floatAt(4);
+                    break;
+                case "pointerInteropFilter":
+                    Function1 onTouch = (Function1) element.values[0];
+                    view.setOnTouchListener((touched, event) -> Boolean.TRUE.equals(onTouch.invoke(event)));
+                    break;
                 default:
                     break;
             }
@@ -317,14 +337,40 @@ public class ComposeView extends FrameLayout {
         view.setPadding((int) px(padding[0]), (int) px(padding[1]), (int) px(padding[2]), (int) px(padding[3]));
         view.setAlpha(alpha);
         view.setRotation(rotation);
-        view.setTranslationX(px(offsetX));
-        view.setTranslationY(px(offsetY));
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
+        view.setTranslationX(px(offsetX) + layerX);
+        view.setTranslationY(px(offsetY) + layerY);
         if (onClick != null) {
             Function0 click = onClick;
             view.setOnClickListener(clicked -> click.invoke());
         } else if (!(view instanceof EditText)) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+    }
+
+    /** The sizes last given to onSizeChanged callbacks, by node. */
+    private final Map<LayoutNode, Long> reportedSizes = new WeakHashMap<>();
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        reportSizes(composer.rootNode);
+    }
+
+    /** Calls each onSizeChanged callback whose node's view has a new size (a PackedSize in pixels). */
+    private void reportSizes(LayoutNode node) {
+        for (LayoutNode child : node.children) {
+            for (ModifierElement element : child.modifier.elements()) {
+                if (element.name.equals("onSizeChanged") && child.view != null) {
+                    long size = (long) child.view.getWidth() << 32 | child.view.getHeight();
+                    if (!Long.valueOf(size).equals(reportedSizes.put(child, size))) {
+                        ((Function1) element.values[0]).invoke(new PackedSize(size));
+                    }
+                }
+            }
+            reportSizes(child);
         }
     }
 }

@@ -81,6 +81,7 @@ import app.chat.StringResources;
 import app.chat.StyledText;
 import app.chat.StyledTextBuilder;
 import app.chat.TextMeasureCache;
+import app.chat.TextStyle;
 import app.chat.TextStyleSpec;
 import app.chat.TextUnitValue;
 import app.chat.TextUnits;
@@ -296,7 +297,7 @@ public abstract class WelcomeInfoCards {
                 FontFamilyValue font = Fonts.DEFAULT;
                 long white = ColorValue.WHITE;
                 d0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                        new TextStyleSpec(white, labelFontSize, null, font, 0L, 0, 0L, 16777180), composer, 0, 3120, 55294);
+                        new TextStyle(white, labelFontSize, null, font, 0L, 0, 0L, 16777180), composer, 0, 3120, 55294);
                 // Closes the text column, then the item cell.
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -332,7 +333,7 @@ public abstract class WelcomeInfoCards {
             usedModifier = modifier;
         } else {
             // Split at every boundary between digits and non-digits
-            List parts = new Regex("(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)").i(text);
+            List parts = new Regex("(?<=\\d)(?=\\D)|(?<=\\D)(?=\\d)").split(text, 0);
             // The pattern matches only zero-width positions between a digit and a non-digit.
             // "150kcal" gives 150 and kcal; "18~24°c" gives 18, ~, 24 and °c. A text without such
             // a boundary stays one part.
@@ -349,13 +350,13 @@ public abstract class WelcomeInfoCards {
                             break search;
                         }
                         part = (String) iterator.next();
-                    } while (!new Regex("\\d+").e(part));
+                    } while (!new Regex("\\d+").matches(part));
                     hasDigits = 1;
                 }
             }
             StyledTextBuilder builder = new StyledTextBuilder();
             for (String part : (List<String>) parts) {
-                boolean isNumber = new Regex("\\d+").e(part);
+                boolean isNumber = new Regex("\\d+").matches(part);
                 // Non-numeric parts are drawn 2sp smaller when the text also contains digits
                 long partSize = hasDigits != 0 && !isNumber ? TextUnits.pack(4294967296L, TextUnitValue.rawValue(fontSize) - 2) : fontSize;
                 FontFamilyValue font = Fonts.DEFAULT;
@@ -405,7 +406,7 @@ public abstract class WelcomeInfoCards {
             // The coroutine scope is created once for this composition and is passed to the press
             // handler below.
             if (scopeValue == empty) {
-                scopeValue = Effects.createScope(EmptyCoroutineContext.a, composer);
+                scopeValue = Effects.createScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
@@ -575,7 +576,7 @@ public abstract class WelcomeInfoCards {
             FontFamilyValue font = Fonts.DEFAULT;
             FontWeightValue titleWeight = FontWeightValue.BOLD;
             long white = ColorValue.WHITE;
-            TextStyleSpec titleStyle = new TextStyleSpec(white, titleSize, titleWeight, font, 0L, 3, 0L, 16744408);
+            TextStyleSpec titleStyle = new TextStyle(white, titleSize, titleWeight, font, 0L, 3, 0L, 16744408);
             float innerPadding = 10;
             UiModifier titlePadding = c.l(root, innerPadding, 0.0F, 2);
             float alpha = ((Number) contentAlpha.getValue()).floatValue();
@@ -667,7 +668,7 @@ public abstract class WelcomeInfoCards {
             FontWeightValue labelWeight = FontWeightValue.EXTRA_BOLD;
             long labelColor = Colors.fromLong(4294967295L);
             d0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(labelColor, labelSize, labelWeight, font, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
+                    new TextStyle(labelColor, labelSize, labelWeight, font, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             ImagePainter arrow = PainterResources.painterResource(R.drawable.ic_arrow_forward_24, 6, composer);
             BoxAlignment centerEnd = UiDefaults.CENTER_END;
             l.c(arrow, "Forward", d.j(androidx.compose.foundation.layout.a.a.a(root, centerEnd), 30), white, composer, 3120, 0);
@@ -767,7 +768,7 @@ public abstract class WelcomeInfoCards {
             FontWeightValue titleWeight = FontWeightValue.SEMI_BOLD;
             long white = ColorValue.WHITE;
             d0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    new TextStyleSpec(white, titleSize, titleWeight, font, 0L, 0, 0L, 16777176), composer, dirty & 0xe, 0, 65534);
+                    new TextStyle(white, titleSize, titleWeight, font, 0L, 0, 0L, 16777176), composer, dirty & 0xe, 0, 65534);
             float tagPadding = 8;
             UiModifier tagsModifier = c.n(root, tagPadding, 0.0F, 0.0F, 0.0F, 14);
             RowPolicy tagsPolicy = RowPolicies.create(Arrangements.spacedBy(6), UiDefaults.TOP, composer, 6);
@@ -813,7 +814,7 @@ public abstract class WelcomeInfoCards {
                 FontFamilyValue tagFont = Fonts.DEFAULT;
                 long tagColor = ColorValue.WHITE;
                 TextStyleSpec tagStyle;
-                tagStyle = new TextStyleSpec(tagColor, tagSize, null, tagFont, 0L, 0, 0L, 16777180);
+                tagStyle = new TextStyle(tagColor, tagSize, null, tagFont, 0L, 0, 0L, 16777180);
                 d0.b(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composer, 0, 3120,
                         55294);
                 composer.endGroup(true);

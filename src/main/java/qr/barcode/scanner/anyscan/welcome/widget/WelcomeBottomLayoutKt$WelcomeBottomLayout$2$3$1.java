@@ -1,0 +1,25 @@
+package qr.barcode.scanner.anyscan.welcome.widget;
+
+import app.chat.MutableValue;
+import app.chat.TwoArgFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** The bottom layout's intro: shows the title and grows the continue button (the page is not read). */
+public final class WelcomeBottomLayoutKt$WelcomeBottomLayout$2$3$1 implements TwoArgFunction {
+    private final MutableValue contentShown;
+    private final MutableValue buttonGrown;
+
+    public WelcomeBottomLayoutKt$WelcomeBottomLayout$2$3$1(int page, MutableValue contentShown, MutableValue buttonGrown,
+            Continuation completion) {
+        this.contentShown = contentShown;
+        this.buttonGrown = buttonGrown;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        contentShown.setValue(Boolean.TRUE);
+        buttonGrown.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Compose animation's AnimateAsStateKt under its shortened name: animateFloatAsState (a), settled at its target at once. */
+package androidx.compose.animation.core;
+
+import app.chat.Composer;
+import app.chat.SnapshotMutableState;
+import kotlin.jvm.functions.Function1;
+
+public final class b {
+    public static SnapshotMutableState a(float targetValue, Object animationSpec, String label, Function1 finishedListener,
+            Composer composer, int changed, int defaults) {
+        return new SnapshotMutableState(targetValue);
+    }
+}
