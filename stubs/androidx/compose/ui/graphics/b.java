@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose UI's GraphicsLayerModifierKt under its shortened name: graphicsLayer with a
  * block, run on a fresh scope when the modifier is made (a), and with values and their default
- * mask (c). The element keeps scaleX, scaleY, alpha,
- * translationX and translationY (pixels).
+ * mask (c). The element keeps scaleX, scaleY, alpha, translationX and translationY (pixels).
  */
 package androidx.compose.ui.graphics;
 
