@@ -6,4 +6,9 @@ public final class AnimationSpecs {
     public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
         return new TweenSpec(durationMillis, easing);
     }
+
+    /** spring with its defaults: no bounce, medium stiffness. */
+    public static SpringSpec spring(int defaults, Object visibilityThreshold) {
+        return new SpringSpec(1, 1500, visibilityThreshold);
+    }
 }

@@ -2,8 +2,10 @@
 package app.chat;
 
 public class Arrangement implements
+        SpacedArrangement,
         jk0 {
     public final float bias;
+
     public final float spacing;
 
     public Arrangement(float bias, float spacing) {

@@ -24,4 +24,6 @@ public final class Arrangements {
     public static final Arrangement rowArrangement = rowStart;
 
     public static final Arrangement end = new Arrangement(1, 0);
+
+    public static final Arrangement CENTER = new Arrangement(0, 0);
 }

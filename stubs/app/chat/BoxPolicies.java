@@ -5,4 +5,8 @@ public final class BoxPolicies {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxMeasurePolicies.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.box(alignment, propagateMinConstraints);
+    }
 }

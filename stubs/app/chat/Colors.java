@@ -17,4 +17,12 @@ public final class Colors {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+    public static long fromLong(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorKt.Color(argb & 0xffffffffL);
+    }
 }

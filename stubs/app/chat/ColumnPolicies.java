@@ -9,4 +9,8 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.column(arrangement, alignment);
+    }
 }

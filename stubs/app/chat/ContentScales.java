@@ -5,4 +5,6 @@ public final class ContentScales {
     public static final Object fillWidth = "FillWidth";
 
     public static final Object FIT = "Fit";
+
+    public static final Object CROP = "Crop";
 }

@@ -2,6 +2,7 @@
 package app.chat;
 
 public class Density implements
+        ScreenDensity,
         DensityInfo {
     private final float density;
 

@@ -83,4 +83,26 @@ public final class Effects {
             composer.updateRememberedValue(new DisposableEffectHolder(effect));
         }
     }
+
+    public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        launch(composer, block, key1, key2);
+    }
+
+    /** rememberCoroutineScope's scope: a child of the host's scope, cancelled when forgotten. */
+    public static ScopeHandle createScope(CoroutineContext context, Composer composer) {
+        return new ScopeHandle(((ComposerImpl) composer).host.getCoroutineScope().getCoroutineContext().plus(context));
+    }
+
+    private static void launch(Composer composer, Function2 block, Object... keys) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1036442245);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composerImpl.changed(key);
+        }
+        if (changed || composerImpl.rememberedValue() == EmptyMarker.INSTANCE) {
+            composerImpl.updateRememberedValue(new LaunchedEffect(composerImpl.host.getCoroutineScope(), block));
+        }
+        composerImpl.endReplaceGroup();
+    }
 }

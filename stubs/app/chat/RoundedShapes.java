@@ -14,4 +14,8 @@ public final class RoundedShapes {
     public static RoundedCornerShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    public static RoundedCornerShape rounded(float radius) {
+        return new RoundedCornerShape(radius, radius, radius, radius);
+    }
 }

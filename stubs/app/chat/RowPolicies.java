@@ -9,4 +9,8 @@ public final class RowPolicies {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Layouts.row(arrangement, alignment);
     }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.row(arrangement, alignment);
+    }
 }

@@ -11,7 +11,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class SnapshotMutableState implements ObservedState,
+public class SnapshotMutableState implements MutableIntValue,
+        ObservedValue,
+        ObservedState,
         StateCell,
         MutableValueHolder,
         IntCellImpl,

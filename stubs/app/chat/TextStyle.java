@@ -8,6 +8,7 @@ package app.chat;
 public class TextStyle implements TextStyleSpec,
         TextStyleValue {
     public final long color;
+
     public final long fontSize;
 
     public TextStyle(long color, long fontSize) {

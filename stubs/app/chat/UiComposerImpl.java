@@ -6,8 +6,14 @@ public abstract class UiComposerImpl extends SlotComposer implements UiComposer 
         return changed(value);
     }
 
-
     public final PersistentCompositionLocalMap currentLocalMap() {
         return (PersistentCompositionLocalMap) currentCompositionLocalMap();
     }
+
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+
 }

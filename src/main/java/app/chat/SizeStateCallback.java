@@ -22,6 +22,13 @@ public final class SizeStateCallback implements OneArgFunction {
             case 10:
                 state.setValue(value);
                 break;
+            case 21:
+                // A welcome title that overflows its line shrinks by a tenth until it fits.
+                if (((TextLayoutResult) value).getHasVisualOverflow()) {
+                    long size = ((TextUnitValue) state.getValue()).packed;
+                    state.setValue(new TextUnitValue(TextUnits.sp(TextUnits.value(size) * 0.9F)));
+                }
+                break;
             default:
                 break;
         }

@@ -3,6 +3,7 @@ package androidx.compose.animation.core;
 
 import app.chat.Composer;
 import app.chat.SnapshotMutableState;
+import kotlin.jvm.functions.Function1;
 
 public final class b {
     public static SnapshotMutableState a(float targetValue, Object animationSpec, String label, Object finishedListener,

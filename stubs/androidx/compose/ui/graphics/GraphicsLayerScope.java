@@ -27,4 +27,20 @@ public class GraphicsLayerScope {
     public void setTranslationX(float translationX) {
         this.translationX = translationX;
     }
+
+    public float scaleX = 1;
+    public float scaleY = 1;
+    public float alpha = 1;
+
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

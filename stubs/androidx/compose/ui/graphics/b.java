@@ -3,14 +3,17 @@ package androidx.compose.ui.graphics;
 
 import app.chat.ModifierChain;
 import kotlin.jvm.functions.Function1;
+import app.chat.GraphicsLayerScope;
 
 public final class b {
     public static ModifierChain a(Object modifier, Function1 block) {
         return ModifierChain.add(modifier, "graphicsLayer", block);
     }
 
-    public static ModifierChain c(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
-            float translationY, Object shape, int defaults) {
-        return (defaults & 4) != 0 ? ModifierChain.of(modifier) : ModifierChain.add(modifier, "alpha", alpha);
+    /** graphicsLayer(scaleX, scaleY, alpha, translationY, ...) with its default mask; the translation in pixels. */
+    public static ModifierChain c(Object modifier, float scaleX, float scaleY, float alpha, float translationY,
+            float shadowElevation, Object shape, int defaults) {
+        return ModifierChain.add(modifier, "layer", (defaults & 1) != 0 ? 1F : scaleX, (defaults & 2) != 0 ? 1F : scaleY,
+                (defaults & 4) != 0 ? 1F : alpha, 0F, (defaults & 16) != 0 ? 0F : translationY);
     }
 }

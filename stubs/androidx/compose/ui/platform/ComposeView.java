@@ -39,6 +39,7 @@ import app.chat.ColorKt;
 import app.chat.ComposerImpl;
 import app.chat.CompositionLocal;
 import app.chat.Density;
+import app.chat.FontResolver;
 import app.chat.MeasurePolicy;
 import app.chat.ModifierElement;
 import app.chat.PackedSize;
@@ -95,6 +96,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(i.h, new Density(density, context.getResources().getConfiguration().fontScale));
         locals.put(i.n, LayoutDirection.Ltr);
+        locals.put(i.k, new FontResolver());
         locals.put(app.chat.ViewModelOwnerLocal.local, new app.chat.ViewModelOwner(context));
     }
 
@@ -285,6 +287,10 @@ public class ComposeView extends FrameLayout {
         float rotation = 0;
         float offsetX = 0;
         float offsetY = 0;
+        float scaleX = 1;
+        float scaleY = 1;
+        float layerX = 0;
+        float layerY = 0;
         PointerInputEventHandler pointerHandler = null;
         view.setBackground(null);
         Function1 onDraw = null;
@@ -338,10 +344,24 @@ public class ComposeView extends FrameLayout {
                     offsetY += element.floatAt(1);
                     break;
                 case "graphicsLayer":
-                    GraphicsLayerScope layer = new GraphicsLayerScope(px(1));
+                    GraphicsLayerScope layer = new app.chat.GraphicsLayerScope(px(1));
                     ((Function1) element.values[0]).invoke(layer);
                     offsetX += layer.getTranslationX() / px(1);
                     rotation += layer.rotationZ;
+                    scaleX *= layer.scaleX;
+                    scaleY *= layer.scaleY;
+                    alpha *= layer.alpha;
+                    break;
+                case "layer":
+                    scaleX *= element.floatAt(0);
+                    scaleY *= element.floatAt(1);
+                    alpha *= element.floatAt(2);
+                    layerX += element.floatAt(3);
+                    layerY += element.floatAt(4);
+                    break;
+                case "pointerInteropFilter":
+                    Function1 onTouch = (Function1) element.values[0];
+                    view.setOnTouchListener((touched, event) -> Boolean.TRUE.equals(onTouch.invoke(event)));
                     break;
                 case "offsetPx":
                     IntOffset shift = (IntOffset) ((Function1) element.values[0]).invoke(locals.get(i.h));
@@ -367,8 +387,10 @@ public class ComposeView extends FrameLayout {
         view.setPadding((int) px(padding[0]), (int) px(padding[1]), (int) px(padding[2]), (int) px(padding[3]));
         view.setAlpha(alpha);
         view.setRotation(rotation);
-        view.setTranslationX(px(offsetX));
-        view.setTranslationY(px(offsetY));
+        view.setScaleX(scaleX);
+        view.setScaleY(scaleY);
+        view.setTranslationX(px(offsetX) + layerX);
+        view.setTranslationY(px(offsetY) + layerY);
         runPointerInput(view, pointerHandler);
         if (onClick != null) {
             Function0 click = onClick;
