@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
 import qr.barcode.scanner.anyscan.autolayout.data.GroupData;
+import qr.barcode.scanner.anyscan.autolayout.data.MarkdownData;
 import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
 
 @RunWith(RobolectricTestRunner.class)
@@ -137,10 +138,14 @@ public class ExploreScreenTest {
         List<Object> results = Arrays.asList(
                 new GroupData("Formation", "", Collections.singletonList(new GroupData("Origin", "", Collections.emptyList()))),
                 new ChatMessage("u1", ChatMessage.ROLE_USER, "What is it?", true),
-                new ChatMessage("t1", ChatMessage.ROLE_TOPIC, "Hardness", true));
-        ComposeContentLambda content = new ComposeContentLambda(2, new RecognizeObject("Quartz"), androidx.compose.runtime.g.i(results));
-        ComposeView view = Screens.show(composer -> content.invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0));
-        assertEquals(Arrays.asList("Quartz", "Formation", "Origin", "What is it?", "Hardness"), Screens.texts(view));
+                new ChatMessage("t1", ChatMessage.ROLE_TOPIC, "Hardness", true),
+                new MarkdownData("A hard mineral."));
+        RecognizeObject quartz = new RecognizeObject("Quartz", Collections.singletonList(QuestionSuggestionItemId.USES));
+        ComposeContentLambda content = new ComposeContentLambda(2, quartz, androidx.compose.runtime.g.i(results));
+        ComposeView view = Screens.show(composer -> content.invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0),
+                AutoLayoutLocals.LocalRecognizeSession, new RecognizeSession(quartz));
+        assertEquals(Arrays.asList("Quartz", "Formation", "Origin", "What is it?", "Hardness", "A hard mineral.",
+                "What is it used for?"), Screens.texts(view));
     }
 
     @Test

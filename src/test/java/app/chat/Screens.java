@@ -20,8 +20,16 @@ public final class Screens {
     }
 
     public static ComposeView show(Content content) {
+        return show(content, null, null);
+    }
+
+    /** Shows the content with a composition local provided at the root. */
+    public static ComposeView show(Content content, CompositionLocal local, Object value) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
+        if (local != null) {
+            view.provideLocal(local, value);
+        }
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
             content.compose((Composer) composer);

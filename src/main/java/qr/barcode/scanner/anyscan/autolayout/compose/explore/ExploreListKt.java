@@ -7,16 +7,20 @@ import app.chat.Action;
 import app.chat.Alignments;
 import app.chat.Arrangements;
 import app.chat.ChatMessage;
+import app.chat.ChemicalCompositionUi;
 import app.chat.ColumnLayouts;
 import app.chat.Composer;
 import app.chat.ComposerImpl;
 import app.chat.ExploreComposables;
 import app.chat.Layouts;
+import app.chat.MarkdownKt;
 import app.chat.MeasurePolicy;
 import app.chat.Modifier;
 import app.chat.ModifierCompanion;
 import app.chat.PaddingValues;
+import app.chat.PlantCycleComposables;
 import app.chat.RecomposeScope;
+import app.chat.Spacing;
 import app.chat.Typography;
 import app.chat.ViewModelStores;
 
@@ -25,7 +29,15 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import qr.barcode.scanner.anyscan.autolayout.compose.DeepExploreKt;
+import qr.barcode.scanner.anyscan.autolayout.compose.component.QaComponentsKt;
+import qr.barcode.scanner.anyscan.autolayout.compose.stone.PhysicalPropertyComponentKt;
+import qr.barcode.scanner.anyscan.autolayout.data.ChemicalComposition;
 import qr.barcode.scanner.anyscan.autolayout.data.GroupData;
+import qr.barcode.scanner.anyscan.autolayout.data.MarkdownData;
+import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
+import qr.barcode.scanner.anyscan.autolayout.data.PlantCycleData;
+import qr.barcode.scanner.anyscan.autolayout.data.QAData;
 import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
 
 /**
@@ -57,7 +69,7 @@ public final class ExploreListKt {
                 item(results.get(index), index, viewModel, onTopicClick, composerImpl);
                 composerImpl.endReplaceGroup();
             }
-            // TODO(merge): DeepExploreKt.DeepExploreComponent(ModifierCompanion.INSTANCE, viewModel, composerImpl, 0);
+            DeepExploreKt.DeepExploreComponent(ModifierCompanion.INSTANCE, viewModel, composerImpl, 0);
             return Unit.INSTANCE;
         });
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -102,12 +114,18 @@ public final class ExploreListKt {
                 Action onRegenerateClick = () -> Unit.INSTANCE;
                 ExploreComposables.answerMessage(modifier, position, message, viewModel, onRegenerateClick, composer, 0);
             }
+        } else if (result instanceof MarkdownData) {
+            MarkdownKt.Markdown(true, (MarkdownData) result, composer, 6);
+        } else if (result instanceof Spacing) {
+            QaComponentsKt.DividerComponent((Spacing) result, null, composer, 0, 2);
+        } else if (result instanceof QAData) {
+            QaComponentsKt.QAList((QAData) result, composer, 0);
+        } else if (result instanceof ChemicalComposition) {
+            ChemicalCompositionUi.compositionSection((ChemicalComposition) result, modifier, composer, 0);
+        } else if (result instanceof PhysicalPropertyData) {
+            PhysicalPropertyComponentKt.PhysicalPropertyComponent((PhysicalPropertyData) result, null, null, composer, 0);
+        } else if (result instanceof PlantCycleData) {
+            PlantCycleComposables.PlantCycleSection((PlantCycleData) result, composer, 0);
         }
-        // TODO(merge): else if (result instanceof MarkdownData) app.chat.MarkdownKt.Markdown(true, (MarkdownData) result, composer, 6);
-        // TODO(merge): else if (result instanceof app.chat.Spacing) QaComponentsKt.DividerComponent((Spacing) result, null, composer, 0, 2);
-        // TODO(merge): else if (result instanceof QAData) QaComponentsKt.QAList((QAData) result, composer, 0);
-        // TODO(merge): else if (result instanceof ChemicalComposition) app.chat.ChemicalCompositionUi.compositionSection((ChemicalComposition) result, modifier, composer, 0);
-        // TODO(merge): else if (result instanceof PhysicalPropertyData) PhysicalPropertyComponentKt.PhysicalPropertyComponent((PhysicalPropertyData) result, null, null, composer, 0);
-        // TODO(merge): else if (result instanceof PlantCycleData) app.chat.PlantCycleComposables.PlantCycleSection((PlantCycleData) result, composer, 0);
     }
 }
