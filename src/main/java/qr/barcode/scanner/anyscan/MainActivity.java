@@ -1,0 +1,97 @@
+package qr.barcode.scanner.anyscan;
+
+import all.qrcodescanner.barcode.qrcode.scanner.R;
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.compose.ui.platform.ComposeView;
+import app.chat.AutoLayoutLocals;
+import app.chat.ChatInputBarKt;
+import app.chat.ChatMessage;
+import app.chat.ComponentJson;
+import app.chat.ComposeContentLambda;
+import app.chat.Composer;
+import app.chat.ComposerImpl;
+import app.chat.LayoutJsonKt;
+import app.chat.ModifierCompanion;
+import app.chat.PaddingValuesImpl;
+import app.chat.PremiumViewModel;
+import app.chat.RecognizeSession;
+import app.chat.SnapshotMutableState;
+import app.chat.UiComposer;
+import app.chat.ViewModelStores;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import org.json.JSONException;
+import org.json.JSONObject;
+import qr.barcode.scanner.anyscan.autolayout.data.ComponentData;
+import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
+import qr.barcode.scanner.anyscan.welcome.widget.WelcomeInfoCards;
+
+/**
+ * The start: the welcome pages, each continue moving to the next, then the explore screen for the
+ * recognized object of the asset explore_sample.json, with the chat input bar at its foot.
+ */
+public class MainActivity extends Activity {
+    private final SnapshotMutableState page = androidx.compose.runtime.g.i(0);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        JSONObject sample = readAsset("explore_sample.json");
+        RecognizeObject recognizeObject = LayoutJsonKt.getLayoutJson()
+                .decodeFromString(RecognizeObject.Companion.serializer(), sample.optJSONObject("object").toString());
+        List<Object> components = new ArrayList<>();
+        for (ComponentJson component : LayoutJsonKt.parseComponents(sample)) {
+            ComponentData data = component.toComponentData();
+            if (data != null) {
+                components.add(data);
+            }
+        }
+        SnapshotMutableState results = androidx.compose.runtime.g.i(components);
+        RecognizeSession.currentObject = recognizeObject;
+        String[] titles = getResources().getStringArray(R.array.welcome_titles);
+        PremiumViewModel premium = ViewModelStores.get(this, PremiumViewModel.class);
+
+        ComposeView view = new ComposeView(this);
+        view.provideLocal(AutoLayoutLocals.LocalRecognizeSession, new RecognizeSession(recognizeObject));
+        setContentView(view);
+        view.setContent((composer, changed) -> {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int current = page.getIntValue();
+            composerImpl.startReplaceGroup(current < titles.length ? 0 : 1);
+            if (current < titles.length) {
+                WelcomeInfoCards.WelcomeBottomLayout(titles[current], R.drawable.welcome_scan, current, () -> {
+                    page.setIntValue(current + 1);
+                    return Unit.INSTANCE;
+                }, composerImpl, 0);
+            } else {
+                new ComposeContentLambda(2, recognizeObject, results).invoke(new PaddingValuesImpl(0, 0, 0, 0), composerImpl, 0);
+                // Chatting is a premium feature: the bar stays locked while premium is unpaid.
+                boolean locked = (Long) premium.timeFlow.getValue() == 0;
+                ChatInputBarKt.ChatInputBar(ModifierCompanion.INSTANCE, text -> {
+                    List<Object> sent = new ArrayList<>((List<Object>) results.getValue());
+                    sent.add(new ChatMessage("user" + sent.size(), ChatMessage.ROLE_USER, (String) text, true));
+                    results.setValue(sent);
+                    return Unit.INSTANCE;
+                }, locked, () -> {
+                    premium.unlock(this, "chat");
+                    return Unit.INSTANCE;
+                }, (UiComposer) composerImpl, 0);
+            }
+            composerImpl.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private JSONObject readAsset(String name) {
+        try (InputStream in = getAssets().open(name)) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Cannot read " + name, e);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package qr.barcode.scanner.anyscan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import app.chat.Screens;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void welcomePagesLeadToTheExploreScreenOfTheSampleObject() {
+        assertEquals(List.of("Identify anything with your camera", "CONTINUE"), Screens.texts(Start.run(0)));
+
+        List<String> explore = Screens.texts(Start.run(5));
+        assertEquals(List.of("Aquamarine", "Aquamarine is the blue to sea-green variety of beryl.", "Properties"),
+                explore.subList(0, 3));
+        for (String shown : List.of("Physical properties", "Chemical composition", "Where is it found?",
+                "What is it used for?")) {
+            assertTrue(shown, explore.contains(shown));
+        }
+    }
+}
