@@ -68,5 +68,12 @@ public class StonePanelsTest {
         assertEquals(2, view.getCompositions());
         assertEquals(1, contentRuns[0]);
         assertEquals(3, Screens.texts(view).size());
+
+        // A state the content reads recomposes it when written.
+        SnapshotMutableState showIcon = androidx.compose.runtime.g.i(true);
+        ComposeView toggled = Screens.show(composer -> MapSerializer.renderCrystalSection((Boolean) showIcon.getValue(), composer, 0));
+        showIcon.setValue(false);
+        Screens.idle();
+        assertEquals(2, Screens.texts(toggled).size());
     }
 }
