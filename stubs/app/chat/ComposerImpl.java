@@ -113,15 +113,6 @@ public class ComposerImpl extends UiComposerImpl {
         }
     }
 
-    /** Forgets everything remembered, as when the host goes away. */
-    public void dispose() {
-        discard(root);
-        root.children.clear();
-        for (RememberObserver observer : forgotten) {
-            observer.onForgotten();
-        }
-        forgotten.clear();
-    }
 
     /** Notes a state read: outside every restart group only a whole recomposition sees it again. */
     static void stateRead() {

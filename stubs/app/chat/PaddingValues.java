@@ -11,8 +11,4 @@ public interface PaddingValues {
     float calculateEndPadding(LayoutDirection direction);
 
     float calculateBottomPadding();
-
-    float calculateLeftPadding(LayoutDirection layoutDirection);
-
-    float calculateRightPadding(LayoutDirection layoutDirection);
 }

@@ -38,14 +38,4 @@ public class PaddingValuesImpl implements PaddingValues {
     public float calculateBottomPadding() {
         return bottom;
     }
-
-    @Override
-    public float calculateLeftPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? start : end;
-    }
-
-    @Override
-    public float calculateRightPadding(LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Ltr ? end : start;
-    }
 }

@@ -62,11 +62,4 @@ public class SnapshotMutableState implements MutableIntValue,
         setValue(value);
     }
 
-    public float getFloatValue() {
-        return ((Number) getValue()).floatValue();
-    }
-
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
 }

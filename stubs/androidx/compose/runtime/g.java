@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
-import app.chat.StateFlowCollector;
 
 public final class g {
     public static SnapshotMutableState i(Object value) {

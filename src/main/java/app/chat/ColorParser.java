@@ -1,7 +1,5 @@
 package app.chat;
 
-import android.graphics.Color;
-
 /**
  * Colours written as hex strings.
  */
@@ -10,6 +8,6 @@ public final class ColorParser {
 
     /** The packed colour of "#RRGGBB" or "#AARRGGBB". */
     public static long parse(String hex) {
-        return ColorKt.Color(Color.parseColor(hex));
+        return Colors.parse(hex);
     }
 }

@@ -13,7 +13,7 @@ import qr.barcode.scanner.anyscan.autolayout.compose.explore.PressStateHandler;
 public abstract class ExploreComposables {
 
     /**
-     * Answer bubble: shows a loading animation while both message.text and the reply are blank.
+     * Answer bubble: shows a loading animation while both message.content and the reply are blank.
      * Otherwise it shows the text, or the reply when the text is empty, cut to 400 characters when
      * MessageLimits reports it too long.
      */
@@ -356,7 +356,7 @@ public abstract class ExploreComposables {
             float controller = 16;
             float fos = 12;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            // Layout always starts from ModifierBase.INSTANCE. The incoming modifier reaches the
+            // Layout always starts from ModifierCompanion.INSTANCE. The incoming modifier reaches the
             // restart only when this pass is skipped.
             id3 positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.W(5004770);
@@ -419,7 +419,7 @@ public abstract class ExploreComposables {
         xp0 composerImpl = (xp0) composer;
         composerImpl.Y(-1038550837);
         // As in topicChip, 48 fixes the modifier field. With mask 19, only the message field and
-        // bit 0 decide skipping, and layout starts from ModifierBase.INSTANCE.
+        // bit 0 decide skipping, and layout starts from ModifierCompanion.INSTANCE.
         int flags = changed | 48 | (composerImpl.f(message) ? 4 : 2);
         id3 restartModifier;
         if ((flags & 19) != 18 || !composerImpl.z()) {

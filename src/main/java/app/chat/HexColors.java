@@ -1,10 +1,8 @@
 package app.chat;
 
-import android.graphics.Color;
-
 /** Colours written as hex strings ("#RRGGBB" or "#AARRGGBB"), packed as Compose packs a colour. */
 public final class HexColors {
     public static long parse(String hex) {
-        return ColorKt.Color(Color.parseColor(hex));
+        return Colors.parse(hex);
     }
 }

@@ -55,7 +55,7 @@ public class ExploreScreenTest {
     public void answerHeldPressedIsMarkedReadOnlyOnceReleased() {
         DeepExploreViewModel viewModel = new DeepExploreViewModel();
         ComposeView view = answer(new ChatMessage("a4", ChatMessage.ROLE_ASSISTANT, "", false), viewModel);
-        View bubble = ((ViewGroup) view.getChildAt(0)).getChildAt(0);
+        View bubble = Screens.root(view).getChildAt(0);
         bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
         ((MutableStateFlow) viewModel.messageState("a4")).setValue(new MessageUiState("Reply."));
         Screens.idle();

@@ -59,7 +59,7 @@ public class PremiumLockTest {
     }
 
     private static int shownNodes(ComposeView view) {
-        return ((ViewGroup) view.getChildAt(0)).getChildCount();
+        return Screens.root(view).getChildCount();
     }
 
     @Test

@@ -69,7 +69,7 @@ public class QaComponentsTest {
         RecognizeSession.currentObject = null;
         ComposeView space = Screens.show(composer -> QaComponentsKt.DividerComponent(null, null, (UiComposer) composer, 0, 1));
         assertEquals(Collections.emptyList(), Screens.texts(space));
-        ViewGroup column = (ViewGroup) ((ViewGroup) space.getChildAt(0)).getChildAt(0);
+        ViewGroup column = (ViewGroup) Screens.root(space).getChildAt(0);
         float density = space.getResources().getDisplayMetrics().density;
         assertEquals((int) (16 * density), column.getChildAt(0).getLayoutParams().height);
         assertEquals(0, column.getChildAt(1).getLayoutParams().height);

@@ -43,6 +43,11 @@ public final class Screens {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The layout that shows the composition's root nodes. */
+    public static ViewGroup root(ComposeView view) {
+        return (ViewGroup) ((ViewGroup) view.getChildAt(0)).getChildAt(0);
+    }
+
     /** The texts shown, in screen order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();

@@ -13,12 +13,16 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.style.AbsoluteSizeSpan;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +31,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -36,6 +41,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.chat.ColorKt;
+import app.chat.ColorValue;
+import app.chat.LinearGradient;
 import app.chat.ComposerImpl;
 import app.chat.CompositionLocal;
 import app.chat.Density;
@@ -43,11 +50,13 @@ import app.chat.FontResolver;
 import app.chat.MeasurePolicy;
 import app.chat.ModifierElement;
 import app.chat.PackedSize;
+import app.chat.StyledText;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
 import app.chat.uq2;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -64,8 +73,6 @@ public class ComposeView extends FrameLayout {
     /** The host composing or rendering now: state read then is read by it. */
     private static ComposeView reading;
 
-    /** The composition locals every host provides, with app-wide ones added by provide. */
-    private static final Map<CompositionLocal, Object> APP_LOCALS = new HashMap<>();
 
     private final Map<CompositionLocal, Object> locals = new HashMap<>();
 
@@ -88,7 +95,10 @@ public class ComposeView extends FrameLayout {
         super(context);
         rootView = new LinearLayout(context);
         rootView.setOrientation(LinearLayout.VERTICAL);
-        addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        // Content taller than the window scrolls, as a screen's scrolling list does.
+        ScrollView scroll = new ScrollView(context);
+        scroll.addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         float density = context.getResources().getDisplayMetrics().density;
         locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, context);
@@ -100,16 +110,10 @@ public class ComposeView extends FrameLayout {
         locals.put(app.chat.ViewModelOwnerLocal.local, new app.chat.ViewModelOwner(context));
     }
 
-    /** Provides a composition local's value in every host (the app's own locals). */
-    public static void provide(CompositionLocal local, Object value) {
-        APP_LOCALS.put(local, value);
-    }
 
     /** The locals this host provides at the root. */
     public Map<CompositionLocal, Object> locals() {
-        Map<CompositionLocal, Object> all = new HashMap<>(APP_LOCALS);
-        all.putAll(locals);
-        return all;
+        return locals;
     }
 
     /** Provides a composition local's value at this host's root. */
@@ -165,14 +169,6 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Forgets what the content remembered and cancels its effects. */
-    public void dispose() {
-        content = null;
-        composer.dispose();
-        if (coroutineScope != null) {
-            CoroutineScopeKt.cancel(coroutineScope, null);
-        }
-    }
 
     private void render(LayoutNode node, LinearLayout view) {
         List<View> children = new ArrayList<>();
@@ -213,7 +209,7 @@ public class ComposeView extends FrameLayout {
             view = field;
         } else if (node.text != null) {
             TextView text = view instanceof TextView && !(view instanceof EditText) ? (TextView) view : new TextView(context);
-            text.setText(node.text);
+            text.setText(spanned(node));
             styleText(node, text);
             view = text;
         } else if (node.drawableId != 0 || node.rawId != 0) {
@@ -260,6 +256,22 @@ public class ComposeView extends FrameLayout {
             }
         });
         return field;
+    }
+
+    /** The node's text, with its spans' font sizes where it has spans. */
+    private CharSequence spanned(LayoutNode node) {
+        if (node.spans == null) {
+            return node.text;
+        }
+        SpannableString text = new SpannableString(node.text);
+        for (StyledText.Span span : node.spans) {
+            if (span.style.fontSize != 0) {
+                int px = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(span.style.fontSize),
+                        getResources().getDisplayMetrics());
+                text.setSpan(new AbsoluteSizeSpan(px), span.start, span.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return text;
     }
 
     private void styleText(LayoutNode node, TextView view) {
@@ -329,6 +341,16 @@ public class ComposeView extends FrameLayout {
                     break;
                 case "background":
                     view.setBackgroundColor(ColorKt.toArgb(((Number) element.values[0]).longValue()));
+                    break;
+                case "brush":
+                    LinearGradient brush = (LinearGradient) element.values[0];
+                    List<?> colors = brush.colors instanceof List ? (List<?>) brush.colors : Arrays.asList((Object[]) brush.colors);
+                    int[] argb = new int[colors.size()];
+                    for (int index = 0; index < argb.length; index++) {
+                        Object color = colors.get(index);
+                        argb[index] = ColorKt.toArgb(color instanceof ColorValue ? ((ColorValue) color).value : ((Number) color).longValue());
+                    }
+                    view.setBackground(new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, argb));
                     break;
                 case "clickable":
                     onClick = (Function0) element.values[0];

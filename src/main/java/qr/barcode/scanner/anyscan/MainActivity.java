@@ -70,8 +70,9 @@ public class MainActivity extends Activity {
                 }, composerImpl, 0);
             } else {
                 new ComposeContentLambda(2, recognizeObject, results).invoke(new PaddingValuesImpl(0, 0, 0, 0), composerImpl, 0);
-                // Chatting is a premium feature: the bar stays locked while premium is unpaid.
-                boolean locked = (Long) premium.timeFlow.getValue() == 0;
+                // Chatting is a premium feature: the bar stays locked unless premium is paid until later than now.
+                long paidUntil = (Long) androidx.compose.runtime.g.b(premium.timeFlow, composerImpl).getValue();
+                boolean locked = paidUntil <= System.currentTimeMillis();
                 ChatInputBarKt.ChatInputBar(ModifierCompanion.INSTANCE, text -> {
                     List<Object> sent = new ArrayList<>((List<Object>) results.getValue());
                     sent.add(new ChatMessage("user" + sent.size(), ChatMessage.ROLE_USER, (String) text, true));

@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ComposeView;
 import app.chat.Screens;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -29,9 +31,10 @@ public class Start {
         for (String text : Screens.texts(screen)) {
             System.out.println(text);
         }
-        View window = screen.getRootView();
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
+        // The whole content, as far as it scrolls.
+        View content = Screens.root((ComposeView) ((ViewGroup) screen).getChildAt(0));
+        Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        content.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

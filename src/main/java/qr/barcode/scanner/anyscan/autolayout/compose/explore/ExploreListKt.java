@@ -1,5 +1,6 @@
 package qr.barcode.scanner.anyscan.autolayout.compose.explore;
 
+import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -11,6 +12,7 @@ import app.chat.ChemicalCompositionUi;
 import app.chat.ColumnLayouts;
 import app.chat.Composer;
 import app.chat.ComposerImpl;
+import app.chat.Density;
 import app.chat.ExploreComposables;
 import app.chat.Layouts;
 import app.chat.MarkdownKt;
@@ -21,8 +23,10 @@ import app.chat.PaddingValues;
 import app.chat.PlantCycleComposables;
 import app.chat.RecomposeScope;
 import app.chat.Spacing;
+import app.chat.StoneViewModel;
 import app.chat.Typography;
 import app.chat.ViewModelStores;
+import app.chat.ym4;
 
 import java.util.List;
 
@@ -56,6 +60,14 @@ public final class ExploreListKt {
         composerImpl.startRestartGroup(-1170465385);
         DeepExploreViewModel viewModel = (DeepExploreViewModel) ViewModelStores.get(
                 composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), DeepExploreViewModel.class);
+        // A stone section counts as seen while it lies in the part of the window the list shows.
+        StoneViewModel stone = ViewModelStores.get(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), StoneViewModel.class);
+        Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        float pixelsPerDp = ((Density) composerImpl.consume(androidx.compose.ui.platform.i.h)).getDensity();
+        int windowHeight = (int) (configuration.screenHeightDp * pixelsPerDp);
+        if (((ym4) stone.visibleArea.getValue()).b != windowHeight) {
+            stone.visibleArea.setValue(new ym4(0, windowHeight));
+        }
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i.n);
         Modifier padding = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F),
                 androidx.compose.foundation.layout.c.d(contentPadding, direction), contentPadding.calculateTopPadding(),
