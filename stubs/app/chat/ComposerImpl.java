@@ -10,7 +10,6 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -42,7 +41,6 @@ public class ComposerImpl extends UiComposerImpl {
         int childIndex;
         int slotIndex;
         boolean node;
-        Map<CompositionLocal, Object> provided;
 
         Frame(Group group, boolean inserting, long keyHash) {
             this.group = group;
@@ -363,11 +361,6 @@ public class ComposerImpl extends UiComposerImpl {
 
     @Override
     public Object consume(CompositionLocal local) {
-        for (Frame frame : frames) {
-            if (frame.provided != null && frame.provided.containsKey(local)) {
-                return frame.provided.get(local);
-            }
-        }
         Map<CompositionLocal, Object> hostLocals = host == null ? null : host.locals();
         if (hostLocals != null && hostLocals.containsKey(local)) {
             return hostLocals.get(local);
@@ -375,26 +368,12 @@ public class ComposerImpl extends UiComposerImpl {
         return local.defaultValue();
     }
 
-    /** Starts a group in which the given locals take the given values; end it with endProviders. */
-    public void startProviders(Map<CompositionLocal, Object> values) {
-        startGroup(201).provided = new HashMap<>(values);
-    }
-
-    public void endProviders() {
-        endGroup();
-    }
 
     @Override
     public CompositionLocalMap currentCompositionLocalMap() {
         PersistentCompositionLocalMap map = new PersistentCompositionLocalMap();
         if (host != null) {
             map.putAll(host.locals());
-        }
-        for (java.util.Iterator<Frame> it = frames.descendingIterator(); it.hasNext(); ) {
-            Frame frame = it.next();
-            if (frame.provided != null) {
-                map.putAll(frame.provided);
-            }
         }
         return map;
     }

@@ -50,11 +50,8 @@ public class QaComponentsTest {
 
     @Test
     public void answersExpandedOpensEveryItemWithANonEmptyAnswer() {
-        ComposeView view = Screens.show(composer -> {
-            ((ComposerImpl) composer).startProviders(Collections.singletonMap(AutoLayoutLocals.LocalAnswersExpanded, true));
-            QaComponentsKt.QAList(QA, (UiComposer) composer, 0);
-            ((ComposerImpl) composer).endProviders();
-        });
+        ComposeView view = Screens.show(composer -> QaComponentsKt.QAList(QA, (UiComposer) composer, 0),
+                AutoLayoutLocals.LocalAnswersExpanded, true);
         assertEquals(Arrays.asList("Questions", "About quartz", "Is quartz dense?", "Fairly, 2.65 g/cm3.", "Is quartz brittle?",
                 "Yes, it breaks with a shell-like fracture.", "Does quartz glow?"), Screens.texts(view));
     }
