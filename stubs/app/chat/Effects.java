@@ -14,20 +14,16 @@ import kotlin.jvm.functions.Function1;
 public final class Effects {
     /** LaunchedEffect(key): the block runs on the host's scope when first composed or when the key changes. */
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
-        boolean invalid = composer.changed(key);
-        Object remembered = composer.rememberedValue();
-        if (invalid || remembered == EmptyMarker.INSTANCE) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(((ComposerImpl) composer).host.getCoroutineScope(), block));
-        }
+        launch(composer, block, key);
     }
 
     /** A launched block: started when remembered, cancelled when its slot is forgotten. */
-    static final class LaunchedEffectImpl implements RememberObserver {
+    private static final class LaunchedEffect implements RememberObserver {
         private final CoroutineScope scope;
         private final Function2 block;
         private Job job;
 
-        LaunchedEffectImpl(CoroutineScope scope, Function2 block) {
+        LaunchedEffect(CoroutineScope scope, Function2 block) {
             this.scope = scope;
             this.block = block;
         }
@@ -45,38 +41,13 @@ public final class Effects {
         }
     }
 
-    private static final class LaunchedEffect implements RememberObserver {
-        private final kotlinx.coroutines.CoroutineScope scope;
-        private final kotlin.jvm.functions.Function2 block;
-        private kotlinx.coroutines.Job job;
-
-        LaunchedEffect(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
-            this.scope = scope;
-            this.block = block;
-        }
-
-        @Override
-        public void onRemembered() {
-            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, block);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
-    }
-
     /** rememberCoroutineScope's scope: a scope on the host's (main looper), cancelled when forgotten. */
-    public static CompositionCoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context,
-            Composer composer) {
+    public static CompositionCoroutineScope createCompositionCoroutineScope(CoroutineContext context, Composer composer) {
         return new CompositionCoroutineScope(((ComposerImpl) composer).host.getCoroutineScope(), context);
     }
 
     /** DisposableEffect(key): a new key disposes the old effect and runs the new one; leaving disposes it. */
-    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.INSTANCE) {
@@ -84,13 +55,14 @@ public final class Effects {
         }
     }
 
+    /** LaunchedEffect(key1, key2): as launchedEffect, relaunched when either key changes. */
     public static void launchedEffectTwoKeys(Object key1, Object key2, Function2 block, Composer composer) {
         launch(composer, block, key1, key2);
     }
 
-    /** rememberCoroutineScope's scope: a child of the host's scope, cancelled when forgotten. */
-    public static ScopeHandle createScope(CoroutineContext context, Composer composer) {
-        return new ScopeHandle(((ComposerImpl) composer).host.getCoroutineScope().getCoroutineContext().plus(context));
+    /** rememberCoroutineScope's scope under another name. */
+    public static CompositionCoroutineScope createScope(CoroutineContext context, Composer composer) {
+        return createCompositionCoroutineScope(context, composer);
     }
 
     private static void launch(Composer composer, Function2 block, Object... keys) {

@@ -3,7 +3,7 @@ package app.chat;
 
 public final class RoundedShapes {
     public static RoundedCornerShape all(float radius) {
-        return new RoundedCornerShape(radius, radius, radius, radius);
+        return RoundedCornerShapes.roundedCornerShape(radius);
     }
 
     /** RoundedCornerShape(percent): every corner the given percent of the shape's shorter side. */
@@ -16,6 +16,6 @@ public final class RoundedShapes {
     }
 
     public static RoundedCornerShape rounded(float radius) {
-        return new RoundedCornerShape(radius, radius, radius, radius);
+        return RoundedCornerShapes.roundedCornerShape(radius);
     }
 }
