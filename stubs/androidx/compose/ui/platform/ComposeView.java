@@ -54,7 +54,6 @@ import app.chat.StyledText;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
 import app.chat.uq2;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
