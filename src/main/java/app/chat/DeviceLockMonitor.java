@@ -17,8 +17,8 @@ public final class DeviceLockMonitor {
         } else {
             newState = false;
         }
-        // Sessions are notified only when the combined "locked or secure" state flips. A call
-        // whose combined state matches the stored fields does nothing.
+        // Sessions are notified only when the combined "locked or secure" state flips; the fields
+        // keep the state each call tells.
         if (newState != (this.keyguardSecure || this.deviceLocked)) {
             // Iterates a read-only view, so the registry cannot be changed through this loop.
             Iterator it = Collections.unmodifiableCollection(SessionRegistry.INSTANCE.sessions).iterator();
@@ -41,5 +41,7 @@ public final class DeviceLockMonitor {
                 }
             }
         }
+        this.deviceLocked = lockedNow;
+        this.keyguardSecure = secureNow;
     }
 }

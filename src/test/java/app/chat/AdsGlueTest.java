@@ -4,16 +4,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.webkit.ValueCallback;
 import android.webkit.WebView;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.internal.ads.l2;
 import com.google.android.gms.internal.ads.l3;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.Executor;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,8 +32,7 @@ public class AdsGlueTest {
         reporter.enabled = false;
         reporter.reports.clear();
         SessionRegistry.INSTANCE.sessions.clear();
-        DeviceLockMonitor.INSTANCE.deviceLocked = false;
-        DeviceLockMonitor.INSTANCE.keyguardSecure = false;
+        DeviceLockMonitor.INSTANCE.updateLockState(false, false);
     }
 
     @Test
@@ -54,24 +54,35 @@ public class AdsGlueTest {
 
     @Test
     public void lockStateGoesToLiveSessionsOnlyWhenItFlips() {
-        WebView live = new WebView(context);
-        WebView gone = new WebView(context);
-        SessionBridge goneBridge = new SessionBridge(gone);
+        List<String> first = new ArrayList<>();
+        List<String> second = new ArrayList<>();
+        List<String> goneTold = new ArrayList<>();
+        SessionBridge goneBridge = new SessionBridge(recording(goneTold));
         goneBridge.viewRef.clear();
-        SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(new SessionBridge(live)));
+        SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(new SessionBridge(recording(first))));
         SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(goneBridge));
-        DeviceLockMonitor monitor = DeviceLockMonitor.INSTANCE;
+        SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(new SessionBridge(recording(second))));
 
-        monitor.deviceLocked = true;
-        monitor.updateLockState(false, true);
-        assertNull(shadowOf(live).getLastEvaluatedJavascript());
+        boolean[][] calls = {{false, false}, {true, false}, {true, false}, {false, false}, {false, false},
+                {false, true}, {true, true}};
+        for (boolean[] call : calls) {
+            DeviceLockMonitor.INSTANCE.updateLockState(call[0], call[1]);
+        }
+        List<String> told = Arrays.asList("window.omidBridge.setDeviceLockState(\"locked\")",
+                "window.omidBridge.setDeviceLockState(\"unlocked\")", "window.omidBridge.setDeviceLockState(\"locked\")");
+        assertEquals(told, first);
+        assertEquals(told, second);
+        assertEquals(List.of(), goneTold);
+    }
 
-        monitor.updateLockState(false, false);
-        assertEquals("window.omidBridge.setDeviceLockState(\"unlocked\")", shadowOf(live).getLastEvaluatedJavascript());
-        monitor.deviceLocked = false;
-        monitor.updateLockState(true, false);
-        assertEquals("window.omidBridge.setDeviceLockState(\"locked\")", shadowOf(live).getLastEvaluatedJavascript());
-        assertNull(shadowOf(gone).getLastEvaluatedJavascript());
+    /** A WebView that records the scripts it is asked to evaluate. */
+    private WebView recording(List<String> told) {
+        return new WebView(context) {
+            @Override
+            public void evaluateJavascript(String script, ValueCallback<String> callback) {
+                told.add(script);
+            }
+        };
     }
 
     private static ScopedSource s(Object value) {
