@@ -27,6 +27,8 @@ import java.util.List;
 import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.FlowKt;
+import qr.barcode.scanner.anyscan.autolayout.compose.explore.data.ExploreQuestion;
 import qr.barcode.scanner.anyscan.autolayout.data.ComponentData;
 import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
 import qr.barcode.scanner.anyscan.welcome.widget.WelcomeInfoCards;
@@ -57,11 +59,19 @@ public class MainActivity extends Activity {
         PremiumViewModel premium = ViewModelStores.get(this, PremiumViewModel.class);
 
         ComposeView view = new ComposeView(this);
-        view.provideLocal(AutoLayoutLocals.LocalRecognizeSession, new RecognizeSession(recognizeObject));
+        RecognizeSession session = new RecognizeSession(recognizeObject);
+        view.provideLocal(AutoLayoutLocals.LocalRecognizeSession, session);
         setContentView(view);
+        // A question asked from a suggestion goes to the chat as the user's message.
+        FlowKt.launchIn(FlowKt.onEach(FlowKt.filterNotNull(session.askedQuestion), (question, continuation) -> {
+            send(results, ((ExploreQuestion) question).text);
+            return Unit.INSTANCE;
+        }), view.getCoroutineScope());
         view.setContent((composer, changed) -> {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int current = page.getIntValue();
+            // The welcome pages' white titles stand on a dark backdrop.
+            view.setBackgroundColor(current < titles.length ? 0xFF1E2430 : 0);
             composerImpl.startReplaceGroup(current < titles.length ? 0 : 1);
             if (current < titles.length) {
                 WelcomeInfoCards.WelcomeBottomLayout(titles[current], R.drawable.welcome_scan, current, () -> {
@@ -74,9 +84,7 @@ public class MainActivity extends Activity {
                 long paidUntil = (Long) androidx.compose.runtime.g.b(premium.timeFlow, composerImpl).getValue();
                 boolean locked = paidUntil <= System.currentTimeMillis();
                 ChatInputBarKt.ChatInputBar(ModifierCompanion.INSTANCE, text -> {
-                    List<Object> sent = new ArrayList<>((List<Object>) results.getValue());
-                    sent.add(new ChatMessage("user" + sent.size(), ChatMessage.ROLE_USER, (String) text, true));
-                    results.setValue(sent);
+                    send(results, (String) text);
                     return Unit.INSTANCE;
                 }, locked, () -> {
                     premium.unlock(this, "chat");
@@ -86,6 +94,13 @@ public class MainActivity extends Activity {
             composerImpl.endReplaceGroup();
             return Unit.INSTANCE;
         });
+    }
+
+    /** Adds the text to the chat after the results, as the user's message. */
+    private static void send(SnapshotMutableState results, String text) {
+        List<Object> sent = new ArrayList<>((List<Object>) results.getValue());
+        sent.add(new ChatMessage("user" + sent.size(), ChatMessage.ROLE_USER, text, true));
+        results.setValue(sent);
     }
 
     private JSONObject readAsset(String name) {
