@@ -18,6 +18,8 @@ public class MeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy,
     public final int kind;
     public final Object alignment;
     public final Object arrangement;
+    /** How far below the node's top, in px, its content starts (a custom policy's offset; 0 for the others). */
+    public int top;
 
     public MeasurePolicy(int kind, Object alignment, Object arrangement) {
         this.kind = kind;

@@ -68,8 +68,8 @@ public class QaComponentsTest {
         assertEquals(Collections.emptyList(), Screens.texts(space));
         ViewGroup column = (ViewGroup) Screens.root(space).getChildAt(0);
         float density = space.getResources().getDisplayMetrics().density;
-        assertEquals((int) (16 * density), column.getChildAt(0).getLayoutParams().height);
-        assertEquals(0, column.getChildAt(1).getLayoutParams().height);
+        assertEquals((int) (16 * density), column.getChildAt(0).getHeight());
+        assertEquals(0, column.getChildAt(1).getHeight());
     }
 
     private static List<Float> arrowAngles(View view, List<Float> angles) {

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.Screens;
 import java.io.FileOutputStream;
@@ -31,10 +32,22 @@ public class Start {
         for (String text : Screens.texts(screen)) {
             System.out.println(text);
         }
-        // The whole content, as far as it scrolls.
-        View content = Screens.root((ComposeView) ((ViewGroup) screen).getChildAt(0));
+        // The whole content, as far as it scrolls, over the host's backdrop; scrolled through first, as
+        // a user would, so that each part has been seen.
+        ComposeView host = (ComposeView) ((ViewGroup) screen).getChildAt(0);
+        View content = Screens.root(host);
+        ScrollView scroll = (ScrollView) host.getChildAt(0);
+        for (int y = 0; y < content.getHeight(); y += scroll.getHeight()) {
+            scroll.scrollTo(0, y);
+            Screens.idle();
+        }
         Bitmap bitmap = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
-        content.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        if (host.getBackground() != null) {
+            host.getBackground().setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+            host.getBackground().draw(canvas);
+        }
+        content.draw(canvas);
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

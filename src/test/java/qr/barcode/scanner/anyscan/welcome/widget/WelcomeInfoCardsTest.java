@@ -1,12 +1,15 @@
 package qr.barcode.scanner.anyscan.welcome.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ComposerImpl;
@@ -87,7 +90,17 @@ public class WelcomeInfoCardsTest {
             for (String text : card) {
                 assertEquals(text, 1, shownAlpha(Screens.find(view, text)), 0);
             }
+            // The card's title is laid out over its background image: the image is the card box's first child.
+            View title = Screens.find(view, card.get(0));
+            View background = ((ViewGroup) title.getParent().getParent().getParent()).getChildAt(0);
+            assertTrue(card.get(0), title.getWidth() > 0 && title.getHeight() > 0 && bounds(background).contains(bounds(title)));
         }
+    }
+
+    private static Rect bounds(View view) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        return new Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 
     @Test
