@@ -2,8 +2,9 @@
  * Stand-in for Compose UI's ComposeView, the host: a FrameLayout whose setContent composes the
  * content and shows the node tree as Android views (a layout node as a NodeLayout that measures and
  * places its children as Compose's box, row or column does, a text as a TextView, a text field as an
- * EditText, an image as an ImageView); a clickable node's view runs its onClick. After a state write it recomposes and refreshes the views. After
- * layout it tells position and size callbacks their node's bounds when they changed. It
+ * EditText, an image as an ImageView); a clickable node's view runs its onClick. After a state write
+ * it recomposes and refreshes the views. After layout and scrolling it tells position and size
+ * callbacks their node's bounds when they changed. It
  * provides the Android composition locals, the view-model owner (its Activity) and a coroutine
  * scope on the main looper for effects.
  */
@@ -45,6 +46,7 @@ import app.chat.Arrangement;
 import app.chat.BiasAlignment;
 import app.chat.ColorKt;
 import app.chat.ColorValue;
+import app.chat.Layouts;
 import app.chat.LinearGradient;
 import app.chat.ComposerImpl;
 import app.chat.CompositionLocal;
@@ -96,7 +98,7 @@ public class ComposeView extends FrameLayout {
     public ComposeView(Context context) {
         super(context);
         rootView = new NodeLayout(context);
-        rootView.policy = app.chat.Layouts.column(null, null);
+        rootView.policy = Layouts.column(null, null);
         // Content taller than the window scrolls, as a screen's scrolling list does.
         ScrollView scroll = new ScrollView(context);
         scroll.addView(rootView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
