@@ -103,6 +103,9 @@ public final class FlowableFilterMapSubscriber extends BasicFuseableConditionalS
                 if (done) {
                     return false;
                 }
+                if (this.sourceMode != 0) {
+                    return this.downstream.tryOnNext(null);
+                }
                 Object mapped;
                 try {
                     mapped = ((Function) operator).apply(o);

@@ -185,7 +185,7 @@ public abstract class MohsScreenKt {
             try {
                 // Every reflective failure while building the loader is rethrown unchecked as
                 // IllegalStateException, keeping the cause.
-                TypeChecks.check(loaderClass.getConstructor(null).newInstance(null));
+                return (ExtensionRegistryLite) ((com.google.android.gms.internal.mlkit_vision_internal_vkp.g3) loaderClass.getConstructor(null).newInstance(null)).getInstance();
             } catch (NoSuchMethodException e) {
                 throw new IllegalStateException(e);
             } catch (InstantiationException e) {
@@ -240,6 +240,5 @@ public abstract class MohsScreenKt {
                 throw new IllegalStateException(error);
             }
         }
-        throw null;
     }
 }

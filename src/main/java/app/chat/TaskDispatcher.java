@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that switch on it. The DispatcherTag constructor always sets kind 7.
  */
 public final class TaskDispatcher implements DataFunction, FailureListener, TaskContinuation, TaskCallback, DoubleMapper, ResultHandler, ComponentFactory, EventHook, TypedResultReceiver, ValueSupplier, InsetsListener {
-    public static final TaskDispatcher cursorQuery = new TaskDispatcher(14);
+    public static final TaskDispatcher cursorQuery = new TaskDispatcher(1);
     public static final TaskDispatcher registrarSource = new TaskDispatcher(15);
     public static final TaskDispatcher byteArrayCaster = new TaskDispatcher(16);
     public static final TaskDispatcher crashFileDeleter = new TaskDispatcher(17);

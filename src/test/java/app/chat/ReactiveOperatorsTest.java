@@ -8,6 +8,7 @@ import io.reactivex.Flowable;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Predicate;
 import io.reactivex.internal.fuseable.ConditionalSubscriber;
+import io.reactivex.processors.UnicastProcessor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -70,6 +71,13 @@ public class ReactiveOperatorsTest {
         through(Flowable.range(1, 3).hide(), label, 1).test().assertResult("#1", "#2", "#3");
         through(Flowable.range(1, 3), label, 1).test().assertResult("#1", "#2", "#3");
         through(Flowable.range(1, 3), label, 1).flatMapIterable(item -> List.of(item)).test().assertResult("#1", "#2", "#3");
+        // An async fused filter before it signals each queued item by tryOnNext(null).
+        UnicastProcessor<Integer> queued = UnicastProcessor.create();
+        Flowable<Object> mapped = through(queued.filter(item -> true), (Function<Integer, Integer>) item -> item * 2, 1);
+        queued.onNext(1);
+        queued.onNext(2);
+        queued.onComplete();
+        mapped.flatMapIterable(item -> List.of(item)).test().assertResult(2, 4);
     }
 
     @Test

@@ -37,7 +37,7 @@ public class TaskDispatcherTest {
             db.execSQL("INSERT INTO events (context_id) VALUES (?)", new Object[] {contextId});
         }
 
-        List<TransportTarget> targets = (List<TransportTarget>) new TaskDispatcher(1).transform(db);
+        List<TransportTarget> targets = (List<TransportTarget>) TaskDispatcher.cursorQuery.transform(db);
 
         targets.sort(Comparator.comparing(target -> target.backendName));
         assertEquals(2, targets.size());

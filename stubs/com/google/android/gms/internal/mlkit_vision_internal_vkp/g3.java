@@ -1,7 +1,9 @@
 /*
  * Stands in for protobuf's GeneratedExtensionRegistryLoader as ML Kit repackages it; callers read
- * only its class name, for their logger.
+ * its class name, for their logger, and the registry a generated loader holds.
  */
 package com.google.android.gms.internal.mlkit_vision_internal_vkp;
 
-public abstract class g3 {}
+public abstract class g3 {
+    public abstract Object getInstance();
+}
