@@ -2,8 +2,7 @@
 package app.chat;
 
 public class Arrangement implements
-        SpacedArrangement,
-        jk0 {
+        SpacedArrangement {
     public final float bias;
 
     public final float spacing;

@@ -5,8 +5,6 @@
 package app.chat;
 
 public class BiasAlignment implements BoxAlignment, HorizontalAlignment,
-        dy,
-        fy,
         VerticalAlign,
         VerticalAlignment,
         HorizontalAlign {

@@ -2,7 +2,6 @@
 package app.chat;
 
 public final class EmptyMarker implements
-        dq9,
         EmptySlot {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 

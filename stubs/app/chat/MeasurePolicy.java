@@ -5,9 +5,6 @@
 package app.chat;
 
 public class MeasurePolicy implements ColumnMeasurePolicy, ColumnPolicy,
-        hm0,
-        ji4,
-        o83,
         RowMeasurePolicy,
         RowPolicy,
         BoxPolicy {

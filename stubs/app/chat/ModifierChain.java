@@ -9,8 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierChain implements Modifier,
-        UiModifier,
-        id3 {
+        UiModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<ModifierElement> elements;

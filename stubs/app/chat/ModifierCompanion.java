@@ -4,7 +4,6 @@ package app.chat;
 import java.util.Collections;
 
 public final class ModifierCompanion extends ModifierChain implements
-        fd3,
         BaseModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 

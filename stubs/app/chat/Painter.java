@@ -2,7 +2,6 @@
 package app.chat;
 
 public class Painter implements ImagePainter,
-        yr3,
         PainterValue {
     public final int resId;
 

@@ -3,9 +3,8 @@ package app.chat;
 
 import java.util.HashMap;
 
-public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements ru3,
+public class PersistentCompositionLocalMap extends HashMap<CompositionLocal, Object> implements CompositionLocalMap,
         LocalValueMap,
-        CompositionLocalMap,
         CompositionLocalValues {
 
 }

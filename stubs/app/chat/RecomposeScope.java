@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function2;
 public class RecomposeScope extends RestartScope {
     /** The block set under whichever name the composable used. */
     public Function2 block() {
-        return updateBlock != null ? updateBlock : block != null ? block : restart != null ? restart : d;
+        return updateBlock != null ? updateBlock : block != null ? block : restart;
     }
 }

@@ -7,7 +7,6 @@ package app.chat;
 import kotlin.jvm.functions.Function0;
 
 public class StaticProvidableCompositionLocal implements LocalKey,
-        h05,
         ProvidableCompositionLocal,
         CompositionLocalKey {
     private final Function0 defaultFactory;

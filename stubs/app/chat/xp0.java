@@ -7,7 +7,7 @@ package app.chat;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class xp0 implements pp0 {
+public abstract class xp0 implements Composer {
     public boolean inserting;
     public boolean S;
     public long compoundKeyHash;

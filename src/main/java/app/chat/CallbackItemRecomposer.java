@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of a message item with a callback (kind 2: topicChip): calls it again with the captured arguments. */
 public final class CallbackItemRecomposer implements Function2 {
     private final ChatMessage message;
-    private final id3 modifier;
+    private final Modifier modifier;
     private final Action callback;
     private final int changed;
     private final int kind;
 
-    public CallbackItemRecomposer(ChatMessage message, id3 modifier, Action callback, int changed, int kind) {
+    public CallbackItemRecomposer(ChatMessage message, Modifier modifier, Action callback, int changed, int kind) {
         this.message = message;
         this.modifier = modifier;
         this.callback = callback;
@@ -22,7 +22,7 @@ public final class CallbackItemRecomposer implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 2) {
-            ExploreComposables.topicChip(message, modifier, callback, (pp0) composer, changed | 1);
+            ExploreComposables.topicChip(message, modifier, callback, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

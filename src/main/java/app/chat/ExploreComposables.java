@@ -17,7 +17,7 @@ public abstract class ExploreComposables {
      * Otherwise it shows the text, or the reply when the text is empty, cut to 400 characters when
      * MessageLimits reports it too long.
      */
-    public static final void answerMessage(id3 modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick, pp0 composer, int changed) {
+    public static final void answerMessage(Modifier modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick, Composer composer, int changed) {
         String text = message.content;
         xp0 composerImpl = (xp0) composer;
         composerImpl.Y(1743417663);
@@ -42,7 +42,7 @@ public abstract class ExploreComposables {
             composerImpl.p(false);
             boolean tooLong = MessageLimits.isInputTooLong(message, (MessageUiState) uiState.getValue(), composerImpl);
             float baseSize = 24;
-            id3 wrapContentSize = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
+            Modifier wrapContentSize = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.W(5004770);
             Object clickValue = composerImpl.K();
             if (clickValue == empty) {
@@ -54,7 +54,7 @@ public abstract class ExploreComposables {
 
             Action stateKey = (Action) clickValue;
             composerImpl.p(false);
-            id3 resetTaskRunsClean = androidx.compose.foundation.d.d(wrapContentSize, false, null, stateKey, 15);
+            Modifier resetTaskRunsClean = androidx.compose.foundation.d.d(wrapContentSize, false, null, stateKey, 15);
             composerImpl.W(5004770);
             Object handlerValue = composerImpl.K();
             if (handlerValue == empty) {
@@ -64,17 +64,17 @@ public abstract class ExploreComposables {
 
             PointerInputEventHandler ioCoroutinesshutdown = (PointerInputEventHandler) handlerValue;
             composerImpl.p(false);
-            id3 thread = PointerInputModifiers.pointerInput(resetTaskRunsClean, UnitValue.INSTANCE, ioCoroutinesshutdown);
+            Modifier thread = PointerInputModifiers.pointerInput(resetTaskRunsClean, UnitValue.INSTANCE, ioCoroutinesshutdown);
             boolean textBlank = StringTools.isBlank(text);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The 18/16 padding is added only when there is text to show; the loading animation
             // gets none.
-            id3 m = thread.i(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
-            HorizontalAlign horizontal = c30.X;
+            Modifier m = thread.then(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
+            HorizontalAlign horizontal = Alignments.START;
             ColumnPolicy budgetsOneDayNs = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl, 48);
             int threadPrefix = Long.hashCode(composerImpl.T);
-            ru3 longId = composerImpl.l();
-            id3 id = androidx.compose.ui.b.c(composerImpl, m);
+            CompositionLocalMap longId = composerImpl.l();
+            Modifier id = androidx.compose.ui.b.c(composerImpl, m);
             Action inaccurate = androidx.compose.ui.node.d.b;
             // Node setup follows one order: start the node, then set the measure policy, locals,
             // key hash and finally the modifier. The row below repeats the same order.
@@ -110,7 +110,7 @@ public abstract class ExploreComposables {
 
                 AnimationData loadedComposition = (AnimationData) compositionResult.getValue();
                 ScaleMode scale = ScaleModes.DEFAULT;
-                id3 animationSize = androidx.compose.foundation.layout.d.k(base, 74, 52);
+                Modifier animationSize = androidx.compose.foundation.layout.d.k(base, 74, 52);
                 composerImpl.W(5004770);
                 // Unlike the cells above, this action is also rebuilt when f(progress) is true,
                 // not only when nothing is stored.
@@ -185,10 +185,10 @@ public abstract class ExploreComposables {
                         }
 
                         TaskScope scope = (TaskScope) scopeValue;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(baseSize), c30.x, composerImpl, 6);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(baseSize), Alignments.TOP, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.T);
-                        ru3 rowLocals = composerImpl.l();
-                        id3 modifier2 = androidx.compose.ui.b.c(composerImpl, base);
+                        CompositionLocalMap rowLocals = composerImpl.l();
+                        Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, base);
                         composerImpl.a0();
                         if (composerImpl.S) {
                             composerImpl.k(inaccurate);
@@ -217,7 +217,7 @@ public abstract class ExploreComposables {
                         // A rating of 0 shows both icons, 1 keeps only like, and 2 keeps only
                         // dislike; any other value hides both.
                         if (ratingImpl.get() == 0 || ratingImpl.get() == 1) {
-                            id3 likeModifier = androidx.compose.foundation.layout.d.j(base, gap);
+                            Modifier likeModifier = androidx.compose.foundation.layout.d.j(base, gap);
                             composerImpl.W(-1746271574);
                             // The message field equals 256 only when it was reported changed.
                             // Using | rather than || means h(scope) is evaluated on every pass,
@@ -244,7 +244,7 @@ public abstract class ExploreComposables {
                         composerImpl.p(false);
                         composerImpl.W(2060469647);
                         if (ratingImpl.get() == 0 || ratingImpl.get() == 2) {
-                            id3 dislikeModifier = androidx.compose.foundation.layout.d.j(base, gap);
+                            Modifier dislikeModifier = androidx.compose.foundation.layout.d.j(base, gap);
                             composerImpl.W(-1746271574);
                             boolean huobiNotSupport = (flags & 896) == 256 | composerImpl.h(scope);
                             Object oldestHuobi = composerImpl.K();
@@ -345,20 +345,20 @@ public abstract class ExploreComposables {
      * Topic chip: blue (#2196F3) 16 sp text on a light rounded background, with onTopicClick as
      * its click action.
      */
-    public static final void topicChip(ChatMessage message, id3 modifier, Action onTopicClick, pp0 composer, int changed) {
+    public static final void topicChip(ChatMessage message, Modifier modifier, Action onTopicClick, Composer composer, int changed) {
         xp0 composerImpl = (xp0) composer;
         composerImpl.Y(-1621650964);
         // The constant 48 fills both bits of the modifier field. With mask 147, only the message
         // field, the callback field and bit 0 decide skipping.
         int flags = changed | (composerImpl.f(message) ? 4 : 2) | 48 | (composerImpl.h(onTopicClick) ? 256 : 128);
-        id3 restartModifier;
+        Modifier restartModifier;
         if ((flags & 147) != 146 || !composerImpl.z()) {
             float controller = 16;
             float fos = 12;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Layout always starts from ModifierCompanion.INSTANCE. The incoming modifier reaches the
             // restart only when this pass is skipped.
-            id3 positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
+            Modifier positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.W(5004770);
             // 256 is the changed value of the callback field, so a new onTopicClick yields a new
             // ClickAction.
@@ -371,12 +371,12 @@ public abstract class ExploreComposables {
 
             Action contentKeyOn12HourClock = (Action) hashCodeWithoutIcon;
             composerImpl.p(false);
-            id3 m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(positionAnchorsPageRange, false, null, contentKeyOn12HourClock, 15), 18, fos);
-            VerticalAlign vertical = c30.y;
+            Modifier m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(positionAnchorsPageRange, false, null, contentKeyOn12HourClock, 15), 18, fos);
+            VerticalAlign vertical = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl, 48);
             int id = Long.hashCode(composerImpl.T);
-            ru3 longId = composerImpl.l();
-            id3 modifier2 = androidx.compose.ui.b.c(composerImpl, m);
+            CompositionLocalMap longId = composerImpl.l();
+            Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, m);
             Action inaccurate = androidx.compose.ui.node.d.b;
             composerImpl.a0();
             if (composerImpl.S) {
@@ -415,23 +415,23 @@ public abstract class ExploreComposables {
      * User bubble: an end-aligned row filled with the theme's primary colour, LIGHT 16 sp text,
      * and corner radii 24, 24, 8, 24, against the answer bubble's 24, 24, 24, 8.
      */
-    public static final void userMessage(ChatMessage message, id3 modifier, pp0 composer, int changed) {
+    public static final void userMessage(ChatMessage message, Modifier modifier, Composer composer, int changed) {
         xp0 composerImpl = (xp0) composer;
         composerImpl.Y(-1038550837);
         // As in topicChip, 48 fixes the modifier field. With mask 19, only the message field and
         // bit 0 decide skipping, and layout starts from ModifierCompanion.INSTANCE.
         int flags = changed | 48 | (composerImpl.f(message) ? 4 : 2);
-        id3 restartModifier;
+        Modifier restartModifier;
         if ((flags & 19) != 18 || !composerImpl.z()) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            id3 fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
+            Modifier fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
             float padding = 16;
-            id3 padded = androidx.compose.foundation.layout.c.n(fillWidth, 64, 0.0f, padding, padding, 2);
+            Modifier padded = androidx.compose.foundation.layout.c.n(fillWidth, 64, 0.0f, padding, padding, 2);
 
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, c30.x, composerImpl, 6);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.T);
-            ru3 locals = composerImpl.l();
-            id3 entries = androidx.compose.ui.b.c(composerImpl, padded);
+            CompositionLocalMap locals = composerImpl.l();
+            Modifier entries = androidx.compose.ui.b.c(composerImpl, padded);
             Action inaccurate = androidx.compose.ui.node.d.b;
             composerImpl.a0();
             if (composerImpl.S) {

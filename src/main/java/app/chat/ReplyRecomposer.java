@@ -7,14 +7,14 @@ import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewMode
 
 /** Restart block of answerMessage: calls it again with the captured arguments. */
 public final class ReplyRecomposer implements Function2 {
-    private final id3 modifier;
+    private final Modifier modifier;
     private final int position;
     private final ChatMessage message;
     private final DeepExploreViewModel viewModel;
     private final Action onRegenerateClick;
     private final int changed;
 
-    public ReplyRecomposer(id3 modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick,
+    public ReplyRecomposer(Modifier modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick,
             int changed) {
         this.modifier = modifier;
         this.position = position;
@@ -26,7 +26,7 @@ public final class ReplyRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ExploreComposables.answerMessage(modifier, position, message, viewModel, onRegenerateClick, (pp0) composer, changed | 1);
+        ExploreComposables.answerMessage(modifier, position, message, viewModel, onRegenerateClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

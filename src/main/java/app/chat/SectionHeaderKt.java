@@ -8,7 +8,7 @@ public final class SectionHeaderKt {
                 Texts.image(composer, new Painter(ResourceIdsKt.drawableId(iconName, composer)), null,
                         androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 20));
             }
-            Texts.text(composer, title, null, 0L, 0L, ((vk5) composer.consume(androidx.compose.material3.e0.a)).titleStyle);
+            Texts.text(composer, title, null, 0L, 0L, ((AppTypography) composer.consume(androidx.compose.material3.e0.a)).titleStyle);
             return null;
         });
     }

@@ -5,8 +5,8 @@ package app.chat;
  * whether a section has been seen, and the property whose card was opened.
  */
 public class StoneViewModel {
-    /** The visible part of the window (an ym4, in pixels); the explore list sets it to the window it shows. */
-    public final SnapshotMutableState visibleArea = androidx.compose.runtime.g.i(new ym4(0, 0));
+    /** The visible part of the window (a VisibleArea, in pixels); the explore list sets it to the window it shows. */
+    public final SnapshotMutableState visibleArea = androidx.compose.runtime.g.i(new VisibleArea(0, 0));
     /** The opened property: a PropertyValue, a PropertyRange or the density range text; null when none. */
     public final SnapshotMutableState openedProperty = androidx.compose.runtime.g.i(null);
 

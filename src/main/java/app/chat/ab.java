@@ -1,9 +1,10 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click with two captured values; kind 24 opens the density card's range text in the stone view model. */
-public final class ab implements v02 {
+public final class ab implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

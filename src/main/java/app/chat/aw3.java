@@ -1,10 +1,11 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
 /** A property card's click: opens the stone's tenacity (kind 0), crystal system (1) or hardness (2). */
-public final class aw3 implements v02 {
+public final class aw3 implements Function0 {
     public final StoneViewModel viewModel;
     public final PhysicalPropertyData data;
     public final int kind;

@@ -1,9 +1,10 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A callback that keeps its argument in a state; kind 14 keeps a section's layout bounds. */
-public final class bc implements w02 {
+public final class bc implements Function1 {
     public final MutableState state;
     public final int kind;
 

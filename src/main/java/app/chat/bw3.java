@@ -2,9 +2,10 @@ package app.chat;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A graphics layer block; kind 0 moves the hardness pointer sideways by the animated offset in dp. */
-public final class bw3 implements w02 {
+public final class bw3 implements Function1 {
     public final androidx.compose.animation.core.a offset;
     public final int kind;
 

@@ -1,18 +1,19 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import qr.barcode.scanner.anyscan.autolayout.compose.stone.PhysicalPropertyComponentKt;
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
 /** Restart block of the physical property section (kind 6): calls it again with what it resolved. */
-public final class py implements z02 {
+public final class py implements Function2 {
     public final PhysicalPropertyData data;
-    public final id3 modifier;
+    public final Modifier modifier;
     public final StoneViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public py(PhysicalPropertyData data, id3 modifier, StoneViewModel viewModel, int changed, int kind) {
+    public py(PhysicalPropertyData data, Modifier modifier, StoneViewModel viewModel, int changed, int kind) {
         this.data = data;
         this.modifier = modifier;
         this.viewModel = viewModel;
@@ -21,9 +22,9 @@ public final class py implements z02 {
     }
 
     @Override
-    public Object o(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         if (kind == 6) {
-            PhysicalPropertyComponentKt.PhysicalPropertyComponent(data, modifier, viewModel, (pp0) composer, changed | 1);
+            PhysicalPropertyComponentKt.PhysicalPropertyComponent(data, modifier, viewModel, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import app.chat.NoArgFunction;
 import app.chat.NodeFactory;
 import app.chat.ZeroArgFunction;
 import app.chat.NodeConstructor;
-import app.chat.v02;
 import app.chat.ComposeFunction0;
 import app.chat.Action;
 import app.chat.Lambda0;
@@ -13,7 +12,6 @@ import app.chat.Lambda0;
 public class LayoutNodeFactory implements Lambda0,
         Action,
         ComposeFunction0,
-        v02,
         NodeConstructor,
         NoArgFunction, NodeFactory,
         ZeroArgFunction {

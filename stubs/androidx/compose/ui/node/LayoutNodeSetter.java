@@ -5,7 +5,6 @@ import app.chat.CompositionLocalMap;
 import app.chat.Modifier;
 import app.chat.NodeSetter;
 import app.chat.TwoArgFunction;
-import app.chat.z02;
 import kotlin.Unit;
 import app.chat.ComposeFunction2;
 import app.chat.BiAction;
@@ -14,8 +13,7 @@ import app.chat.Lambda2;
 public class LayoutNodeSetter implements Lambda2,
         BiAction,
         ComposeFunction2,
-        TwoArgFunction, NodeSetter,
-        z02 {
+        TwoArgFunction, NodeSetter {
     static final int MODIFIER = 0;
 
     static final int LOCALS = 1;
@@ -47,10 +45,5 @@ public class LayoutNodeSetter implements Lambda2,
                 layoutNode.keyHash = ((Number) value).intValue();
         }
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object o(Object node, Object value) {
-        return invoke(node, value);
     }
 }

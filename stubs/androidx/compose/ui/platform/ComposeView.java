@@ -46,6 +46,7 @@ import app.chat.Arrangement;
 import app.chat.BiasAlignment;
 import app.chat.ColorKt;
 import app.chat.ColorValue;
+import app.chat.LayoutCoordinates;
 import app.chat.Layouts;
 import app.chat.LinearGradient;
 import app.chat.ComposerImpl;
@@ -58,7 +59,6 @@ import app.chat.PackedSize;
 import app.chat.StyledText;
 import app.chat.TextStyle;
 import app.chat.TextUnits;
-import app.chat.uq2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -483,7 +483,7 @@ public class ComposeView extends FrameLayout {
                     child.view.getLocationInWindow(location);
                     int width = child.view.getWidth();
                     int height = child.view.getHeight();
-                    Object bounds = positioned ? new uq2(location[0], location[1], width, height)
+                    Object bounds = positioned ? new LayoutCoordinates(location[0], location[1], width, height)
                             : new PackedSize((long) width << 32 | height & 0xffffffffL);
                     if (!bounds.equals(reported.put(element.values[0], bounds))) {
                         ((Function1) element.values[0]).invoke(bounds);

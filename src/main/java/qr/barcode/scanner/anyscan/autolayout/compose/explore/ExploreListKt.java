@@ -26,8 +26,8 @@ import app.chat.Spacing;
 import app.chat.StoneViewModel;
 import app.chat.Typography;
 import app.chat.ViewModelStores;
-import app.chat.ym4;
 
+import app.chat.VisibleArea;
 import java.util.List;
 
 import kotlin.Unit;
@@ -65,8 +65,8 @@ public final class ExploreListKt {
         Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         float pixelsPerDp = ((Density) composerImpl.consume(androidx.compose.ui.platform.i.h)).getDensity();
         int windowHeight = (int) (configuration.screenHeightDp * pixelsPerDp);
-        if (((ym4) stone.visibleArea.getValue()).b != windowHeight) {
-            stone.visibleArea.setValue(new ym4(0, windowHeight));
+        if (((VisibleArea) stone.visibleArea.getValue()).bottom != windowHeight) {
+            stone.visibleArea.setValue(new VisibleArea(0, windowHeight));
         }
         LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i.n);
         Modifier padding = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F),

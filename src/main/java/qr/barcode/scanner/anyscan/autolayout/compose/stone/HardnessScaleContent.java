@@ -9,65 +9,60 @@ import androidx.compose.material3.d0;
 import androidx.compose.material3.e0;
 import androidx.compose.runtime.g;
 
+import app.chat.Alignments;
+import app.chat.AppTypography;
+import app.chat.Arrangement;
+import app.chat.Arrangements;
+import app.chat.BiasAlignment;
+import app.chat.BoxMeasurePolicies;
+import app.chat.Colors;
+import app.chat.ColumnLayouts;
+import app.chat.ComposeHelpers;
+import app.chat.ComposeUiNodeCompanion;
+import app.chat.Composer;
+import app.chat.CompositionLocalMap;
+import app.chat.ContentScale;
+import app.chat.Effects;
+import app.chat.EmptyMarker;
+import app.chat.Images;
+import app.chat.MeasurePolicy;
+import app.chat.Modifier;
+import app.chat.ModifierCompanion;
+import app.chat.MutableState;
+import app.chat.Painter;
+import app.chat.PainterResources;
 import app.chat.PropertyRange;
-import app.chat.bl2;
+import app.chat.ProvidableCompositionLocal;
+import app.chat.RowPolicies;
+import app.chat.Spacers;
+import app.chat.StringResources;
+import app.chat.Strings;
+import app.chat.Updaters;
 import app.chat.bw3;
-import app.chat.c30;
-import app.chat.dq9;
-import app.chat.dy;
-import app.chat.e1;
-import app.chat.ep0;
-import app.chat.fd3;
-import app.chat.fm0;
-import app.chat.fr9;
-import app.chat.fy;
-import app.chat.h05;
-import app.chat.h82;
-import app.chat.hm0;
-import app.chat.id3;
-import app.chat.ii4;
-import app.chat.jf9;
-import app.chat.ji4;
-import app.chat.jk0;
-import app.chat.lp0;
-import app.chat.o83;
-import app.chat.op0;
-import app.chat.pp0;
-import app.chat.q10;
 import app.chat.q73;
-import app.chat.ql7;
-import app.chat.r8a;
-import app.chat.rd9;
-import app.chat.ru3;
-import app.chat.tv0;
-import app.chat.u31;
-import app.chat.v02;
-import app.chat.vj;
-import app.chat.vk5;
-import app.chat.w02;
-import app.chat.x06;
 import app.chat.xp0;
-import app.chat.yg3;
-import app.chat.yr3;
 import app.chat.yr5;
-import app.chat.z02;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
-public final class HardnessScaleContent implements z02 {
+public final class HardnessScaleContent implements Function2 {
     public final PhysicalPropertyData physicalProperty;
-    public final yg3 visibleState;
+    public final MutableState visibleState;
 
-    public HardnessScaleContent(PhysicalPropertyData physicalProperty, yg3 visibleState) {
+    public HardnessScaleContent(PhysicalPropertyData physicalProperty, MutableState visibleState) {
         this.physicalProperty = physicalProperty;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final Object o(Object composerArg, Object changedArg) {
-        pp0 composer = (pp0) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         xp0 skippingComposer;
         // The body is skipped only when the low two bits of changedArg equal 2 and the composer
         // reports it can skip.
@@ -82,39 +77,39 @@ public final class HardnessScaleContent implements z02 {
             // changes it.
             xp.W(1849434622);
             Object cachedLabelsVisible = xp.K();
-            dq9 empty = op0.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedLabelsVisible == empty) {
                 cachedLabelsVisible = g.i(Boolean.FALSE);
                 xp.h0(cachedLabelsVisible);
             }
-            yg3 labelsVisible = (yg3) cachedLabelsVisible;
+            MutableState labelsVisible = (MutableState) cachedLabelsVisible;
             xp.p(false);
-            fd3 baseModifier = fd3.a;
-            id3 boxModifier = d.d(d.c(baseModifier, 1.0F), 86);
-            o83 boxPolicy = q10.d(c30.c, false);
+            Modifier baseModifier = ModifierCompanion.INSTANCE;
+            Modifier boxModifier = d.d(d.c(baseModifier, 1.0F), 86);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             // The key is taken from xp.T before the node is emitted. It is written on insert, or
             // when the stored value differs from it.
             int boxKey = Long.hashCode(xp.T);
-            ru3 boxLocals = xp.l();
-            id3 boxMaterialized = androidx.compose.ui.b.c(xp, boxModifier);
-            lp0.r.getClass();
-            v02 createNode = androidx.compose.ui.node.d.b;
+            CompositionLocalMap boxLocals = xp.l();
+            Modifier boxMaterialized = androidx.compose.ui.b.c(xp, boxModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0 createNode = androidx.compose.ui.node.d.b;
             xp.a0();
             if (xp.S) {
                 xp.k(createNode);
             } else {
                 xp.k0();
             }
-            z02 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            fr9.b(xp, setMeasurePolicy, boxPolicy);
-            z02 setLocalMap = androidx.compose.ui.node.d.e;
-            fr9.b(xp, setLocalMap, boxLocals);
-            z02 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (xp.S || !bl2.b(xp.K(), boxKey)) {
-                e1.x(boxKey, xp, boxKey, setCompositeKeyHash);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Updaters.set(xp, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Updaters.set(xp, setLocalMap, boxLocals);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            if (xp.S || !Intrinsics.areEqual(xp.K(), boxKey)) {
+                ComposeHelpers.updateCompoundKeyHash(boxKey, xp, boxKey, setCompositeKeyHash);
             }
-            z02 setModifier = androidx.compose.ui.node.d.d;
-            fr9.b(xp, setModifier, boxMaterialized);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Updaters.set(xp, setModifier, boxMaterialized);
             // maps the hardness (1..10) onto a pointer offset between -65 and 65
             float targetOffset = (q73.f(hardness.average) - 1.0F) / 9.0F * 130.0F + -65.0F;
             xp.W(1849434622);
@@ -122,12 +117,12 @@ public final class HardnessScaleContent implements z02 {
             if (cachedPointerOffset == empty) {
                 // The pointer starts at -65, the same value the formula gives for hardness 1. It
                 // is created once, so later target changes reuse the same instance.
-                cachedPointerOffset = u31.a(-65.0F);
+                cachedPointerOffset = new androidx.compose.animation.core.a(-65.0F);
                 xp.h0(cachedPointerOffset);
             }
             androidx.compose.animation.core.a pointerOffset = (androidx.compose.animation.core.a) cachedPointerOffset;
             xp.p(false);
-            yg3 visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             Object visibleKey = visibleState.getValue();
             xp.W(-1224400529);
             // The effect is rebuilt when the pointerOffset instance or targetOffset changes. A new
@@ -139,22 +134,22 @@ public final class HardnessScaleContent implements z02 {
                         pointerOffset, targetOffset, labelsVisible, null);
                 xp.h0(cachedEffect);
             }
-            z02 animateEffect = (z02) cachedEffect;
+            Function2 animateEffect = (Function2) cachedEffect;
             xp.p(false);
             // The current value of visibleState is passed as the key alongside the effect, so each
             // flip of visibility supplies a different key.
-            x06.d(xp, animateEffect, visibleKey);
+            Effects.launchedEffect(xp, animateEffect, visibleKey);
             // The scale image is 69 high and aligned to bottom center inside the 86 high box. This
             // leaves room above it for the 62 high pointer.
-            yr3 scalePainter = ql7.c(R.drawable.stone_hardness_scale, 6, xp);
-            tv0 fillWidth = h82.e;
-            id3 scaleModifier = d.d(baseModifier, 69);
-            fy bottomCenter = c30.d;
+            Painter scalePainter = PainterResources.painterResource(R.drawable.stone_hardness_scale, 6, xp);
+            ContentScale fillWidth = ContentScale.FILL_WIDTH;
+            Modifier scaleModifier = d.d(baseModifier, 69);
+            BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            r8a.a(scalePainter, "Mohs Hardness scale", boxScope.a(scaleModifier, bottomCenter), null, fillWidth, 0.0F, xp,
+            Images.image(scalePainter, "Mohs Hardness scale", boxScope.a(scaleModifier, bottomCenter), null, fillWidth, 0.0F, xp,
                     24624, 104);
-            yr3 pointerPainter = ql7.c(R.drawable.stone_hardness_scale_pointer, 6, xp);
-            id3 pointerModifier = boxScope.a(d.d(baseModifier, 62), c30.v);
+            Painter pointerPainter = PainterResources.painterResource(R.drawable.stone_hardness_scale_pointer, 6, xp);
+            Modifier pointerModifier = boxScope.a(d.d(baseModifier, 62), Alignments.TOP_CENTER);
             xp.W(5004770);
             boolean offsetChanged = xp.h(pointerOffset);
             Object cachedLayerBlock = xp.K();
@@ -164,84 +159,84 @@ public final class HardnessScaleContent implements z02 {
                 cachedLayerBlock = new bw3(pointerOffset, 0);
                 xp.h0(cachedLayerBlock);
             }
-            w02 pointerLayer = (w02) cachedLayerBlock;
+            Function1 pointerLayer = (Function1) cachedLayerBlock;
             xp.p(false);
-            r8a.a(pointerPainter, "Mohs Hardness scale pointer", androidx.compose.ui.graphics.b.a(pointerModifier,
+            Images.image(pointerPainter, "Mohs Hardness scale pointer", androidx.compose.ui.graphics.b.a(pointerModifier,
                     pointerLayer), null, null, 0.0F, xp, 48, 120);
             xp.p(true);
-            dy centerHorizontally = c30.Y;
+            BiasAlignment centerHorizontally = Alignments.centerHorizontally;
             // The labels row is not removed when labelsVisible is false; labelsVisible only
             // switches the argument between 1.0 and 0.0.
-            id3 labelsModifier = c.n(androidx.compose.ui.graphics.b.c(new HorizontalAlignElement(centerHorizontally),
+            Modifier labelsModifier = c.n(androidx.compose.ui.graphics.b.c(new HorizontalAlignElement(centerHorizontally),
                     0.0F, 0.0F, ((Boolean) labelsVisible.getValue()).booleanValue() ? 1.0F : 0.0F, 0.0F, 0.0F, null,
                     524283), 0.0F, 16, 0.0F, 0.0F, 13);
-            ji4 rowPolicy = ii4.a(vj.a, c30.x, xp, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, xp, 0);
             int rowKey = Long.hashCode(xp.T);
-            ru3 rowLocals = xp.l();
-            id3 rowMaterialized = androidx.compose.ui.b.c(xp, labelsModifier);
+            CompositionLocalMap rowLocals = xp.l();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(xp, labelsModifier);
             xp.a0();
             if (xp.S) {
                 xp.k(createNode);
             } else {
                 xp.k0();
             }
-            fr9.b(xp, setMeasurePolicy, rowPolicy);
-            fr9.b(xp, setLocalMap, rowLocals);
-            if (xp.S || !bl2.b(xp.K(), rowKey)) {
-                e1.x(rowKey, xp, rowKey, setCompositeKeyHash);
+            Updaters.set(xp, setMeasurePolicy, rowPolicy);
+            Updaters.set(xp, setLocalMap, rowLocals);
+            if (xp.S || !Intrinsics.areEqual(xp.K(), rowKey)) {
+                ComposeHelpers.updateCompoundKeyHash(rowKey, xp, rowKey, setCompositeKeyHash);
             }
-            fr9.b(xp, setModifier, rowMaterialized);
-            jk0 topArrangement = vj.c;
-            hm0 averagePolicy = fm0.a(topArrangement, centerHorizontally, xp, 48);
+            Updaters.set(xp, setModifier, rowMaterialized);
+            Arrangement topArrangement = Arrangements.top;
+            MeasurePolicy averagePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
             int averageKey = Long.hashCode(xp.T);
-            ru3 averageLocals = xp.l();
-            id3 averageMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
+            CompositionLocalMap averageLocals = xp.l();
+            Modifier averageMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
             xp.a0();
             if (xp.S) {
                 xp.k(createNode);
             } else {
                 xp.k0();
             }
-            fr9.b(xp, setMeasurePolicy, averagePolicy);
-            fr9.b(xp, setLocalMap, averageLocals);
-            if (xp.S || !bl2.b(xp.K(), averageKey)) {
-                e1.x(averageKey, xp, averageKey, setCompositeKeyHash);
+            Updaters.set(xp, setMeasurePolicy, averagePolicy);
+            Updaters.set(xp, setLocalMap, averageLocals);
+            if (xp.S || !Intrinsics.areEqual(xp.K(), averageKey)) {
+                ComposeHelpers.updateCompoundKeyHash(averageKey, xp, averageKey, setCompositeKeyHash);
             }
-            fr9.b(xp, setModifier, averageMaterialized);
+            Updaters.set(xp, setModifier, averageMaterialized);
             // The same converted average drives both this text and targetOffset, so the number
             // shown matches the pointer position.
             String averageText = String.valueOf(q73.f(hardness.average));
-            h05 localTypography = e0.a;
+            ProvidableCompositionLocal localTypography = e0.a;
             d0.b(averageText, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((vk5) xp.j(localTypography)).m, xp, 48, 0, 65532);
-            d0.b(jf9.b(R.string.average_value, xp), baseModifier, ep0.a("#959FA3"), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((vk5) xp.j(localTypography)).o, xp, 48, 0, 65528);
+                    ((AppTypography) xp.j(localTypography)).labelLarge, xp, 48, 0, 65532);
+            d0.b(StringResources.stringResource(R.string.average_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.j(localTypography)).labelSmall, xp, 48, 0, 65528);
             xp.p(true);
             xp.W(811072292);
             // the range is only shown when minimum and maximum differ
             if (physicalProperty.getHardness().min < physicalProperty.getHardness().max) {
-                rd9.a(xp, d.j(baseModifier, 24));
-                hm0 rangePolicy = fm0.a(topArrangement, centerHorizontally, xp, 48);
+                Spacers.spacer(xp, d.j(baseModifier, 24));
+                MeasurePolicy rangePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
                 int rangeKey = Long.hashCode(xp.T);
-                ru3 rangeLocals = xp.l();
-                id3 rangeMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
+                CompositionLocalMap rangeLocals = xp.l();
+                Modifier rangeMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
                 xp.a0();
                 if (xp.S) {
                     xp.k(createNode);
                 } else {
                     xp.k0();
                 }
-                fr9.b(xp, setMeasurePolicy, rangePolicy);
-                fr9.b(xp, setLocalMap, rangeLocals);
-                if (xp.S || !bl2.b(xp.K(), rangeKey)) {
-                    e1.x(rangeKey, xp, rangeKey, setCompositeKeyHash);
+                Updaters.set(xp, setMeasurePolicy, rangePolicy);
+                Updaters.set(xp, setLocalMap, rangeLocals);
+                if (xp.S || !Intrinsics.areEqual(xp.K(), rangeKey)) {
+                    ComposeHelpers.updateCompoundKeyHash(rangeKey, xp, rangeKey, setCompositeKeyHash);
                 }
-                fr9.b(xp, setModifier, rangeMaterialized);
+                Updaters.set(xp, setModifier, rangeMaterialized);
                 // This renders as "min ~ max". It is reached only when min is strictly below max.
-                d0.b(e1.j(yr5.d(hardness.min), " ~ ", yr5.d(hardness.max)), baseModifier, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((vk5) xp.j(localTypography)).m, xp, 48, 0, 65532);
-                d0.b(jf9.b(R.string.range_value, xp), baseModifier, ep0.a("#959FA3"), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((vk5) xp.j(localTypography)).o, xp, 48, 0, 65528);
+                d0.b(Strings.concat(yr5.d(hardness.min), " ~ ", yr5.d(hardness.max)), baseModifier, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.j(localTypography)).labelLarge, xp, 48, 0, 65532);
+                d0.b(StringResources.stringResource(R.string.range_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.j(localTypography)).labelSmall, xp, 48, 0, 65528);
                 xp.p(true);
             }
             xp.p(false);

@@ -1,19 +1,19 @@
 package qr.barcode.scanner.anyscan.autolayout.compose.stone;
 
-import app.chat.yg3;
-import app.chat.z02;
+import app.chat.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The hardness scale's effect: once the section is seen, the pointer moves to its target and the labels show. */
-public final class PhysicalPropertyComponentKt$PhysicalPropertyComponent$3$3$1$1$1 implements z02 {
-    public final yg3 visibleState;
+public final class PhysicalPropertyComponentKt$PhysicalPropertyComponent$3$3$1$1$1 implements Function2 {
+    public final MutableState visibleState;
     public final androidx.compose.animation.core.a pointerOffset;
     public final float targetOffset;
-    public final yg3 labelsVisible;
+    public final MutableState labelsVisible;
 
-    public PhysicalPropertyComponentKt$PhysicalPropertyComponent$3$3$1$1$1(yg3 visibleState,
-            androidx.compose.animation.core.a pointerOffset, float targetOffset, yg3 labelsVisible, Continuation completion) {
+    public PhysicalPropertyComponentKt$PhysicalPropertyComponent$3$3$1$1$1(MutableState visibleState,
+            androidx.compose.animation.core.a pointerOffset, float targetOffset, MutableState labelsVisible, Continuation completion) {
         this.visibleState = visibleState;
         this.pointerOffset = pointerOffset;
         this.targetOffset = targetOffset;
@@ -21,7 +21,7 @@ public final class PhysicalPropertyComponentKt$PhysicalPropertyComponent$3$3$1$1
     }
 
     @Override
-    public Object o(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if ((Boolean) visibleState.getValue()) {
             pointerOffset.animateTo(targetOffset);
             labelsVisible.setValue(Boolean.TRUE);

@@ -5,75 +5,73 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.g;
 import androidx.compose.ui.layout.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.chat.Alignments;
+import app.chat.Arrangements;
+import app.chat.ColumnLayouts;
+import app.chat.ComposableLambdas;
+import app.chat.ComposeHelpers;
+import app.chat.ComposeSteps;
+import app.chat.ComposeUiNodeCompanion;
+import app.chat.Composer;
+import app.chat.CompositionLocalMap;
+import app.chat.CreationExtras;
+import app.chat.Effects;
+import app.chat.EmptyExtras;
+import app.chat.EmptyMarker;
+import app.chat.ExtrasOwner;
+import app.chat.LayoutCoordinates;
+import app.chat.MeasurePolicy;
+import app.chat.Modifier;
+import app.chat.ModifierCompanion;
+import app.chat.MutableState;
 import app.chat.PropertyCardKt;
 import app.chat.PropertyRange;
+import app.chat.ProvidableCompositionLocal;
+import app.chat.RecomposeScope;
 import app.chat.ResourceIdsKt;
+import app.chat.RowPolicies;
 import app.chat.SectionHeaderKt;
+import app.chat.Spacers;
+import app.chat.State;
 import app.chat.StoneViewModel;
+import app.chat.Updaters;
+import app.chat.ViewModelLookup;
+import app.chat.ViewModelOwnerLocal;
+import app.chat.ViewModelStoreOwner;
+import app.chat.VisibleArea;
 import app.chat.ab;
 import app.chat.aw3;
 import app.chat.bc;
-import app.chat.bl2;
-import app.chat.c30;
 import app.chat.cc;
-import app.chat.cx4;
-import app.chat.cx9;
-import app.chat.dq9;
-import app.chat.e1;
-import app.chat.fd3;
-import app.chat.fm0;
-import app.chat.fr9;
-import app.chat.h05;
-import app.chat.hm0;
-import app.chat.id3;
-import app.chat.ii4;
-import app.chat.ji4;
-import app.chat.js5;
-import app.chat.jt1;
-import app.chat.ki4;
-import app.chat.lp0;
-import app.chat.o01;
-import app.chat.op0;
-import app.chat.p01;
-import app.chat.pp0;
 import app.chat.py;
-import app.chat.qy2;
-import app.chat.rd9;
-import app.chat.ru3;
-import app.chat.t72;
-import app.chat.uq2;
-import app.chat.v02;
-import app.chat.vj;
-import app.chat.w02;
-import app.chat.x06;
-import app.chat.x84;
 import app.chat.xp0;
-import app.chat.xv9;
-import app.chat.yg3;
-import app.chat.ym4;
-import app.chat.z02;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
 public abstract class PhysicalPropertyComponentKt {
-    public static final void PhysicalPropertyComponent(PhysicalPropertyData data, id3 modifier, StoneViewModel viewModel,
-            pp0 composer, int changed) {
+    public static final void PhysicalPropertyComponent(PhysicalPropertyData data, Modifier modifier, StoneViewModel viewModel,
+            Composer composer, int changed) {
         xp0 xp = (xp0) composer;
         xp.Y(563474907);
         // Bit value 4 marks data as changed and 2 as unchanged. 0xb0 is always added for the other
         // two parameters.
         int dirty = changed | (xp.f(data) ? 4 : 2) | 0xb0;
-        id3 usedModifier;
+        Modifier usedModifier;
         StoneViewModel usedViewModel;
         // The body is skipped only when the masked flags equal 146 and the composer reports it can
         // skip.
@@ -83,7 +81,7 @@ public abstract class PhysicalPropertyComponentKt {
             usedViewModel = viewModel;
         } else {
             xp.S();
-            fd3 baseModifier = fd3.a;
+            Modifier baseModifier = ModifierCompanion.INSTANCE;
             int dirtyFlags;
             // This branch keeps the passed modifier and viewModel.
             if ((changed & 1) != 0 && !xp.x()) {
@@ -92,54 +90,54 @@ public abstract class PhysicalPropertyComponentKt {
                 dirtyFlags = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                js5 storeOwner = qy2.a(xp);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(xp);
                 // Without a ViewModelStoreOwner, the StoneViewModel cannot be resolved, so
                 // composition fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                // Owners that are t72 supply their own creation extras; all other owners get
-                // o01.b.
-                p01 creationExtras = storeOwner instanceof t72 ? ((t72) storeOwner).c() : o01.b;
-                usedViewModel = (StoneViewModel) xv9.b(Reflection.getOrCreateKotlinClass(StoneViewModel.class), storeOwner, creationExtras, xp);
+                // Owners that are ExtrasOwners supply their own creation extras; all other owners get
+                // EmptyExtras.INSTANCE.
+                CreationExtras creationExtras = storeOwner instanceof ExtrasOwner ? ((ExtrasOwner) storeOwner).getExtras() : EmptyExtras.INSTANCE;
+                usedViewModel = (StoneViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(StoneViewModel.class), storeOwner, creationExtras, xp);
                 dirtyFlags = dirty & ~0x380;
                 usedModifier = baseModifier;
             }
             xp.q();
-            ym4 visibleArea = (ym4) ((cx4) usedViewModel.visibleArea).getValue();
+            VisibleArea visibleArea = (VisibleArea) ((State) usedViewModel.visibleArea).getValue();
             xp.W(1849434622);
             Object cachedBounds = xp.K();
-            dq9 empty = op0.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedBounds == empty) {
                 // Bounds start as null and stay null until the position callback below receives
                 // them. While null, inView is false.
                 cachedBounds = g.i(null);
                 xp.h0(cachedBounds);
             }
-            yg3 boundsState = (yg3) cachedBounds;
+            MutableState boundsState = (MutableState) cachedBounds;
             // This call closes the bounds group and opens the group for visibleState under the
             // same key.
-            Object cachedVisible = jt1.h(xp, false, 1849434622);
+            Object cachedVisible = ComposeSteps.endThenRemember(xp, false, 1849434622);
             if (cachedVisible == empty) {
                 cachedVisible = g.i(Boolean.FALSE);
                 xp.h0(cachedVisible);
             }
-            yg3 visibleState = (yg3) cachedVisible;
+            MutableState visibleState = (MutableState) cachedVisible;
             xp.p(false);
-            uq2 bounds = (uq2) boundsState.getValue();
+            LayoutCoordinates bounds = (LayoutCoordinates) boundsState.getValue();
             xp.W(-1633490746);
             boolean inViewKeysChanged = xp.f(visibleArea) | xp.f(bounds);
             Object cachedInView = xp.K();
             // inView is recomputed only when visibleArea or the stored bounds change; otherwise
             // the cached Boolean is reused.
             if (inViewKeysChanged || cachedInView == empty) {
-                uq2 currentBounds = (uq2) boundsState.getValue();
+                LayoutCoordinates currentBounds = (LayoutCoordinates) boundsState.getValue();
                 boolean isInView;
                 if (currentBounds != null) {
                     // true while the component overlaps the visible area vertically
-                    float top = Float.intBitsToFloat((int) (currentBounds.c(0L) & 0xffffffffL));
-                    float height = (int) (currentBounds.i() & 0xffffffffL);
-                    int visibleBottom = visibleArea.b;
+                    float top = Float.intBitsToFloat((int) (currentBounds.localToWindow(0L) & 0xffffffffL));
+                    float height = (int) (currentBounds.getSize() & 0xffffffffL);
+                    int visibleBottom = visibleArea.bottom;
                     if (height + top > 0.0F && top < visibleBottom) {
                         isInView = true;
                     } else {
@@ -163,12 +161,12 @@ public abstract class PhysicalPropertyComponentKt {
                 cachedEffect = new PhysicalPropertyComponentKt$PhysicalPropertyComponent$1$1(inView, visibleState, null);
                 xp.h0(cachedEffect);
             }
-            z02 visibilityEffect = (z02) cachedEffect;
+            Function2 visibilityEffect = (Function2) cachedEffect;
             xp.p(false);
             // inViewKey is passed as the key, so entering or leaving the visible area supplies a
             // different key.
-            x06.d(xp, visibilityEffect, inViewKey);
-            id3 paddedModifier = c.n(d.c(usedModifier, 1.0F), 16, 20, 16, 0.0F, 8);
+            Effects.launchedEffect(xp, visibilityEffect, inViewKey);
+            Modifier paddedModifier = c.n(d.c(usedModifier, 1.0F), 16, 20, 16, 0.0F, 8);
             xp.W(5004770);
             Object cachedPositionCallback = xp.K();
             if (cachedPositionCallback == empty) {
@@ -176,58 +174,58 @@ public abstract class PhysicalPropertyComponentKt {
                 cachedPositionCallback = new bc(boundsState, 14);
                 xp.h0(cachedPositionCallback);
             }
-            w02 onPositioned = (w02) cachedPositionCallback;
+            Function1 onPositioned = (Function1) cachedPositionCallback;
             xp.p(false);
-            id3 columnModifier = e.g(paddedModifier, onPositioned);
-            hm0 columnPolicy = fm0.a(vj.c, c30.X, xp, 0);
+            Modifier columnModifier = e.g(paddedModifier, onPositioned);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, xp, 0);
             int columnKey = Long.hashCode(xp.T);
-            ru3 columnLocals = xp.l();
-            id3 columnMaterialized = androidx.compose.ui.b.c(xp, columnModifier);
-            lp0.r.getClass();
-            v02 createNode = androidx.compose.ui.node.d.b;
+            CompositionLocalMap columnLocals = xp.l();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(xp, columnModifier);
+            ComposeUiNodeCompanion.INSTANCE.getClass();
+            Function0 createNode = androidx.compose.ui.node.d.b;
             xp.a0();
             if (xp.S) {
                 xp.k(createNode);
             } else {
                 xp.k0();
             }
-            z02 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            fr9.b(xp, setMeasurePolicy, columnPolicy);
-            z02 setLocalMap = androidx.compose.ui.node.d.e;
-            fr9.b(xp, setLocalMap, columnLocals);
-            z02 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (xp.S || !bl2.b(xp.K(), columnKey)) {
-                e1.x(columnKey, xp, columnKey, setCompositeKeyHash);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Updaters.set(xp, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Updaters.set(xp, setLocalMap, columnLocals);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            if (xp.S || !Intrinsics.areEqual(xp.K(), columnKey)) {
+                ComposeHelpers.updateCompoundKeyHash(columnKey, xp, columnKey, setCompositeKeyHash);
             }
-            z02 setModifier = androidx.compose.ui.node.d.d;
-            fr9.b(xp, setModifier, columnMaterialized);
+            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Updaters.set(xp, setModifier, columnMaterialized);
             String name = data.getName();
-            h05 localView = AndroidCompositionLocals_androidKt.f;
+            ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
             // In edit mode no tag is passed; otherwise the header always gets "search".
             String tag = ((View) xp.j(localView)).isInEditMode() ? null : "search";
             float spacing = 8;
             SectionHeaderKt.SectionHeader(c.n(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7), name, tag, xp, 6, 0);
-            rd9.a(xp, d.j(baseModifier, spacing));
-            id3 rowModifier = c.e(d.c(baseModifier, 1.0F));
-            ji4 rowPolicy = ii4.a(vj.g(spacing), c30.x, xp, 6);
+            Spacers.spacer(xp, d.j(baseModifier, spacing));
+            Modifier rowModifier = c.e(d.c(baseModifier, 1.0F));
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, xp, 6);
             int rowKey = Long.hashCode(xp.T);
-            ru3 rowLocals = xp.l();
-            id3 rowMaterialized = androidx.compose.ui.b.c(xp, rowModifier);
+            CompositionLocalMap rowLocals = xp.l();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(xp, rowModifier);
             xp.a0();
             if (xp.S) {
                 xp.k(createNode);
             } else {
                 xp.k0();
             }
-            fr9.b(xp, setMeasurePolicy, rowPolicy);
-            fr9.b(xp, setLocalMap, rowLocals);
-            if (xp.S || !bl2.b(xp.K(), rowKey)) {
-                e1.x(rowKey, xp, rowKey, setCompositeKeyHash);
+            Updaters.set(xp, setMeasurePolicy, rowPolicy);
+            Updaters.set(xp, setLocalMap, rowLocals);
+            if (xp.S || !Intrinsics.areEqual(xp.K(), rowKey)) {
+                ComposeHelpers.updateCompoundKeyHash(rowKey, xp, rowKey, setCompositeKeyHash);
             }
-            fr9.b(xp, setModifier, rowMaterialized);
+            Updaters.set(xp, setModifier, rowMaterialized);
             String tenacityTitle = data.getTenacity().title;
             String tenacityValue = data.getTenacity().value;
-            id3 tenacityModifier = ki4.a();
+            Modifier tenacityModifier = new LayoutWeightElement(1.0F, true);
             xp.W(-1633490746);
             boolean viewModelChanged = xp.h(usedViewModel);
             int dataFlags = dirtyFlags & 0xe;
@@ -239,7 +237,7 @@ public abstract class PhysicalPropertyComponentKt {
                 cachedTenacityClick = new aw3(usedViewModel, data, 0);
                 xp.h0(cachedTenacityClick);
             }
-            v02 onTenacityClick = (v02) cachedTenacityClick;
+            Function0 onTenacityClick = (Function0) cachedTenacityClick;
             xp.p(false);
             PropertyCardKt.PropertyImageCard(tenacityModifier, tenacityTitle, tenacityValue, R.drawable.stone_tenacity,
                     R.drawable.stone_tenacity_image, 5, onTenacityClick, xp, 224256, 0);
@@ -252,7 +250,7 @@ public abstract class PhysicalPropertyComponentKt {
             int crystalImage = ((View) xp.j(localView)).isInEditMode() ? R.drawable.stone_crystalsystem_image
                     : ResourceIdsKt.drawableId("crystal_system_" + data.getCrystalSystem().code, xp);
             xp.p(false);
-            id3 crystalModifier = ki4.a();
+            Modifier crystalModifier = new LayoutWeightElement(1.0F, true);
             xp.W(-1633490746);
             boolean crystalKeysChanged = xp.h(usedViewModel) | dataFlags == 4;
             Object cachedCrystalClick = xp.K();
@@ -260,13 +258,13 @@ public abstract class PhysicalPropertyComponentKt {
                 cachedCrystalClick = new aw3(usedViewModel, data, 1);
                 xp.h0(cachedCrystalClick);
             }
-            v02 onCrystalClick = (v02) cachedCrystalClick;
+            Function0 onCrystalClick = (Function0) cachedCrystalClick;
             xp.p(false);
             PropertyCardKt.PropertyImageCard(crystalModifier, crystalTitle, crystalValue, R.drawable.stone_crystal_system,
                     crystalImage, 0, onCrystalClick, xp, 3072, 32);
             xp.p(true);
-            rd9.a(xp, d.d(baseModifier, spacing));
-            id3 hardnessModifier = d.c(baseModifier, 1.0F);
+            Spacers.spacer(xp, d.d(baseModifier, spacing));
+            Modifier hardnessModifier = d.c(baseModifier, 1.0F);
             String hardnessTitle = data.getHardness().title;
             xp.W(-1633490746);
             boolean hardnessKeysChanged = xp.h(usedViewModel) | dataFlags == 4;
@@ -275,11 +273,11 @@ public abstract class PhysicalPropertyComponentKt {
                 cachedHardnessClick = new aw3(usedViewModel, data, 2);
                 xp.h0(cachedHardnessClick);
             }
-            v02 onHardnessClick = (v02) cachedHardnessClick;
+            Function0 onHardnessClick = (Function0) cachedHardnessClick;
             xp.p(false);
             PropertyCardKt.PropertyContentCard(hardnessModifier, hardnessTitle, R.drawable.stone_mohs_hardness,
-                    onHardnessClick, cx9.b(-1690588392, new HardnessScaleContent(data, visibleState), xp), xp, 24966, 0);
-            rd9.a(xp, d.d(baseModifier, spacing));
+                    onHardnessClick, ComposableLambdas.rememberComposableLambda(-1690588392, new HardnessScaleContent(data, visibleState), xp), xp, 24966, 0);
+            Spacers.spacer(xp, d.d(baseModifier, spacing));
             // density min and max fill the two format arguments of stone_density_range. They are
             // copied into a fresh array for the varargs call.
             Object[] rangeArgs = new Object[2];
@@ -298,17 +296,17 @@ public abstract class PhysicalPropertyComponentKt {
                 cachedDensityClick = new ab(24, usedViewModel, densityRange);
                 xp.h0(cachedDensityClick);
             }
-            v02 onDensityClick = (v02) cachedDensityClick;
+            Function0 onDensityClick = (Function0) cachedDensityClick;
             xp.p(false);
             PropertyCardKt.PropertyContentCard(null, densityTitle, R.drawable.stone_density, onDensityClick,
-                    cx9.b(-752477297, new cc(density, densityRange, visibleState), xp), xp, 24960, 1);
+                    ComposableLambdas.rememberComposableLambda(-752477297, new cc(density, densityRange, visibleState), xp), xp, 24960, 1);
             xp.p(true);
         }
-        x84 scope = xp.r();
+        RecomposeScope scope = xp.r();
         if (scope != null) {
             // The restart block captures the resolved modifier and viewModel, not the passed ones,
             // together with the original changed flags.
-            scope.d = new py(data, usedModifier, usedViewModel, changed, 6);
+            scope.updateBlock = new py(data, usedModifier, usedViewModel, changed, 6);
         }
     }
 }

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's MeasurePolicy under its shortened name. */
-package app.chat;
-
-public interface ji4 {
-}

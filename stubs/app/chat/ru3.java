@@ -1,5 +1,0 @@
-/* Stand-in for Compose's CompositionLocalMap under another name. */
-package app.chat;
-
-public interface ru3 extends CompositionLocalMap {
-}
