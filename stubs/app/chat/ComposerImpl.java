@@ -124,11 +124,9 @@ public class ComposerImpl extends UiComposerImpl {
         boolean insertingNow = frame != null && frame.inserting;
         long hash = frame == null ? 0 : frame.keyHash;
         inserting = insertingNow;
-        S = insertingNow;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
         compoundKey = hash;
-        T = hash;
     }
 
     private Frame startGroup(int key) {

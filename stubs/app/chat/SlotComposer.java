@@ -1,7 +1,16 @@
-/* Stand-in for Compose's ComposerImpl under another name: its other method names. */
+/*
+ * Stand-in for Compose's ComposerImpl under another name: the top of the one composer object's
+ * classes, holding the fields the files read under each of their names (kept equal by
+ * ComposerImpl), and its other method names.
+ */
 package app.chat;
 
-public abstract class SlotComposer extends xp0 implements ComposerHandle {
+public abstract class SlotComposer implements ComposerHandle {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compoundKey;
+
     public final void beginRestartGroup(int key) {
         startRestartGroup(key);
     }

@@ -19,51 +19,51 @@ public abstract class ExploreComposables {
      */
     public static final void answerMessage(Modifier modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick, Composer composer, int changed) {
         String text = message.content;
-        xp0 composerImpl = (xp0) composer;
-        composerImpl.Y(1743417663);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1743417663);
         // Each tracked argument adds a 3-bit field: 32, 256, 2048 or 16384 when the composer
         // reports it changed, and 16, 128, 1024 or 8192 otherwise. Masking with 9363 and comparing
         // to 9362 tests that bit 0 is clear and every unchanged bit is set. Only then, and with
         // z() true, is the body bypassed.
-        int flags = (composerImpl.d(position) ? 32 : 16) | (composerImpl.f(message) ? 256 : 128) | (composerImpl.h(viewModel) ? 2048 : 1024) | (composerImpl.h(onRegenerateClick) ? 16384 : 8192) | changed;
-        if ((flags & 9363) != 9362 || !composerImpl.z()) {
+        int flags = (composerImpl.changed(position) ? 32 : 16) | (composerImpl.changed(message) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024) | (composerImpl.changedInstance(onRegenerateClick) ? 16384 : 8192) | changed;
+        if ((flags & 9363) != 9362 || !composerImpl.getSkipping()) {
             ObservedState uiState = androidx.compose.runtime.g.b(viewModel.messageState(message.id), composerImpl);
-            composerImpl.W(1849434622);
-            Object pressedValue = composerImpl.K();
+            composerImpl.startReplaceGroup(1849434622);
+            Object pressedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The pressed cell starts false and is created only when nothing is stored yet, so
             // later passes reuse the same cell.
             if (pressedValue == empty) {
                 pressedValue = androidx.compose.runtime.g.i(Boolean.FALSE);
-                composerImpl.h0(pressedValue);
+                composerImpl.updateRememberedValue(pressedValue);
             }
 
             StateCell state = (StateCell) pressedValue;
-            composerImpl.p(false);
+            composerImpl.end(false);
             boolean tooLong = MessageLimits.isInputTooLong(message, (MessageUiState) uiState.getValue(), composerImpl);
             float baseSize = 24;
             Modifier wrapContentSize = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
-            composerImpl.W(5004770);
-            Object clickValue = composerImpl.K();
+            composerImpl.startReplaceGroup(5004770);
+            Object clickValue = composerImpl.rememberedValue();
             if (clickValue == empty) {
                 // The click action and the pointer handler both receive state, so taps and presses
                 // act on the same cell that gates markRead below.
                 clickValue = new StateAction(state, 3);
-                composerImpl.h0(clickValue);
+                composerImpl.updateRememberedValue(clickValue);
             }
 
             Action stateKey = (Action) clickValue;
-            composerImpl.p(false);
+            composerImpl.end(false);
             Modifier resetTaskRunsClean = androidx.compose.foundation.d.d(wrapContentSize, false, null, stateKey, 15);
-            composerImpl.W(5004770);
-            Object handlerValue = composerImpl.K();
+            composerImpl.startReplaceGroup(5004770);
+            Object handlerValue = composerImpl.rememberedValue();
             if (handlerValue == empty) {
                 handlerValue = new PressStateHandler(state);
-                composerImpl.h0(handlerValue);
+                composerImpl.updateRememberedValue(handlerValue);
             }
 
             PointerInputEventHandler ioCoroutinesshutdown = (PointerInputEventHandler) handlerValue;
-            composerImpl.p(false);
+            composerImpl.end(false);
             Modifier thread = PointerInputModifiers.pointerInput(resetTaskRunsClean, UnitValue.INSTANCE, ioCoroutinesshutdown);
             boolean textBlank = StringTools.isBlank(text);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -72,17 +72,17 @@ public abstract class ExploreComposables {
             Modifier m = thread.then(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
             HorizontalAlign horizontal = Alignments.START;
             ColumnPolicy budgetsOneDayNs = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl, 48);
-            int threadPrefix = Long.hashCode(composerImpl.T);
-            CompositionLocalMap longId = composerImpl.l();
+            int threadPrefix = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap longId = composerImpl.currentCompositionLocalMap();
             Modifier id = androidx.compose.ui.b.c(composerImpl, m);
             Action inaccurate = androidx.compose.ui.node.d.b;
             // Node setup follows one order: start the node, then set the measure policy, locals,
             // key hash and finally the modifier. The row below repeats the same order.
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(inaccurate);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(inaccurate);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
             BiAction setMeasurePolicy = androidx.compose.ui.node.d.f;
@@ -90,14 +90,14 @@ public abstract class ExploreComposables {
             BiAction setCompositionLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdaters.set(composerImpl, setCompositionLocalMap, longId);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), threadPrefix)) {
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), threadPrefix)) {
                 CompositeKeys.applyHash(threadPrefix, composerImpl, threadPrefix, setCompositeKeyHash);
             }
 
             BiAction setModifier = androidx.compose.ui.node.d.d;
             NodeUpdaters.set(composerImpl, setModifier, id);
             if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).text)) {
-                composerImpl.W(-110614690);
+                composerImpl.startReplaceGroup(-110614690);
                 com.airbnb.lottie.compose.d compositionResult = com.airbnb.lottie.compose.a.e(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
 
                 AnimationProgress progress = com.airbnb.lottie.compose.a.c(
@@ -111,18 +111,18 @@ public abstract class ExploreComposables {
                 AnimationData loadedComposition = (AnimationData) compositionResult.getValue();
                 ScaleMode scale = ScaleModes.DEFAULT;
                 Modifier animationSize = androidx.compose.foundation.layout.d.k(base, 74, 52);
-                composerImpl.W(5004770);
+                composerImpl.startReplaceGroup(5004770);
                 // Unlike the cells above, this action is also rebuilt when f(progress) is true,
                 // not only when nothing is stored.
-                boolean hour24 = composerImpl.f(progress);
-                Object sameValue = composerImpl.K();
+                boolean hour24 = composerImpl.changed(progress);
+                Object sameValue = composerImpl.rememberedValue();
                 if (hour24 || sameValue == empty) {
                     sameValue = new ProgressAction(progress, 1);
-                    composerImpl.h0(sameValue);
+                    composerImpl.updateRememberedValue(sameValue);
                 }
 
                 Action sevenDays = (Action) sameValue;
-                composerImpl.p(false);
+                composerImpl.end(false);
                 com.airbnb.lottie.compose.a.a(
                         loadedComposition,
                         sevenDays,
@@ -145,11 +145,11 @@ public abstract class ExploreComposables {
                         48,
                         129016
                 );
-                composerImpl.p(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.W(-109944005);
+                composerImpl.startReplaceGroup(-109944005);
                 if (text.length() > 0) {
-                    composerImpl.W(-109920259);
+                    composerImpl.startReplaceGroup(-109920259);
                     // A too-long text is cut with StringTools.take(400, …), and the feedback row
                     // below is then left out.
                     String maxIp = tooLong ? StringTools.take(400, text) : text;
@@ -176,61 +176,61 @@ public abstract class ExploreComposables {
                     if (!tooLong) {
                         float gap = 16;
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(base, gap));
-                        Object scopeValue = composerImpl.K();
+                        Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
                             // The scope is kept like the cells, so both feedback actions share one
                             // scope across passes.
                             scopeValue = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
-                            composerImpl.h0(scopeValue);
+                            composerImpl.updateRememberedValue(scopeValue);
                         }
 
                         TaskScope scope = (TaskScope) scopeValue;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(baseSize), Alignments.TOP, composerImpl, 6);
-                        int rowHash = Long.hashCode(composerImpl.T);
-                        CompositionLocalMap rowLocals = composerImpl.l();
+                        int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+                        CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, base);
-                        composerImpl.a0();
-                        if (composerImpl.S) {
-                            composerImpl.k(inaccurate);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(inaccurate);
                         } else {
-                            composerImpl.k0();
+                            composerImpl.useNode();
                         }
 
                         NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
                         NodeUpdaters.set(composerImpl, setCompositionLocalMap, rowLocals);
-                        if (composerImpl.S || !Equality.areEqual(composerImpl.K(), rowHash)) {
+                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                         }
 
                         NodeUpdaters.set(composerImpl, setModifier, modifier2);
-                        composerImpl.W(1849434622);
-                        Object eventStamp = composerImpl.K();
+                        composerImpl.startReplaceGroup(1849434622);
+                        Object eventStamp = composerImpl.rememberedValue();
                         if (eventStamp == empty) {
                             eventStamp = androidx.compose.runtime.g.f(0);
-                            composerImpl.h0(eventStamp);
+                            composerImpl.updateRememberedValue(eventStamp);
                         }
 
                         IntCell rating = (IntCell) eventStamp;
-                        composerImpl.p(false);
-                        composerImpl.W(2060426269);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(2060426269);
                         IntCellImpl ratingImpl = (IntCellImpl) rating;
                         // A rating of 0 shows both icons, 1 keeps only like, and 2 keeps only
                         // dislike; any other value hides both.
                         if (ratingImpl.get() == 0 || ratingImpl.get() == 1) {
                             Modifier likeModifier = androidx.compose.foundation.layout.d.j(base, gap);
-                            composerImpl.W(-1746271574);
+                            composerImpl.startReplaceGroup(-1746271574);
                             // The message field equals 256 only when it was reported changed.
                             // Using | rather than || means h(scope) is evaluated on every pass,
                             // even when the message test is already true.
-                            boolean poloniexWithdraw = (flags & 896) == 256 | composerImpl.h(scope);
-                            Object oldestWithdraw = composerImpl.K();
+                            boolean poloniexWithdraw = (flags & 896) == 256 | composerImpl.changedInstance(scope);
+                            Object oldestWithdraw = composerImpl.rememberedValue();
                             if (poloniexWithdraw || oldestWithdraw == empty) {
                                 oldestWithdraw = new FeedbackAction(message, scope, rating, 0);
-                                composerImpl.h0(oldestWithdraw);
+                                composerImpl.updateRememberedValue(oldestWithdraw);
                             }
 
                             Action ourRate = (Action) oldestWithdraw;
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                             ToggleIcons.icon(
                                     likeModifier,
                                     R.drawable.chat_message_like,
@@ -241,22 +241,22 @@ public abstract class ExploreComposables {
                             );
                         }
 
-                        composerImpl.p(false);
-                        composerImpl.W(2060469647);
+                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(2060469647);
                         if (ratingImpl.get() == 0 || ratingImpl.get() == 2) {
                             Modifier dislikeModifier = androidx.compose.foundation.layout.d.j(base, gap);
-                            composerImpl.W(-1746271574);
-                            boolean huobiNotSupport = (flags & 896) == 256 | composerImpl.h(scope);
-                            Object oldestHuobi = composerImpl.K();
+                            composerImpl.startReplaceGroup(-1746271574);
+                            boolean huobiNotSupport = (flags & 896) == 256 | composerImpl.changedInstance(scope);
+                            Object oldestHuobi = composerImpl.rememberedValue();
                             if (huobiNotSupport || oldestHuobi == empty) {
                                 // The last argument is 0 for like and 1 for dislike; both actions
                                 // receive the same rating cell.
                                 oldestHuobi = new FeedbackAction(message, scope, rating, 1);
-                                composerImpl.h0(oldestHuobi);
+                                composerImpl.updateRememberedValue(oldestHuobi);
                             }
 
                             Action aEMajorTrinity = (Action) oldestHuobi;
-                            composerImpl.p(false);
+                            composerImpl.end(false);
                             ToggleIcons.icon(
                                     dislikeModifier,
                                     R.drawable.chat_message_dislike,
@@ -267,28 +267,28 @@ public abstract class ExploreComposables {
                             );
                         }
 
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         Painter regenerateIcon = PainterResources.painterResource(R.drawable.chat_message_regenerate, 6, composerImpl);
                         long toolbarBookmarks = PaletteColors.MUTED;
-                        composerImpl.W(5004770);
+                        composerImpl.startReplaceGroup(5004770);
                         // 16384 is the changed value of the onRegenerateClick field, so a newly
                         // passed callback yields a new ClickAction.
                         boolean titleId = (flags & 57344) == 16384;
-                        Object title = composerImpl.K();
+                        Object title = composerImpl.rememberedValue();
                         if (titleId || title == empty) {
                             title = new ClickAction(1, onRegenerateClick);
-                            composerImpl.h0(title);
+                            composerImpl.updateRememberedValue(title);
                         }
 
                         Action regenerateClick = (Action) title;
-                        composerImpl.p(false);
+                        composerImpl.end(false);
                         androidx.compose.material3.l.c(regenerateIcon, null, androidx.compose.foundation.d.d(base, false, null, regenerateClick, 15), toolbarBookmarks, composerImpl, 3120, 0);
-                        composerImpl.p(true);
+                        composerImpl.end(true);
                     }
 
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.W(-106083017);
+                    composerImpl.startReplaceGroup(-106083017);
                     // This branch is reached only when the text is empty, so the reply is not
                     // blank here. It is cut to 400 characters when tooLong.
                     String str = ((MessageUiState) uiState.getValue()).text;
@@ -321,18 +321,18 @@ public abstract class ExploreComposables {
                         viewModel.readTracker.markRead(position);
                     }
 
-                    composerImpl.p(false);
+                    composerImpl.end(false);
                 }
 
-                composerImpl.p(false);
+                composerImpl.end(false);
             }
 
-            composerImpl.p(true);
+            composerImpl.end(true);
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
         }
 
-        RestartScope restartScope = composerImpl.r();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the original arguments and changed, so a rerun sees the same
             // inputs. Nothing is registered when r() returns null.
@@ -346,65 +346,65 @@ public abstract class ExploreComposables {
      * its click action.
      */
     public static final void topicChip(ChatMessage message, Modifier modifier, Action onTopicClick, Composer composer, int changed) {
-        xp0 composerImpl = (xp0) composer;
-        composerImpl.Y(-1621650964);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1621650964);
         // The constant 48 fills both bits of the modifier field. With mask 147, only the message
         // field, the callback field and bit 0 decide skipping.
-        int flags = changed | (composerImpl.f(message) ? 4 : 2) | 48 | (composerImpl.h(onTopicClick) ? 256 : 128);
+        int flags = changed | (composerImpl.changed(message) ? 4 : 2) | 48 | (composerImpl.changedInstance(onTopicClick) ? 256 : 128);
         Modifier restartModifier;
-        if ((flags & 147) != 146 || !composerImpl.z()) {
+        if ((flags & 147) != 146 || !composerImpl.getSkipping()) {
             float controller = 16;
             float fos = 12;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Layout always starts from ModifierCompanion.INSTANCE. The incoming modifier reaches the
             // restart only when this pass is skipped.
             Modifier positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
-            composerImpl.W(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // 256 is the changed value of the callback field, so a new onTopicClick yields a new
             // ClickAction.
             boolean hashCodeWithoutEntries = (flags & 896) == 256;
-            Object hashCodeWithoutIcon = composerImpl.K();
+            Object hashCodeWithoutIcon = composerImpl.rememberedValue();
             if (hashCodeWithoutEntries || hashCodeWithoutIcon == ComposerConstants.EMPTY) {
                 hashCodeWithoutIcon = new ClickAction(0, onTopicClick);
-                composerImpl.h0(hashCodeWithoutIcon);
+                composerImpl.updateRememberedValue(hashCodeWithoutIcon);
             }
 
             Action contentKeyOn12HourClock = (Action) hashCodeWithoutIcon;
-            composerImpl.p(false);
+            composerImpl.end(false);
             Modifier m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(positionAnchorsPageRange, false, null, contentKeyOn12HourClock, 15), 18, fos);
             VerticalAlign vertical = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl, 48);
-            int id = Long.hashCode(composerImpl.T);
-            CompositionLocalMap longId = composerImpl.l();
+            int id = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap longId = composerImpl.currentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, m);
             Action inaccurate = androidx.compose.ui.node.d.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(inaccurate);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(inaccurate);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, longId);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), id)) {
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), id)) {
                 CompositeKeys.applyHash(id, composerImpl, id, setCompositeKeyHash);
             }
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier2);
             String text = message.content;
-            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.j(androidx.compose.material3.e0.a)).body;
+            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(androidx.compose.material3.e0.a)).body;
             long fontSize = TextUnits.sp(16);
             androidx.compose.material3.d0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(bodyStyle, Colors.parse("#2196F3"), fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
-            composerImpl.p(true);
+            composerImpl.end(true);
             restartModifier = base;
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
 
-        RestartScope restartScope = composerImpl.r();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restart = new CallbackItemRecomposer(message, restartModifier, onTopicClick, changed, 2);
         }
@@ -416,53 +416,53 @@ public abstract class ExploreComposables {
      * and corner radii 24, 24, 8, 24, against the answer bubble's 24, 24, 24, 8.
      */
     public static final void userMessage(ChatMessage message, Modifier modifier, Composer composer, int changed) {
-        xp0 composerImpl = (xp0) composer;
-        composerImpl.Y(-1038550837);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1038550837);
         // As in topicChip, 48 fixes the modifier field. With mask 19, only the message field and
         // bit 0 decide skipping, and layout starts from ModifierCompanion.INSTANCE.
-        int flags = changed | 48 | (composerImpl.f(message) ? 4 : 2);
+        int flags = changed | 48 | (composerImpl.changed(message) ? 4 : 2);
         Modifier restartModifier;
-        if ((flags & 19) != 18 || !composerImpl.z()) {
+        if ((flags & 19) != 18 || !composerImpl.getSkipping()) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
             float padding = 16;
             Modifier padded = androidx.compose.foundation.layout.c.n(fillWidth, 64, 0.0f, padding, padding, 2);
 
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.TOP, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap locals = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier entries = androidx.compose.ui.b.c(composerImpl, padded);
             Action inaccurate = androidx.compose.ui.node.d.b;
-            composerImpl.a0();
-            if (composerImpl.S) {
-                composerImpl.k(inaccurate);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(inaccurate);
             } else {
-                composerImpl.k0();
+                composerImpl.useNode();
             }
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, locals);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !Equality.areEqual(composerImpl.K(), keyHash)) {
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, entries);
             String text = message.content;
-            TextStyleSpec textRedactor = ((TypeScale) composerImpl.j(androidx.compose.material3.e0.a)).body;
+            TextStyleSpec textRedactor = ((TypeScale) composerImpl.consume(androidx.compose.material3.e0.a)).body;
             long fontSize = TextUnits.sp(16);
             TextStyleSpec bubbleStyle = TextStyleSpec.copy(textRedactor, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
-            long bubbleColor = ((ColorSet) composerImpl.j(androidx.compose.material3.c.a)).primary;
+            long bubbleColor = ((ColorSet) composerImpl.consume(androidx.compose.material3.c.a)).primary;
             float corner = 24;
             androidx.compose.material3.d0.b(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
-            composerImpl.p(true);
+            composerImpl.end(true);
             restartModifier = base;
         } else {
-            composerImpl.Q();
+            composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
 
-        RestartScope restartScope = composerImpl.r();
+        RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.restart = new ItemRecomposer(message, restartModifier, changed, 1);
         }

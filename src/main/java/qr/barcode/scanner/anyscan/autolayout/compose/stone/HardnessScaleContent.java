@@ -24,11 +24,14 @@ import app.chat.CompositionLocalMap;
 import app.chat.ContentScale;
 import app.chat.Effects;
 import app.chat.EmptyMarker;
+import app.chat.HardnessPointerLayer;
 import app.chat.Images;
 import app.chat.MeasurePolicy;
 import app.chat.Modifier;
 import app.chat.ModifierCompanion;
 import app.chat.MutableState;
+import app.chat.NumberRounding;
+import app.chat.NumberText;
 import app.chat.Painter;
 import app.chat.PainterResources;
 import app.chat.PropertyRange;
@@ -38,10 +41,7 @@ import app.chat.Spacers;
 import app.chat.StringResources;
 import app.chat.Strings;
 import app.chat.Updaters;
-import app.chat.bw3;
-import app.chat.q73;
-import app.chat.xp0;
-import app.chat.yr5;
+import app.chat.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -63,79 +63,79 @@ public final class HardnessScaleContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        xp0 skippingComposer;
+        ComposerImpl skippingComposer;
         // The body is skipped only when the low two bits of changedArg equal 2 and the composer
         // reports it can skip.
-        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (xp0) composer).z()) {
-            skippingComposer.Q();
+        if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             PhysicalPropertyData physicalProperty = this.physicalProperty;
             PropertyRange hardness = physicalProperty.getHardness();
-            xp0 xp = (xp0) composer;
+            ComposerImpl xp = (ComposerImpl) composer;
             // labelsVisible is remembered once per composition and starts false. Only
             // animateEffect receives it, so the labels stay at the 0.0 setting until that effect
             // changes it.
-            xp.W(1849434622);
-            Object cachedLabelsVisible = xp.K();
+            xp.startReplaceGroup(1849434622);
+            Object cachedLabelsVisible = xp.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedLabelsVisible == empty) {
                 cachedLabelsVisible = g.i(Boolean.FALSE);
-                xp.h0(cachedLabelsVisible);
+                xp.updateRememberedValue(cachedLabelsVisible);
             }
             MutableState labelsVisible = (MutableState) cachedLabelsVisible;
-            xp.p(false);
+            xp.end(false);
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = d.d(d.c(baseModifier, 1.0F), 86);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
-            // The key is taken from xp.T before the node is emitted. It is written on insert, or
+            // The key is taken from xp.compoundKeyHash before the node is emitted. It is written on insert, or
             // when the stored value differs from it.
-            int boxKey = Long.hashCode(xp.T);
-            CompositionLocalMap boxLocals = xp.l();
+            int boxKey = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalMap boxLocals = xp.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(xp, boxModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
-            xp.a0();
-            if (xp.S) {
-                xp.k(createNode);
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(createNode);
             } else {
-                xp.k0();
+                xp.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             Updaters.set(xp, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.d.e;
             Updaters.set(xp, setLocalMap, boxLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (xp.S || !Intrinsics.areEqual(xp.K(), boxKey)) {
+            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), boxKey)) {
                 ComposeHelpers.updateCompoundKeyHash(boxKey, xp, boxKey, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
             Updaters.set(xp, setModifier, boxMaterialized);
             // maps the hardness (1..10) onto a pointer offset between -65 and 65
-            float targetOffset = (q73.f(hardness.average) - 1.0F) / 9.0F * 130.0F + -65.0F;
-            xp.W(1849434622);
-            Object cachedPointerOffset = xp.K();
+            float targetOffset = (NumberRounding.toOneDecimal(hardness.average) - 1.0F) / 9.0F * 130.0F + -65.0F;
+            xp.startReplaceGroup(1849434622);
+            Object cachedPointerOffset = xp.rememberedValue();
             if (cachedPointerOffset == empty) {
                 // The pointer starts at -65, the same value the formula gives for hardness 1. It
                 // is created once, so later target changes reuse the same instance.
                 cachedPointerOffset = new androidx.compose.animation.core.a(-65.0F);
-                xp.h0(cachedPointerOffset);
+                xp.updateRememberedValue(cachedPointerOffset);
             }
             androidx.compose.animation.core.a pointerOffset = (androidx.compose.animation.core.a) cachedPointerOffset;
-            xp.p(false);
+            xp.end(false);
             MutableState visibleState = this.visibleState;
             Object visibleKey = visibleState.getValue();
-            xp.W(-1224400529);
+            xp.startReplaceGroup(-1224400529);
             // The effect is rebuilt when the pointerOffset instance or targetOffset changes. A new
             // hardness average therefore produces a new effect with the new target.
-            boolean effectKeysChanged = xp.h(pointerOffset) | xp.c(targetOffset);
-            Object cachedEffect = xp.K();
+            boolean effectKeysChanged = xp.changedInstance(pointerOffset) | xp.changed(targetOffset);
+            Object cachedEffect = xp.rememberedValue();
             if (effectKeysChanged || cachedEffect == empty) {
                 cachedEffect = new PhysicalPropertyComponentKt$PhysicalPropertyComponent$3$3$1$1$1(visibleState,
                         pointerOffset, targetOffset, labelsVisible, null);
-                xp.h0(cachedEffect);
+                xp.updateRememberedValue(cachedEffect);
             }
             Function2 animateEffect = (Function2) cachedEffect;
-            xp.p(false);
+            xp.end(false);
             // The current value of visibleState is passed as the key alongside the effect, so each
             // flip of visibility supplies a different key.
             Effects.launchedEffect(xp, animateEffect, visibleKey);
@@ -150,20 +150,20 @@ public final class HardnessScaleContent implements Function2 {
                     24624, 104);
             Painter pointerPainter = PainterResources.painterResource(R.drawable.stone_hardness_scale_pointer, 6, xp);
             Modifier pointerModifier = boxScope.a(d.d(baseModifier, 62), Alignments.TOP_CENTER);
-            xp.W(5004770);
-            boolean offsetChanged = xp.h(pointerOffset);
-            Object cachedLayerBlock = xp.K();
+            xp.startReplaceGroup(5004770);
+            boolean offsetChanged = xp.changedInstance(pointerOffset);
+            Object cachedLayerBlock = xp.rememberedValue();
             // The layer block depends only on pointerOffset, so it is built once per pointerOffset
             // instance rather than on every offset value.
             if (offsetChanged || cachedLayerBlock == empty) {
-                cachedLayerBlock = new bw3(pointerOffset, 0);
-                xp.h0(cachedLayerBlock);
+                cachedLayerBlock = new HardnessPointerLayer(pointerOffset, 0);
+                xp.updateRememberedValue(cachedLayerBlock);
             }
             Function1 pointerLayer = (Function1) cachedLayerBlock;
-            xp.p(false);
+            xp.end(false);
             Images.image(pointerPainter, "Mohs Hardness scale pointer", androidx.compose.ui.graphics.b.a(pointerModifier,
                     pointerLayer), null, null, 0.0F, xp, 48, 120);
-            xp.p(true);
+            xp.end(true);
             BiasAlignment centerHorizontally = Alignments.centerHorizontally;
             // The labels row is not removed when labelsVisible is false; labelsVisible only
             // switches the argument between 1.0 and 0.0.
@@ -171,76 +171,76 @@ public final class HardnessScaleContent implements Function2 {
                     0.0F, 0.0F, ((Boolean) labelsVisible.getValue()).booleanValue() ? 1.0F : 0.0F, 0.0F, 0.0F, null,
                     524283), 0.0F, 16, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, xp, 0);
-            int rowKey = Long.hashCode(xp.T);
-            CompositionLocalMap rowLocals = xp.l();
+            int rowKey = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalMap rowLocals = xp.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(xp, labelsModifier);
-            xp.a0();
-            if (xp.S) {
-                xp.k(createNode);
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(createNode);
             } else {
-                xp.k0();
+                xp.useNode();
             }
             Updaters.set(xp, setMeasurePolicy, rowPolicy);
             Updaters.set(xp, setLocalMap, rowLocals);
-            if (xp.S || !Intrinsics.areEqual(xp.K(), rowKey)) {
+            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), rowKey)) {
                 ComposeHelpers.updateCompoundKeyHash(rowKey, xp, rowKey, setCompositeKeyHash);
             }
             Updaters.set(xp, setModifier, rowMaterialized);
             Arrangement topArrangement = Arrangements.top;
             MeasurePolicy averagePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
-            int averageKey = Long.hashCode(xp.T);
-            CompositionLocalMap averageLocals = xp.l();
+            int averageKey = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalMap averageLocals = xp.currentCompositionLocalMap();
             Modifier averageMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
-            xp.a0();
-            if (xp.S) {
-                xp.k(createNode);
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(createNode);
             } else {
-                xp.k0();
+                xp.useNode();
             }
             Updaters.set(xp, setMeasurePolicy, averagePolicy);
             Updaters.set(xp, setLocalMap, averageLocals);
-            if (xp.S || !Intrinsics.areEqual(xp.K(), averageKey)) {
+            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), averageKey)) {
                 ComposeHelpers.updateCompoundKeyHash(averageKey, xp, averageKey, setCompositeKeyHash);
             }
             Updaters.set(xp, setModifier, averageMaterialized);
             // The same converted average drives both this text and targetOffset, so the number
             // shown matches the pointer position.
-            String averageText = String.valueOf(q73.f(hardness.average));
+            String averageText = String.valueOf(NumberRounding.toOneDecimal(hardness.average));
             ProvidableCompositionLocal localTypography = e0.a;
             d0.b(averageText, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) xp.j(localTypography)).labelLarge, xp, 48, 0, 65532);
+                    ((AppTypography) xp.consume(localTypography)).labelLarge, xp, 48, 0, 65532);
             d0.b(StringResources.stringResource(R.string.average_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.j(localTypography)).labelSmall, xp, 48, 0, 65528);
-            xp.p(true);
-            xp.W(811072292);
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelSmall, xp, 48, 0, 65528);
+            xp.end(true);
+            xp.startReplaceGroup(811072292);
             // the range is only shown when minimum and maximum differ
             if (physicalProperty.getHardness().min < physicalProperty.getHardness().max) {
                 Spacers.spacer(xp, d.j(baseModifier, 24));
                 MeasurePolicy rangePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
-                int rangeKey = Long.hashCode(xp.T);
-                CompositionLocalMap rangeLocals = xp.l();
+                int rangeKey = Long.hashCode(xp.compoundKeyHash);
+                CompositionLocalMap rangeLocals = xp.currentCompositionLocalMap();
                 Modifier rangeMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
-                xp.a0();
-                if (xp.S) {
-                    xp.k(createNode);
+                xp.startReusableNode();
+                if (xp.inserting) {
+                    xp.createNode(createNode);
                 } else {
-                    xp.k0();
+                    xp.useNode();
                 }
                 Updaters.set(xp, setMeasurePolicy, rangePolicy);
                 Updaters.set(xp, setLocalMap, rangeLocals);
-                if (xp.S || !Intrinsics.areEqual(xp.K(), rangeKey)) {
+                if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), rangeKey)) {
                     ComposeHelpers.updateCompoundKeyHash(rangeKey, xp, rangeKey, setCompositeKeyHash);
                 }
                 Updaters.set(xp, setModifier, rangeMaterialized);
                 // This renders as "min ~ max". It is reached only when min is strictly below max.
-                d0.b(Strings.concat(yr5.d(hardness.min), " ~ ", yr5.d(hardness.max)), baseModifier, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.j(localTypography)).labelLarge, xp, 48, 0, 65532);
+                d0.b(Strings.concat(NumberText.of(hardness.min), " ~ ", NumberText.of(hardness.max)), baseModifier, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelLarge, xp, 48, 0, 65532);
                 d0.b(StringResources.stringResource(R.string.range_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.j(localTypography)).labelSmall, xp, 48, 0, 65528);
-                xp.p(true);
+                        null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelSmall, xp, 48, 0, 65528);
+                xp.end(true);
             }
-            xp.p(false);
-            xp.p(true);
+            xp.end(false);
+            xp.end(true);
         }
         return Unit.INSTANCE;
     }

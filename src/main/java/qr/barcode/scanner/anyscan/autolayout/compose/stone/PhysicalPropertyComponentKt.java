@@ -22,6 +22,8 @@ import app.chat.ComposeUiNodeCompanion;
 import app.chat.Composer;
 import app.chat.CompositionLocalMap;
 import app.chat.CreationExtras;
+import app.chat.DensityClickAction;
+import app.chat.DensityRangeContent;
 import app.chat.Effects;
 import app.chat.EmptyExtras;
 import app.chat.EmptyMarker;
@@ -31,7 +33,9 @@ import app.chat.MeasurePolicy;
 import app.chat.Modifier;
 import app.chat.ModifierCompanion;
 import app.chat.MutableState;
+import app.chat.PhysicalPropertyRestart;
 import app.chat.PropertyCardKt;
+import app.chat.PropertyClickAction;
 import app.chat.PropertyRange;
 import app.chat.ProvidableCompositionLocal;
 import app.chat.RecomposeScope;
@@ -40,18 +44,14 @@ import app.chat.RowPolicies;
 import app.chat.SectionHeaderKt;
 import app.chat.Spacers;
 import app.chat.State;
+import app.chat.StateCallback;
 import app.chat.StoneViewModel;
 import app.chat.Updaters;
 import app.chat.ViewModelLookup;
 import app.chat.ViewModelOwnerLocal;
 import app.chat.ViewModelStoreOwner;
 import app.chat.VisibleArea;
-import app.chat.ab;
-import app.chat.aw3;
-import app.chat.bc;
-import app.chat.cc;
-import app.chat.py;
-import app.chat.xp0;
+import app.chat.ComposerImpl;
 
 import java.util.Arrays;
 
@@ -66,26 +66,26 @@ import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 public abstract class PhysicalPropertyComponentKt {
     public static final void PhysicalPropertyComponent(PhysicalPropertyData data, Modifier modifier, StoneViewModel viewModel,
             Composer composer, int changed) {
-        xp0 xp = (xp0) composer;
-        xp.Y(563474907);
+        ComposerImpl xp = (ComposerImpl) composer;
+        xp.startRestartGroup(563474907);
         // Bit value 4 marks data as changed and 2 as unchanged. 0xb0 is always added for the other
         // two parameters.
-        int dirty = changed | (xp.f(data) ? 4 : 2) | 0xb0;
+        int dirty = changed | (xp.changed(data) ? 4 : 2) | 0xb0;
         Modifier usedModifier;
         StoneViewModel usedViewModel;
         // The body is skipped only when the masked flags equal 146 and the composer reports it can
         // skip.
-        if ((dirty & 0x93) == 146 && xp.z()) {
-            xp.Q();
+        if ((dirty & 0x93) == 146 && xp.getSkipping()) {
+            xp.skipToGroupEnd();
             usedModifier = modifier;
             usedViewModel = viewModel;
         } else {
-            xp.S();
+            xp.startDefaults();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             int dirtyFlags;
             // This branch keeps the passed modifier and viewModel.
-            if ((changed & 1) != 0 && !xp.x()) {
-                xp.Q();
+            if ((changed & 1) != 0 && !xp.getDefaultsInvalid()) {
+                xp.skipToGroupEnd();
                 usedViewModel = viewModel;
                 dirtyFlags = dirty & ~0x380;
                 usedModifier = modifier;
@@ -103,16 +103,16 @@ public abstract class PhysicalPropertyComponentKt {
                 dirtyFlags = dirty & ~0x380;
                 usedModifier = baseModifier;
             }
-            xp.q();
+            xp.endDefaults();
             VisibleArea visibleArea = (VisibleArea) ((State) usedViewModel.visibleArea).getValue();
-            xp.W(1849434622);
-            Object cachedBounds = xp.K();
+            xp.startReplaceGroup(1849434622);
+            Object cachedBounds = xp.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedBounds == empty) {
                 // Bounds start as null and stay null until the position callback below receives
                 // them. While null, inView is false.
                 cachedBounds = g.i(null);
-                xp.h0(cachedBounds);
+                xp.updateRememberedValue(cachedBounds);
             }
             MutableState boundsState = (MutableState) cachedBounds;
             // This call closes the bounds group and opens the group for visibleState under the
@@ -120,14 +120,14 @@ public abstract class PhysicalPropertyComponentKt {
             Object cachedVisible = ComposeSteps.endThenRemember(xp, false, 1849434622);
             if (cachedVisible == empty) {
                 cachedVisible = g.i(Boolean.FALSE);
-                xp.h0(cachedVisible);
+                xp.updateRememberedValue(cachedVisible);
             }
             MutableState visibleState = (MutableState) cachedVisible;
-            xp.p(false);
+            xp.end(false);
             LayoutCoordinates bounds = (LayoutCoordinates) boundsState.getValue();
-            xp.W(-1633490746);
-            boolean inViewKeysChanged = xp.f(visibleArea) | xp.f(bounds);
-            Object cachedInView = xp.K();
+            xp.startReplaceGroup(-1633490746);
+            boolean inViewKeysChanged = xp.changed(visibleArea) | xp.changed(bounds);
+            Object cachedInView = xp.rememberedValue();
             // inView is recomputed only when visibleArea or the stored bounds change; otherwise
             // the cached Boolean is reused.
             if (inViewKeysChanged || cachedInView == empty) {
@@ -147,54 +147,54 @@ public abstract class PhysicalPropertyComponentKt {
                     isInView = false;
                 }
                 cachedInView = isInView;
-                xp.h0(cachedInView);
+                xp.updateRememberedValue(cachedInView);
             }
             Boolean inViewKey = (Boolean) cachedInView;
             boolean inView = inViewKey;
-            xp.p(false);
-            xp.W(-1633490746);
-            boolean inViewChanged = xp.g(inView);
-            Object cachedEffect = xp.K();
+            xp.end(false);
+            xp.startReplaceGroup(-1633490746);
+            boolean inViewChanged = xp.changed(inView);
+            Object cachedEffect = xp.rememberedValue();
             if (inViewChanged || cachedEffect == empty) {
                 // The effect is rebuilt when inView changes and receives visibleState, which
                 // HardnessScaleContent also reads.
                 cachedEffect = new PhysicalPropertyComponentKt$PhysicalPropertyComponent$1$1(inView, visibleState, null);
-                xp.h0(cachedEffect);
+                xp.updateRememberedValue(cachedEffect);
             }
             Function2 visibilityEffect = (Function2) cachedEffect;
-            xp.p(false);
+            xp.end(false);
             // inViewKey is passed as the key, so entering or leaving the visible area supplies a
             // different key.
             Effects.launchedEffect(xp, visibilityEffect, inViewKey);
             Modifier paddedModifier = c.n(d.c(usedModifier, 1.0F), 16, 20, 16, 0.0F, 8);
-            xp.W(5004770);
-            Object cachedPositionCallback = xp.K();
+            xp.startReplaceGroup(5004770);
+            Object cachedPositionCallback = xp.rememberedValue();
             if (cachedPositionCallback == empty) {
                 // The callback is created once, and it is the only place boundsState is handed on.
-                cachedPositionCallback = new bc(boundsState, 14);
-                xp.h0(cachedPositionCallback);
+                cachedPositionCallback = new StateCallback(boundsState, 14);
+                xp.updateRememberedValue(cachedPositionCallback);
             }
             Function1 onPositioned = (Function1) cachedPositionCallback;
-            xp.p(false);
+            xp.end(false);
             Modifier columnModifier = e.g(paddedModifier, onPositioned);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, xp, 0);
-            int columnKey = Long.hashCode(xp.T);
-            CompositionLocalMap columnLocals = xp.l();
+            int columnKey = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalMap columnLocals = xp.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(xp, columnModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0 createNode = androidx.compose.ui.node.d.b;
-            xp.a0();
-            if (xp.S) {
-                xp.k(createNode);
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(createNode);
             } else {
-                xp.k0();
+                xp.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             Updaters.set(xp, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.d.e;
             Updaters.set(xp, setLocalMap, columnLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (xp.S || !Intrinsics.areEqual(xp.K(), columnKey)) {
+            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), columnKey)) {
                 ComposeHelpers.updateCompoundKeyHash(columnKey, xp, columnKey, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.d.d;
@@ -202,79 +202,79 @@ public abstract class PhysicalPropertyComponentKt {
             String name = data.getName();
             ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
             // In edit mode no tag is passed; otherwise the header always gets "search".
-            String tag = ((View) xp.j(localView)).isInEditMode() ? null : "search";
+            String tag = ((View) xp.consume(localView)).isInEditMode() ? null : "search";
             float spacing = 8;
             SectionHeaderKt.SectionHeader(c.n(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7), name, tag, xp, 6, 0);
             Spacers.spacer(xp, d.j(baseModifier, spacing));
             Modifier rowModifier = c.e(d.c(baseModifier, 1.0F));
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, xp, 6);
-            int rowKey = Long.hashCode(xp.T);
-            CompositionLocalMap rowLocals = xp.l();
+            int rowKey = Long.hashCode(xp.compoundKeyHash);
+            CompositionLocalMap rowLocals = xp.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(xp, rowModifier);
-            xp.a0();
-            if (xp.S) {
-                xp.k(createNode);
+            xp.startReusableNode();
+            if (xp.inserting) {
+                xp.createNode(createNode);
             } else {
-                xp.k0();
+                xp.useNode();
             }
             Updaters.set(xp, setMeasurePolicy, rowPolicy);
             Updaters.set(xp, setLocalMap, rowLocals);
-            if (xp.S || !Intrinsics.areEqual(xp.K(), rowKey)) {
+            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), rowKey)) {
                 ComposeHelpers.updateCompoundKeyHash(rowKey, xp, rowKey, setCompositeKeyHash);
             }
             Updaters.set(xp, setModifier, rowMaterialized);
             String tenacityTitle = data.getTenacity().title;
             String tenacityValue = data.getTenacity().value;
             Modifier tenacityModifier = new LayoutWeightElement(1.0F, true);
-            xp.W(-1633490746);
-            boolean viewModelChanged = xp.h(usedViewModel);
+            xp.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = xp.changedInstance(usedViewModel);
             int dataFlags = dirtyFlags & 0xe;
             boolean tenacityKeysChanged = viewModelChanged | dataFlags == 4;
-            Object cachedTenacityClick = xp.K();
+            Object cachedTenacityClick = xp.rememberedValue();
             if (tenacityKeysChanged || cachedTenacityClick == empty) {
                 // The last argument (0, 1 or 2) is the only difference between the tenacity,
                 // crystal system and hardness handlers.
-                cachedTenacityClick = new aw3(usedViewModel, data, 0);
-                xp.h0(cachedTenacityClick);
+                cachedTenacityClick = new PropertyClickAction(usedViewModel, data, 0);
+                xp.updateRememberedValue(cachedTenacityClick);
             }
             Function0 onTenacityClick = (Function0) cachedTenacityClick;
-            xp.p(false);
+            xp.end(false);
             PropertyCardKt.PropertyImageCard(tenacityModifier, tenacityTitle, tenacityValue, R.drawable.stone_tenacity,
                     R.drawable.stone_tenacity_image, 5, onTenacityClick, xp, 224256, 0);
             String crystalTitle = data.getCrystalSystem().title;
             String crystalValue = data.getCrystalSystem().value;
-            xp.W(859822077);
+            xp.startReplaceGroup(859822077);
             // Edit mode uses a fixed drawable. Otherwise the resource is looked up by the name
             // "crystal_system_" followed by the crystal system code, so each code needs a matching
             // drawable.
-            int crystalImage = ((View) xp.j(localView)).isInEditMode() ? R.drawable.stone_crystalsystem_image
+            int crystalImage = ((View) xp.consume(localView)).isInEditMode() ? R.drawable.stone_crystalsystem_image
                     : ResourceIdsKt.drawableId("crystal_system_" + data.getCrystalSystem().code, xp);
-            xp.p(false);
+            xp.end(false);
             Modifier crystalModifier = new LayoutWeightElement(1.0F, true);
-            xp.W(-1633490746);
-            boolean crystalKeysChanged = xp.h(usedViewModel) | dataFlags == 4;
-            Object cachedCrystalClick = xp.K();
+            xp.startReplaceGroup(-1633490746);
+            boolean crystalKeysChanged = xp.changedInstance(usedViewModel) | dataFlags == 4;
+            Object cachedCrystalClick = xp.rememberedValue();
             if (crystalKeysChanged || cachedCrystalClick == empty) {
-                cachedCrystalClick = new aw3(usedViewModel, data, 1);
-                xp.h0(cachedCrystalClick);
+                cachedCrystalClick = new PropertyClickAction(usedViewModel, data, 1);
+                xp.updateRememberedValue(cachedCrystalClick);
             }
             Function0 onCrystalClick = (Function0) cachedCrystalClick;
-            xp.p(false);
+            xp.end(false);
             PropertyCardKt.PropertyImageCard(crystalModifier, crystalTitle, crystalValue, R.drawable.stone_crystal_system,
                     crystalImage, 0, onCrystalClick, xp, 3072, 32);
-            xp.p(true);
+            xp.end(true);
             Spacers.spacer(xp, d.d(baseModifier, spacing));
             Modifier hardnessModifier = d.c(baseModifier, 1.0F);
             String hardnessTitle = data.getHardness().title;
-            xp.W(-1633490746);
-            boolean hardnessKeysChanged = xp.h(usedViewModel) | dataFlags == 4;
-            Object cachedHardnessClick = xp.K();
+            xp.startReplaceGroup(-1633490746);
+            boolean hardnessKeysChanged = xp.changedInstance(usedViewModel) | dataFlags == 4;
+            Object cachedHardnessClick = xp.rememberedValue();
             if (hardnessKeysChanged || cachedHardnessClick == empty) {
-                cachedHardnessClick = new aw3(usedViewModel, data, 2);
-                xp.h0(cachedHardnessClick);
+                cachedHardnessClick = new PropertyClickAction(usedViewModel, data, 2);
+                xp.updateRememberedValue(cachedHardnessClick);
             }
             Function0 onHardnessClick = (Function0) cachedHardnessClick;
-            xp.p(false);
+            xp.end(false);
             PropertyCardKt.PropertyContentCard(hardnessModifier, hardnessTitle, R.drawable.stone_mohs_hardness,
                     onHardnessClick, ComposableLambdas.rememberComposableLambda(-1690588392, new HardnessScaleContent(data, visibleState), xp), xp, 24966, 0);
             Spacers.spacer(xp, d.d(baseModifier, spacing));
@@ -284,29 +284,29 @@ public abstract class PhysicalPropertyComponentKt {
             PropertyRange density = data.getDensity();
             rangeArgs[0] = density.min;
             rangeArgs[1] = density.max;
-            String densityRange = ((Resources) xp.j(AndroidCompositionLocals_androidKt.c))
+            String densityRange = ((Resources) xp.consume(AndroidCompositionLocals_androidKt.c))
                     .getString(R.string.stone_density_range, Arrays.copyOf(rangeArgs, 2));
             String densityTitle = density.title;
-            xp.W(-1633490746);
+            xp.startReplaceGroup(-1633490746);
             // The density handler is keyed on the formatted string rather than on data, so it is
             // rebuilt when the text or the viewModel changes.
-            boolean densityKeysChanged = xp.h(usedViewModel) | xp.f(densityRange);
-            Object cachedDensityClick = xp.K();
+            boolean densityKeysChanged = xp.changedInstance(usedViewModel) | xp.changed(densityRange);
+            Object cachedDensityClick = xp.rememberedValue();
             if (densityKeysChanged || cachedDensityClick == empty) {
-                cachedDensityClick = new ab(24, usedViewModel, densityRange);
-                xp.h0(cachedDensityClick);
+                cachedDensityClick = new DensityClickAction(24, usedViewModel, densityRange);
+                xp.updateRememberedValue(cachedDensityClick);
             }
             Function0 onDensityClick = (Function0) cachedDensityClick;
-            xp.p(false);
+            xp.end(false);
             PropertyCardKt.PropertyContentCard(null, densityTitle, R.drawable.stone_density, onDensityClick,
-                    ComposableLambdas.rememberComposableLambda(-752477297, new cc(density, densityRange, visibleState), xp), xp, 24960, 1);
-            xp.p(true);
+                    ComposableLambdas.rememberComposableLambda(-752477297, new DensityRangeContent(density, densityRange, visibleState), xp), xp, 24960, 1);
+            xp.end(true);
         }
-        RecomposeScope scope = xp.r();
+        RecomposeScope scope = xp.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved modifier and viewModel, not the passed ones,
             // together with the original changed flags.
-            scope.updateBlock = new py(data, usedModifier, usedViewModel, changed, 6);
+            scope.updateBlock = new PhysicalPropertyRestart(data, usedModifier, usedViewModel, changed, 6);
         }
     }
 }

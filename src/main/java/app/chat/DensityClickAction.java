@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click with two captured values; kind 24 opens the density card's range text in the stone view model. */
-public final class ab implements Function0 {
+public final class DensityClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ab(int kind, Object first, Object second) {
+    public DensityClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

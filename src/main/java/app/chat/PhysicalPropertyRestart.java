@@ -6,14 +6,14 @@ import qr.barcode.scanner.anyscan.autolayout.compose.stone.PhysicalPropertyCompo
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
 /** Restart block of the physical property section (kind 6): calls it again with what it resolved. */
-public final class py implements Function2 {
+public final class PhysicalPropertyRestart implements Function2 {
     public final PhysicalPropertyData data;
     public final Modifier modifier;
     public final StoneViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public py(PhysicalPropertyData data, Modifier modifier, StoneViewModel viewModel, int changed, int kind) {
+    public PhysicalPropertyRestart(PhysicalPropertyData data, Modifier modifier, StoneViewModel viewModel, int changed, int kind) {
         this.data = data;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A callback that keeps its argument in a state; kind 14 keeps a section's layout bounds. */
-public final class bc implements Function1 {
+public final class StateCallback implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public bc(MutableState state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
 /** A property card's click: opens the stone's tenacity (kind 0), crystal system (1) or hardness (2). */
-public final class aw3 implements Function0 {
+public final class PropertyClickAction implements Function0 {
     public final StoneViewModel viewModel;
     public final PhysicalPropertyData data;
     public final int kind;
 
-    public aw3(StoneViewModel viewModel, PhysicalPropertyData data, int kind) {
+    public PropertyClickAction(StoneViewModel viewModel, PhysicalPropertyData data, int kind) {
         this.viewModel = viewModel;
         this.data = data;
         this.kind = kind;

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** A graphics layer block; kind 0 moves the hardness pointer sideways by the animated offset in dp. */
-public final class bw3 implements Function1 {
+public final class HardnessPointerLayer implements Function1 {
     public final androidx.compose.animation.core.a offset;
     public final int kind;
 
-    public bw3(androidx.compose.animation.core.a offset, int kind) {
+    public HardnessPointerLayer(androidx.compose.animation.core.a offset, int kind) {
         this.offset = offset;
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The density card's content: the density range text. */
-public final class cc implements Function2 {
+public final class DensityRangeContent implements Function2 {
     public final PropertyRange density;
     public final String densityRange;
     public final MutableState visibleState;
 
-    public cc(PropertyRange density, String densityRange, MutableState visibleState) {
+    public DensityRangeContent(PropertyRange density, String densityRange, MutableState visibleState) {
         this.density = density;
         this.densityRange = densityRange;
         this.visibleState = visibleState;
@@ -17,9 +17,9 @@ public final class cc implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        xp0 xp = (xp0) composer;
+        ComposerImpl xp = (ComposerImpl) composer;
         androidx.compose.material3.d0.b(densityRange, ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((AppTypography) xp.j(androidx.compose.material3.e0.a)).labelLarge, xp, 48, 0, 65532);
+                null, ((AppTypography) xp.consume(androidx.compose.material3.e0.a)).labelLarge, xp, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }
