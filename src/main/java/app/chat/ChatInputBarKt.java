@@ -2,6 +2,7 @@ package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
@@ -239,7 +240,7 @@ public abstract class ChatInputBarKt {
                 UiModifier modifier7 = androidx.compose.foundation.layout.d.d(emptyModifier, fieldHeight);
                 BoxAlignment topEnd = Alignment.TOP_END;
                 Images.image(proIcon, "PRO",
-                        androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.a.a(modifier7, topEnd), 2, -24),
+                        androidx.compose.foundation.layout.c.g(BoxScopeInstance.INSTANCE.align(modifier7, topEnd), 2, -24),
                         null, null, 0.0F, composer, 48, 120);
             }
             composer.end(false);

@@ -4,6 +4,7 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.view.View;
 
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -237,7 +238,7 @@ public abstract class ChemicalCompositionUi {
             }
             SingleArgFunction onDraw = (SingleArgFunction) drawSlot;
             composer.endGroup(false);
-            UiModifier drawn = androidx.compose.ui.draw.c.a(styled, onDraw);
+            UiModifier drawn = DrawModifierKt.drawBehind(styled, onDraw);
             HorizontalAlign center = Alignments.CENTER;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);

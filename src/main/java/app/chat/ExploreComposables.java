@@ -2,8 +2,11 @@ package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import com.airbnb.lottie.compose.LottieAnimationKt;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
@@ -98,9 +101,9 @@ public abstract class ExploreComposables {
             NodeUpdaters.set(composerImpl, setModifier, id);
             if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).text)) {
                 composerImpl.startReplaceGroup(-110614690);
-                com.airbnb.lottie.compose.d compositionResult = com.airbnb.lottie.compose.a.e(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
+                LottieCompositionResult compositionResult = LottieAnimationKt.rememberLottieComposition(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
 
-                AnimationProgress progress = com.airbnb.lottie.compose.a.c(
+                AnimationProgress progress = LottieAnimationKt.animateLottieCompositionAsState(
                         (AnimationData) compositionResult.getValue(),
                         false,
                         2.0f,
@@ -123,7 +126,7 @@ public abstract class ExploreComposables {
 
                 Action sevenDays = (Action) sameValue;
                 composerImpl.end(false);
-                com.airbnb.lottie.compose.a.a(
+                LottieAnimationKt.LottieAnimation(
                         loadedComposition,
                         sevenDays,
                         animationSize,
@@ -452,7 +455,7 @@ public abstract class ExploreComposables {
             TextStyleSpec textRedactor = ((TypeScale) composerImpl.consume(androidx.compose.material3.e0.a)).body;
             long fontSize = TextUnits.sp(16);
             TextStyleSpec bubbleStyle = TextStyleSpec.copy(textRedactor, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
-            long bubbleColor = ((ColorSet) composerImpl.consume(androidx.compose.material3.c.a)).primary;
+            long bubbleColor = ((ColorSet) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             float corner = 24;
             androidx.compose.material3.d0.b(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
             composerImpl.end(true);

@@ -5,6 +5,7 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -77,7 +78,7 @@ public abstract class MapSerializer {
             composerImpl.startReplaceGroup(403182758);
 
             if (showIcon) {
-                ImagePainter iconPainter = PainterResources.painterResource(2131231875, 6, composerImpl);
+                ImagePainter iconPainter = PainterResources.painterResource(R.drawable.stone_panel_header, 6, composerImpl);
                 Images.image(iconPainter, null, androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1
                 ), null, ContentScales.fillWidth, 0,
                         composerImpl, 25008, 104);
@@ -168,12 +169,12 @@ public abstract class MapSerializer {
                 TextStyleSpec infoTextStyle = TextStyleSpec.copy(baseTextStyle, infotextColor, infotextFontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
                 androidx.compose.material3.d0.b(informationText, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 20, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoTextStyle, composerImpl, 48, 0, 65532);
 
-                ImagePainter iconPainter = PainterResources.painterResource(2131231495, 6, composerImpl);
+                ImagePainter iconPainter = PainterResources.painterResource(R.drawable.crystal_information_icon, 6, composerImpl);
 
                 Modifier iconModifier = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 6);
                 BoxAlignment iconAlignmentModifier = Alignments.centerEnd;
 
-                Images.image(iconPainter, null, androidx.compose.foundation.layout.a.a.a(iconModifier, iconAlignmentModifier), null, null, 0,
+                Images.image(iconPainter, null, BoxScopeInstance.INSTANCE.align(iconModifier, iconAlignmentModifier), null, null, 0,
                         composerImpl, 48, 120);
                 // Closes the information row node. It is reached only when showIcon is true, which
                 // keeps the starts and ends balanced.

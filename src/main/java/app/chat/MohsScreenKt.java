@@ -1,6 +1,7 @@
 package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.lang.reflect.InvocationTargetException;
@@ -77,7 +78,7 @@ public abstract class MohsScreenKt {
             // consistent whether or not showHeader holds.
             composerImpl.startReplaceGroup(115785546);
             if (showHeader) {
-                Utils.image(PainterResources.painterResource(2131231875, 6, composerImpl), null, androidx.compose.foundation.layout.d.c(modifier, 1.0F), null, ContentScales.fillWidth,
+                Utils.image(PainterResources.painterResource(R.drawable.stone_panel_header, 6, composerImpl), null, androidx.compose.foundation.layout.d.c(modifier, 1.0F), null, ContentScales.fillWidth,
                         0.0F, composerImpl, 25008, 104);
             }
             composerImpl.end(false);
@@ -147,10 +148,10 @@ public abstract class MohsScreenKt {
                 TextStyle hardnessStyle = TextStyle.copy(baseStyle, Colors.color(4281152821L), hardnessSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
                 androidx.compose.material3.d0.b(hardness, androidx.compose.foundation.layout.c.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hardnessStyle, composerImpl, 48, 0, 65532);
-                Painter badge = PainterResources.painterResource(2131231498, 6, composerImpl);
+                Painter badge = PainterResources.painterResource(R.drawable.mohs_hardness_badge, 6, composerImpl);
                 Modifier badgePadding = androidx.compose.foundation.layout.c.l(modifier, 5, 0.0F, 2);
                 BoxAlignment badgeAlignment = Alignments.centerEnd;
-                Utils.image(badge, null, androidx.compose.foundation.layout.a.a.a(badgePadding, badgeAlignment), null, null, 0.0F, composerImpl, 48, 120);
+                Utils.image(badge, null, BoxScopeInstance.INSTANCE.align(badgePadding, badgeAlignment), null, null, 0.0F, composerImpl, 48, 120);
                 // This closes the header row node. The replace group is closed next, and then the
                 // outer box.
                 composerImpl.end(true);

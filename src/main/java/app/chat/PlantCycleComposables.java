@@ -1,5 +1,6 @@
 package app.chat;
 
+import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -134,7 +135,7 @@ public abstract class PlantCycleComposables {
             // child of the outer centered box.
             composer.end(true);
 
-            Painter painter = PainterResources.painterResource(2131231626, 6, composer);
+            Painter painter = PainterResources.painterResource(R.drawable.plant_cycle_image, 6, composer);
             Modifier imageModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
             composer.startReplaceGroup(5004770);
             Object imageCallback = composer.rememberedValue();

@@ -5,6 +5,8 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -161,7 +163,7 @@ public abstract class PremiumLockUi {
             Updater.set(composerImpl, setModifier, materialized);
             // Content is emitted before the lock panel, so the panel comes later in the same box
             // and is drawn over it.
-            content.g(androidx.compose.foundation.layout.a.a, composerImpl, 54);
+            content.g(BoxScopeInstance.INSTANCE, composerImpl, 54);
             composerImpl.startReplaceGroup(1472110398);
             // The lock overlay is only drawn while the view is in edit mode
             if (inEditMode != 0) {
@@ -340,12 +342,12 @@ public abstract class PremiumLockUi {
             }
             Updater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Integer changedFlags = 54;
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             content.g(boxScope, composerImpl, changedFlags);
             // Shifting right by 3 moves visible's bits from 0x70 to 0xe, the first slot of the
             // animated call. 0x30000 is ORed in for its content slot.
-            androidx.compose.animation.b.c(visible, androidx.compose.foundation.layout.d.c(
-                    boxScope.a(companion, Alignments.frameAlignment), 1.0F), null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.d.c(
+                    boxScope.align(companion, Alignments.frameAlignment), 1.0F), null, null, null,
                     ComposableLambdas.remember(605737902, new ComposeContentLambda(0, onClick, modifier), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x30000, 28);
             composerImpl.end(true);

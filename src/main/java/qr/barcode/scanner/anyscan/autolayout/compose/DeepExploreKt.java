@@ -4,6 +4,7 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.e;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
@@ -159,7 +160,7 @@ public abstract class DeepExploreKt {
             xp.end(false);
             // A 400 ms tween drives the entry, and a 300 ms tween is combined with it. The content
             // lambda is held under a fixed key so the same instance is reused.
-            androidx.compose.animation.b.c(visible, null,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                     e.i(enterTransition, initialOffset).a(e.d(AnimationSpecs.tween(300, 6, null), 2)), null, null,
                     ComposableLambdas.remember(799626824,
                             new SuggestionContentLambda(modifier, suggestionItemIdState, context, currentScreen, character), xp),

@@ -4,12 +4,16 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.view.View;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.d0;
 import androidx.compose.material3.l;
 import androidx.compose.runtime.g;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
 import androidx.compose.ui.layout.e;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.i;
@@ -421,7 +425,7 @@ public abstract class WelcomeInfoCards {
             composer.endGroup(false);
             // The button shrinks to 0.85 while pressed and returns to 1.0, animating over 100 ms
             // either way.
-            ObservedValue pressScale = androidx.compose.animation.core.b.a(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F,
+            ObservedValue pressScale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F,
                     AnimationSpecs.tween(100, 6, null), "scaleAnim", null, composer, 3120, 20);
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier columnModifier = c.l(root, 0.0F, 16, 1);
@@ -490,16 +494,16 @@ public abstract class WelcomeInfoCards {
                                 // ms after a 100 ms delay. Going back runs with no delay.
                                 int alphaDelay = ((Boolean) imageShown.getValue()).booleanValue() ? 100 : 0;
                                 EasingCurve easing = Easings.DECELERATE;
-                                ObservedValue imageAlpha = androidx.compose.animation.core.b.a(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer,
+                                ObservedValue imageAlpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer,
                                         0, 28);
                                 float targetOffset = ((Boolean) imageShown.getValue()).booleanValue() ? -10.0F : 0.0F;
                                 int offsetDelay = ((Boolean) imageShown.getValue()).booleanValue() ? 100 : 0;
-                                ObservedValue imageOffset = androidx.compose.animation.core.b.a(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer,
+                                ObservedValue imageOffset = AnimateAsStateKt.animateFloatAsState(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer,
                                         0, 28);
                                 // The dp offset is converted with the current density, so at
                                 // density 2.0 the -10 target becomes -20px.
                                 Images.image(PainterResources.painterResource(imageRes, imageFlags, composer), "Welcome Info",
-                                        androidx.compose.ui.graphics.b.c(root, 0.0F, 0.0F,
+                                        GraphicsLayerModifierKt.graphicsLayer(root, 0.0F, 0.0F,
                                         ((Number) imageAlpha.getValue()).floatValue(),
                                         density.toPx(((Number) imageOffset.getValue()).floatValue()), 0.0F, null, 524267), null, null,
                                         0.0F, composer, 48, 120);
@@ -557,9 +561,9 @@ public abstract class WelcomeInfoCards {
             Effects.launchedEffect(composer, intro, UnitValue.INSTANCE);
             // Content fades to full over 300 ms once contentShown is set. The button grows to 1.05
             // on a spring once buttonGrown is set.
-            ObservedValue contentAlpha = androidx.compose.animation.core.b.a(((Boolean) contentShown.getValue()).booleanValue() ? 1.0F : 0.0F,
+            ObservedValue contentAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) contentShown.getValue()).booleanValue() ? 1.0F : 0.0F,
                     AnimationSpecs.tween(300, 2, Easings.STANDARD), "contentAlpha", null, composer, 3072, 20);
-            ObservedValue buttonScale = androidx.compose.animation.core.b.a(((Boolean) buttonGrown.getValue()).booleanValue() ? 1.05F : 1.0F,
+            ObservedValue buttonScale = AnimateAsStateKt.animateFloatAsState(((Boolean) buttonGrown.getValue()).booleanValue() ? 1.05F : 1.0F,
                     AnimationSpecs.spring(4, null), "buttonScale", null, composer, 3120, 20);
             composer.startReplaceGroup(1849434622);
             Object titleSizeValue = composer.rememberedValue();
@@ -582,7 +586,7 @@ public abstract class WelcomeInfoCards {
             float alpha = ((Number) contentAlpha.getValue()).floatValue();
             // The title scales with buttonScale, the same value used by the button, and fades with
             // contentAlpha.
-            UiModifier titleModifier = androidx.compose.ui.graphics.b.c(titlePadding, ((Number) buttonScale.getValue()).floatValue(),
+            UiModifier titleModifier = GraphicsLayerModifierKt.graphicsLayer(titlePadding, ((Number) buttonScale.getValue()).floatValue(),
                     ((Number) buttonScale.getValue()).floatValue(), alpha, 0.0F, 0.0F, null, 524280);
             composer.startReplaceGroup(5004770);
             Object layoutCallbackValue = composer.rememberedValue();
@@ -607,7 +611,7 @@ public abstract class WelcomeInfoCards {
             }
             OneArgFunction buttonLayer = (OneArgFunction) layerValue;
             composer.endGroup(false);
-            UiModifier clipped = Clips.clip(androidx.compose.ui.graphics.b.a(buttonWidth, buttonLayer), RoundedShapes.rounded(27));
+            UiModifier clipped = Clips.clip(GraphicsLayerModifierKt.graphicsLayer(buttonWidth, buttonLayer), RoundedShapes.rounded(27));
             ColorValue[] gradientColors = new ColorValue[2];
             long startColor = Colors.fromLong(4280391411L);
             gradientColors[0] = new ColorValue(startColor);
@@ -625,7 +629,7 @@ public abstract class WelcomeInfoCards {
             }
             OneArgFunction pressHandler = (OneArgFunction) handlerValue;
             composer.endGroup(false);
-            UiModifier buttonModifier = androidx.compose.ui.input.pointer.d.b(buttonBackground, pressHandler);
+            UiModifier buttonModifier = PointerInteropFilter_androidKt.pointerInteropFilter(buttonBackground, pressHandler);
             BoxAlignment center = UiDefaults.CENTER;
             BoxPolicy buttonPolicy = BoxPolicies.create(center, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
@@ -671,7 +675,7 @@ public abstract class WelcomeInfoCards {
                     new TextStyle(labelColor, labelSize, labelWeight, font, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             ImagePainter arrow = PainterResources.painterResource(R.drawable.ic_arrow_forward_24, 6, composer);
             BoxAlignment centerEnd = UiDefaults.CENTER_END;
-            l.c(arrow, "Forward", d.j(androidx.compose.foundation.layout.a.a.a(root, centerEnd), 30), white, composer, 3120, 0);
+            l.c(arrow, "Forward", d.j(BoxScopeInstance.INSTANCE.align(root, centerEnd), 30), white, composer, 3120, 0);
             // Closes the label box, the button box and the outer column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -945,15 +949,15 @@ public abstract class WelcomeInfoCards {
             float targetAlpha = ((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int alphaDelay = ((Boolean) shown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
-            ObservedValue alpha = androidx.compose.animation.core.b.a(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer, 0, 28);
+            ObservedValue alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer, 0, 28);
             // Lifts by 15dp only outside edit mode. At density 3.0 the -15 target becomes -45px
             // after the conversion below.
             float targetOffset = !inEditMode && ((Boolean) shown.getValue()).booleanValue() ? -15.0F : 0.0F;
             int offsetDelay = !((Boolean) shown.getValue()).booleanValue() ? 0 : 100;
-            ObservedValue offset = androidx.compose.animation.core.b.a(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer, 0, 28);
+            ObservedValue offset = AnimateAsStateKt.animateFloatAsState(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer, 0, 28);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             float offsetPx = density.toPx(((Number) offset.getValue()).floatValue());
-            DogInfoCard(androidx.compose.ui.graphics.b.c(ModifierRoot.INSTANCE, 0.0F, 0.0F, alphaValue, offsetPx, 0.0F, null, 524267), composer, 0);
+            DogInfoCard(GraphicsLayerModifierKt.graphicsLayer(ModifierRoot.INSTANCE, 0.0F, 0.0F, alphaValue, offsetPx, 0.0F, null, 524267), composer, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -990,13 +994,13 @@ public abstract class WelcomeInfoCards {
             float targetAlpha = ((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int alphaDelay = ((Boolean) shown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
-            ObservedValue alpha = androidx.compose.animation.core.b.a(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer, 0, 28);
+            ObservedValue alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer, 0, 28);
             float targetOffset = !inEditMode && ((Boolean) shown.getValue()).booleanValue() ? -15.0F : 0.0F;
             int offsetDelay = !((Boolean) shown.getValue()).booleanValue() ? 0 : 100;
-            ObservedValue offset = androidx.compose.animation.core.b.a(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer, 0, 28);
+            ObservedValue offset = AnimateAsStateKt.animateFloatAsState(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer, 0, 28);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             float offsetPx = density.toPx(((Number) offset.getValue()).floatValue());
-            SteakInfoCard(androidx.compose.ui.graphics.b.c(ModifierRoot.INSTANCE, 0.0F, 0.0F, alphaValue, offsetPx, 0.0F, null, 524267), composer, 0);
+            SteakInfoCard(GraphicsLayerModifierKt.graphicsLayer(ModifierRoot.INSTANCE, 0.0F, 0.0F, alphaValue, offsetPx, 0.0F, null, 524267), composer, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1042,16 +1046,16 @@ public abstract class WelcomeInfoCards {
             float sunflowerTargetAlpha = ((Boolean) sunflowerShown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int sunflowerAlphaDelay = ((Boolean) sunflowerShown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
-            ObservedValue sunflowerAlpha = androidx.compose.animation.core.b.a(sunflowerTargetAlpha, new DelayedTween(200, sunflowerAlphaDelay, easing), null, null, composer, 0, 28);
+            ObservedValue sunflowerAlpha = AnimateAsStateKt.animateFloatAsState(sunflowerTargetAlpha, new DelayedTween(200, sunflowerAlphaDelay, easing), null, null, composer, 0, 28);
             float sunflowerTargetOffset = !inEditMode && ((Boolean) sunflowerShown.getValue()).booleanValue() ? -15.0F : 0.0F;
             int sunflowerOffsetDelay = ((Boolean) sunflowerShown.getValue()).booleanValue() ? 100 : 0;
-            ObservedValue sunflowerOffset = androidx.compose.animation.core.b.a(sunflowerTargetOffset, new DelayedTween(200, sunflowerOffsetDelay, easing), null, null, composer, 0, 28);
+            ObservedValue sunflowerOffset = AnimateAsStateKt.animateFloatAsState(sunflowerTargetOffset, new DelayedTween(200, sunflowerOffsetDelay, easing), null, null, composer, 0, 28);
             float bumblebeeTargetAlpha = ((Boolean) bumblebeeShown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int bumblebeeAlphaDelay = ((Boolean) bumblebeeShown.getValue()).booleanValue() ? 100 : 0;
-            ObservedValue bumblebeeAlpha = androidx.compose.animation.core.b.a(bumblebeeTargetAlpha, new DelayedTween(200, bumblebeeAlphaDelay, easing), null, null, composer, 0, 28);
+            ObservedValue bumblebeeAlpha = AnimateAsStateKt.animateFloatAsState(bumblebeeTargetAlpha, new DelayedTween(200, bumblebeeAlphaDelay, easing), null, null, composer, 0, 28);
             float bumblebeeTargetOffset = !inEditMode && ((Boolean) bumblebeeShown.getValue()).booleanValue() ? -15.0F : 0.0F;
             int bumblebeeOffsetDelay = !((Boolean) bumblebeeShown.getValue()).booleanValue() ? 0 : 100;
-            ObservedValue bumblebeeOffset = androidx.compose.animation.core.b.a(bumblebeeTargetOffset, new DelayedTween(200, bumblebeeOffsetDelay, easing), null, null, composer, 0, 28);
+            ObservedValue bumblebeeOffset = AnimateAsStateKt.animateFloatAsState(bumblebeeTargetOffset, new DelayedTween(200, bumblebeeOffsetDelay, easing), null, null, composer, 0, 28);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiDefaults.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -1074,10 +1078,10 @@ public abstract class WelcomeInfoCards {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
             // The bumblebee card comes first, then a 14 spacer, then the sunflower card, each with
             // its own alpha and offset.
-            BumblebeeInfoCard(androidx.compose.ui.graphics.b.c(root, 0.0F, 0.0F, ((Number) bumblebeeAlpha.getValue()).floatValue(),
+            BumblebeeInfoCard(GraphicsLayerModifierKt.graphicsLayer(root, 0.0F, 0.0F, ((Number) bumblebeeAlpha.getValue()).floatValue(),
                     density.toPx(((Number) bumblebeeOffset.getValue()).floatValue()), 0.0F, null, 524267), composer, 0);
             Spacers.spacer(composer, d.d(root, 14));
-            SunflowerInfoCard(androidx.compose.ui.graphics.b.c(root, 0.0F, 0.0F, ((Number) sunflowerAlpha.getValue()).floatValue(),
+            SunflowerInfoCard(GraphicsLayerModifierKt.graphicsLayer(root, 0.0F, 0.0F, ((Number) sunflowerAlpha.getValue()).floatValue(),
                     density.toPx(((Number) sunflowerOffset.getValue()).floatValue()), 0.0F, null, 524267), composer, 0);
             composer.endGroup(true);
         }
@@ -1116,13 +1120,13 @@ public abstract class WelcomeInfoCards {
             float targetAlpha = ((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int alphaDelay = ((Boolean) shown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
-            ObservedValue alpha = androidx.compose.animation.core.b.a(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer, 0, 28);
+            ObservedValue alpha = AnimateAsStateKt.animateFloatAsState(targetAlpha, new DelayedTween(200, alphaDelay, easing), null, null, composer, 0, 28);
             float targetOffset = !inEditMode && ((Boolean) shown.getValue()).booleanValue() ? -15.0F : 0.0F;
             int offsetDelay = !((Boolean) shown.getValue()).booleanValue() ? 0 : 100;
-            ObservedValue offset = androidx.compose.animation.core.b.a(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer, 0, 28);
+            ObservedValue offset = AnimateAsStateKt.animateFloatAsState(targetOffset, new DelayedTween(200, offsetDelay, easing), null, null, composer, 0, 28);
             float alphaValue = ((Number) alpha.getValue()).floatValue();
             float offsetPx = density.toPx(((Number) offset.getValue()).floatValue());
-            StoneInfoCard(androidx.compose.ui.graphics.b.c(ModifierRoot.INSTANCE, 0.0F, 0.0F, alphaValue, offsetPx, 0.0F, null, 524267), composer, 0);
+            StoneInfoCard(GraphicsLayerModifierKt.graphicsLayer(ModifierRoot.INSTANCE, 0.0F, 0.0F, alphaValue, offsetPx, 0.0F, null, 524267), composer, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

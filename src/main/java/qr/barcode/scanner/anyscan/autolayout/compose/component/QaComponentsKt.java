@@ -4,6 +4,8 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.view.View;
 
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.material3.d0;
@@ -11,6 +13,7 @@ import androidx.compose.material3.e0;
 import androidx.compose.material3.l;
 import androidx.compose.runtime.g;
 import androidx.compose.ui.b;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -278,7 +281,7 @@ public final class QaComponentsKt {
             xp.end(false);
             Effects.launchedEffect(xp, effect, effectKey);
             // The arrow angle animates between 0 and 90 degrees over 300 ms.
-            StateValue rotateAnim = androidx.compose.animation.core.b.a((Boolean) expanded.getValue() ? 90.0F : 0.0F,
+            StateValue rotateAnim = AnimateAsStateKt.animateFloatAsState((Boolean) expanded.getValue() ? 90.0F : 0.0F,
                     AnimationSpecs.tween(300, 6, null), null, null, xp, 48, 28);
             UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0F), RoundedShapes.all(24));
             xp.startReplaceGroup(5004770);
@@ -299,7 +302,7 @@ public final class QaComponentsKt {
             // one resizes that icon too.
             UiModifier padded = c.k(background, horizontalPadding, verticalPadding);
             StateValue expandedState = expanded;
-            UiModifier animated = androidx.compose.animation.c.a(padded, AnimationSpecs.tween(300, 6, null), 2);
+            UiModifier animated = AnimationModifierKt.animateContentSize(padded, AnimationSpecs.tween(300, 6, null), 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
             int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues localMap = xp.currentLocalMap();
@@ -366,7 +369,7 @@ public final class QaComponentsKt {
             }
             OneArgFunction rotation = (OneArgFunction) rememberedRotation;
             xp.end(false);
-            l.c(expandIcon, null, androidx.compose.ui.graphics.b.a(expandIconSize, rotation), color, xp, 48, 0);
+            l.c(expandIcon, null, GraphicsLayerModifierKt.graphicsLayer(expandIconSize, rotation), color, xp, 48, 0);
             xp.end(true);
             xp.startReplaceGroup(1239737754);
             // The answer is composed only while expanded; when closed it is not part of the tree.

@@ -2,6 +2,7 @@ package qr.barcode.scanner.anyscan.autolayout.compose.stone;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
@@ -9,6 +10,7 @@ import androidx.compose.material3.d0;
 import androidx.compose.material3.e0;
 import androidx.compose.runtime.g;
 
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.chat.Alignments;
 import app.chat.AppTypography;
 import app.chat.Arrangement;
@@ -145,11 +147,11 @@ public final class HardnessScaleContent implements Function2 {
             ContentScale fillWidth = ContentScale.FILL_WIDTH;
             Modifier scaleModifier = d.d(baseModifier, 69);
             BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            Images.image(scalePainter, "Mohs Hardness scale", boxScope.a(scaleModifier, bottomCenter), null, fillWidth, 0.0F, xp,
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Images.image(scalePainter, "Mohs Hardness scale", boxScope.align(scaleModifier, bottomCenter), null, fillWidth, 0.0F, xp,
                     24624, 104);
             Painter pointerPainter = PainterResources.painterResource(R.drawable.stone_hardness_scale_pointer, 6, xp);
-            Modifier pointerModifier = boxScope.a(d.d(baseModifier, 62), Alignments.TOP_CENTER);
+            Modifier pointerModifier = boxScope.align(d.d(baseModifier, 62), Alignments.TOP_CENTER);
             xp.startReplaceGroup(5004770);
             boolean offsetChanged = xp.changedInstance(pointerOffset);
             Object cachedLayerBlock = xp.rememberedValue();
@@ -161,13 +163,13 @@ public final class HardnessScaleContent implements Function2 {
             }
             Function1 pointerLayer = (Function1) cachedLayerBlock;
             xp.end(false);
-            Images.image(pointerPainter, "Mohs Hardness scale pointer", androidx.compose.ui.graphics.b.a(pointerModifier,
+            Images.image(pointerPainter, "Mohs Hardness scale pointer", GraphicsLayerModifierKt.graphicsLayer(pointerModifier,
                     pointerLayer), null, null, 0.0F, xp, 48, 120);
             xp.end(true);
             BiasAlignment centerHorizontally = Alignments.centerHorizontally;
             // The labels row is not removed when labelsVisible is false; labelsVisible only
             // switches the argument between 1.0 and 0.0.
-            Modifier labelsModifier = c.n(androidx.compose.ui.graphics.b.c(new HorizontalAlignElement(centerHorizontally),
+            Modifier labelsModifier = c.n(GraphicsLayerModifierKt.graphicsLayer(new HorizontalAlignElement(centerHorizontally),
                     0.0F, 0.0F, ((Boolean) labelsVisible.getValue()).booleanValue() ? 1.0F : 0.0F, 0.0F, 0.0F, null,
                     524283), 0.0F, 16, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, xp, 0);

@@ -1,12 +1,12 @@
-/* Stand-in for Lottie Compose's LottieCompositionResult under its shortened name: the loaded composition. */
+/* Stand-in for Lottie Compose's LottieCompositionResult: the loaded composition. */
 package com.airbnb.lottie.compose;
 
 import app.chat.AnimationData;
 
-public final class d {
+public final class LottieCompositionResult {
     private final AnimationData value;
 
-    public d(AnimationData value) {
+    public LottieCompositionResult(AnimationData value) {
         this.value = value;
     }
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose animation's AnimatedVisibilityKt under its shortened name: AnimatedVisibility
- * (c). Transitions settle at once, so the content shows, in a box with the modifier, exactly while
+ * Stand-in for Compose animation's AnimatedVisibilityKt: AnimatedVisibility.
+ * Transitions settle at once, so the content shows, in a box with the modifier, exactly while
  * visible.
  */
 package androidx.compose.animation;
@@ -11,10 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.chat.AnimatedVisibilityScope;
 
-public final class b {
+public final class AnimatedVisibilityKt {
     private static final int KEY = 1003;
 
-    public static void c(boolean visible, Object modifier, EnterTransition enter, Object exit, String label,
+    public static void AnimatedVisibility(boolean visible, Object modifier, EnterTransition enter, Object exit, String label,
             Function3 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(KEY);
         if (visible) {

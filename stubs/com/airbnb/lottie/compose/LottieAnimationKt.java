@@ -1,7 +1,7 @@
 /*
- * Stand-in for Lottie Compose's LottieAnimationKt and its kin under their shortened name:
- * rememberLottieComposition (e) loads the raw resource's JSON, animateLottieCompositionAsState (c)
- * settles at the end at once, and LottieAnimation (a) adds an image node with the raw id.
+ * Stand-in for Lottie Compose's LottieAnimationKt and its kin:
+ * rememberLottieComposition loads the raw resource's JSON, animateLottieCompositionAsState
+ * settles at the end at once, and LottieAnimation adds an image node with the raw id.
  */
 package com.airbnb.lottie.compose;
 
@@ -21,22 +21,22 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class a {
-    public static d e(RawAnimationSpec spec, Composer composer, int changed) {
+public final class LottieAnimationKt {
+    public static LottieCompositionResult rememberLottieComposition(RawAnimationSpec spec, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             try (InputStream input = context.getResources().openRawResource(spec.rawId)) {
-                remembered = new d(new AnimationData(spec.rawId, new JSONObject(new String(input.readAllBytes(), StandardCharsets.UTF_8))));
+                remembered = new LottieCompositionResult(new AnimationData(spec.rawId, new JSONObject(new String(input.readAllBytes(), StandardCharsets.UTF_8))));
             } catch (IOException | JSONException e) {
                 throw new IllegalStateException("Unable to load the animation " + spec.rawId, e);
             }
             composer.updateRememberedValue(remembered);
         }
-        return (d) remembered;
+        return (LottieCompositionResult) remembered;
     }
 
-    public static SnapshotMutableState c(AnimationData composition, boolean isPlaying, float speed, Composer composer, int changed) {
+    public static SnapshotMutableState animateLottieCompositionAsState(AnimationData composition, boolean isPlaying, float speed, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
             remembered = new SnapshotMutableState(1.0F);
@@ -45,7 +45,7 @@ public final class a {
         return (SnapshotMutableState) remembered;
     }
 
-    public static void a(AnimationData composition, Object progress, Object modifier, boolean outlineMasksAndMattes,
+    public static void LottieAnimation(AnimationData composition, Object progress, Object modifier, boolean outlineMasksAndMattes,
             boolean applyOpacityToLayers, boolean applyShadowToLayers, boolean enableMergePaths, Object renderMode,
             boolean maintainOriginalImageBounds, Object dynamicProperties, Object contentScale, boolean clipToCompositionBounds,
             boolean clipTextToBoundingBox, Object fontMap, Object asyncUpdates, boolean safeMode, Composer composer,
