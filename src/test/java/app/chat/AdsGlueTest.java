@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import com.google.android.gms.ads.internal.util.client.VersionInfoParcel;
 import com.google.android.gms.internal.ads.l2;
 import com.google.android.gms.internal.ads.l3;
+import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -59,9 +60,11 @@ public class AdsGlueTest {
         List<String> goneTold = new ArrayList<>();
         SessionBridge goneBridge = new SessionBridge(recording(goneTold));
         goneBridge.viewRef.clear();
-        SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(new SessionBridge(recording(first))));
+        WebView firstView = recording(first);
+        WebView secondView = recording(second);
+        SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(new SessionBridge(firstView)));
         SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(goneBridge));
-        SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(new SessionBridge(recording(second))));
+        SessionRegistry.INSTANCE.sessions.add(new MeasurementSession(new SessionBridge(secondView)));
 
         boolean[][] calls = {{false, false}, {true, false}, {true, false}, {false, false}, {false, false},
                 {false, true}, {true, true}};
@@ -73,6 +76,8 @@ public class AdsGlueTest {
         assertEquals(told, first);
         assertEquals(told, second);
         assertEquals(List.of(), goneTold);
+        Reference.reachabilityFence(firstView);
+        Reference.reachabilityFence(secondView);
     }
 
     /** A WebView that records the scripts it is asked to evaluate. */
