@@ -1,18 +1,18 @@
 /* Stand-in for Compose runtime's ComposableLambdaKt: wraps a composable block as a ComposableLambda. */
 package app.chat;
 
-import androidx.compose.runtime.internal.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
-    public static androidx.compose.runtime.internal.a rememberComposableLambda(int key, Object block, Composer composer) {
-        return new androidx.compose.runtime.internal.a(key, block);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block);
     }
 
-    public static androidx.compose.runtime.internal.a remember(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static androidx.compose.runtime.internal.a create(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

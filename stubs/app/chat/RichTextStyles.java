@@ -1,8 +1,10 @@
 /* Stand-in for a markdown renderer's default styles: the theme's body style. */
 package app.chat;
 
+import androidx.compose.material3.TypographyKt;
+
 public final class RichTextStyles {
     public static TextStyle current(Composer composer) {
-        return ((Typography) composer.consume(androidx.compose.material3.e0.a)).bodyLarge;
+        return ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
     }
 }

@@ -1,16 +1,16 @@
-/* Stand-in for Compose animation's EnterExitTransitionKt under its shortened name: slideInVertically (i), fadeIn (d). */
+/* Stand-in for Compose animation's EnterExitTransitionKt: slideInVertically, fadeIn. */
 package androidx.compose.animation;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
-public final class e {
-    public static EnterTransition i(Object animationSpec, Function1 initialOffsetY) {
+public final class EnterExitTransitionKt {
+    public static EnterTransition slideInVertically(Object animationSpec, Function1 initialOffsetY) {
         return new EnterTransition(Collections.singletonList("slideInVertically"));
     }
 
     /** fadeIn(animationSpec, initialAlpha) with its default mask. */
-    public static EnterTransition d(Object animationSpec, int defaults) {
+    public static EnterTransition fadeIn(Object animationSpec, int defaults) {
         return new EnterTransition(Collections.singletonList("fadeIn"));
     }
 }

@@ -1,12 +1,12 @@
-/* Stand-in for material3's TextKt under its shortened name: Text (b) adds a text node, and (c) one of a styled text. */
+/* Stand-in for material3's TextKt: Text adds a text node, of a string or of a styled text. */
 package androidx.compose.material3;
 
 import app.chat.Composer;
 import app.chat.StyledText;
 import app.chat.Texts;
 
-public final class d0 {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+public final class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
@@ -14,7 +14,7 @@ public final class d0 {
     }
 
     /** Text of a styled text: a text node of its string that keeps its spans. */
-    public static void c(StyledText text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(StyledText text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
             Composer composer, int changed, int changed1, int defaults) {

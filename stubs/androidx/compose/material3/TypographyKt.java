@@ -1,9 +1,9 @@
-/* Stand-in for material3's TypographyKt under its shortened name: LocalTypography (a). */
+/* Stand-in for material3's TypographyKt: LocalTypography. */
 package androidx.compose.material3;
 
 import app.chat.StaticProvidableCompositionLocal;
 import app.chat.Typography;
 
-public final class e0 {
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(Typography::new);
+public final class TypographyKt {
+    public static final StaticProvidableCompositionLocal LocalTypography = new StaticProvidableCompositionLocal(Typography::new);
 }

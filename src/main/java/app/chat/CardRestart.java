@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class CardRestart implements Function2 {
     public final Modifier modifier;
     public final int offset;
-    public final androidx.compose.runtime.internal.a content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public CardRestart(Modifier modifier, int offset, androidx.compose.runtime.internal.a content, int changed) {
+    public CardRestart(Modifier modifier, int offset, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.offset = offset;
         this.content = content;

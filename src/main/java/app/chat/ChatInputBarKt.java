@@ -5,6 +5,8 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 
 import kotlin.Pair;
@@ -169,7 +171,7 @@ public abstract class ChatInputBarKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float fieldHeight = 46;
             UiModifier textFieldModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(element, fieldHeight, 0.0F, 2), spacing, 12);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(androidx.compose.material3.e0.a)).bodyLarge, ColorValue.BLACK, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214);
+            TextStyleSpec textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyKt.LocalTypography)).bodyLarge, ColorValue.BLACK, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(Colors.parse("#30B0FF"));
             // Built once with no keys, since it captures only the remembered state holder, whose
             // identity never changes.
@@ -227,7 +229,7 @@ public abstract class ChatInputBarKt {
                 Helpers.applyCompositeKeyHash(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, modifier$iv4);
-            androidx.compose.material3.l.c(PainterResources.painterResource(R.drawable.chat_send, 6, composer), "send",
+            IconKt.Icon(PainterResources.painterResource(R.drawable.chat_send, 6, composer), "send",
                     androidx.compose.foundation.layout.d.j(emptyModifier, spacing), white, composer, 3504, 0);
             // These close the send button box and then the row. That places the PRO tag below
             // inside the full-width inner box, on top of the row.

@@ -4,6 +4,8 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.view.View;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -171,8 +173,8 @@ public abstract class ChemicalCompositionUi {
             composer.beginReplaceGroup(700307021);
             // The extra heading and wrap row appear only when there are more than three chemicals.
             if (chemicals.size() > 3) {
-                TextStyleSpec style = ((TypeScale) composer.consume(androidx.compose.material3.e0.a)).sectionStyle;
-                androidx.compose.material3.d0.b("Other chemicals",
+                TextStyleSpec style = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).sectionStyle;
+                TextKt.Text("Other chemicals",
                         androidx.compose.foundation.layout.c.n(base, 0.0F, horizontal, 0.0F, spacing, 5), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                 WrapRow.render(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.create(706614149, new ListContent(2, chemicals), composer), composer, 1573296, 57);
@@ -273,10 +275,10 @@ public abstract class ChemicalCompositionUi {
                     label = CommonUtils.concat(head, "\n", tail);
                 }
             }
-            TextStyleSpec style = ((TypeScale) composer.consume(androidx.compose.material3.e0.a)).labelStyle;
+            TextStyleSpec style = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).labelStyle;
             long color = ColorConstants.labelColor;
             long lineHeight = TextUnits.sp(20);
-            androidx.compose.material3.d0.b(label, null, color, TextUnits.sp(14), null, null, null, 0L, null, null, lineHeight, 0, false, 0,
+            TextKt.Text(label, null, color, TextUnits.sp(14), null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                     0, null, style, composer, 3456, 6, 64498);
             composer.endGroup(true);
         }

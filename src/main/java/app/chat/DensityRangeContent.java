@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,8 +20,8 @@ public final class DensityRangeContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerImpl xp = (ComposerImpl) composer;
-        androidx.compose.material3.d0.b(densityRange, ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((AppTypography) xp.consume(androidx.compose.material3.e0.a)).labelLarge, xp, 48, 0, 65532);
+        TextKt.Text(densityRange, ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, ((AppTypography) xp.consume(TypographyKt.LocalTypography)).labelLarge, xp, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

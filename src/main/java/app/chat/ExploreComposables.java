@@ -3,6 +3,9 @@ package app.chat;
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.airbnb.lottie.compose.LottieAnimationKt;
@@ -285,7 +288,7 @@ public abstract class ExploreComposables {
 
                         Action regenerateClick = (Action) title;
                         composerImpl.end(false);
-                        androidx.compose.material3.l.c(regenerateIcon, null, androidx.compose.foundation.d.d(base, false, null, regenerateClick, 15), toolbarBookmarks, composerImpl, 3120, 0);
+                        IconKt.Icon(regenerateIcon, null, androidx.compose.foundation.d.d(base, false, null, regenerateClick, 15), toolbarBookmarks, composerImpl, 3120, 0);
                         composerImpl.end(true);
                     }
 
@@ -397,9 +400,9 @@ public abstract class ExploreComposables {
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier2);
             String text = message.content;
-            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(androidx.compose.material3.e0.a)).body;
+            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypographyKt.LocalTypography)).body;
             long fontSize = TextUnits.sp(16);
-            androidx.compose.material3.d0.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(bodyStyle, Colors.parse("#2196F3"), fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleSpec.copy(bodyStyle, Colors.parse("#2196F3"), fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212), composerImpl, 0, 0, 65534);
             composerImpl.end(true);
             restartModifier = base;
         } else {
@@ -452,12 +455,12 @@ public abstract class ExploreComposables {
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, entries);
             String text = message.content;
-            TextStyleSpec textRedactor = ((TypeScale) composerImpl.consume(androidx.compose.material3.e0.a)).body;
+            TextStyleSpec textRedactor = ((TypeScale) composerImpl.consume(TypographyKt.LocalTypography)).body;
             long fontSize = TextUnits.sp(16);
             TextStyleSpec bubbleStyle = TextStyleSpec.copy(textRedactor, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
             long bubbleColor = ((ColorSet) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             float corner = 24;
-            androidx.compose.material3.d0.b(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
+            TextKt.Text(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
             composerImpl.end(true);
             restartModifier = base;
         } else {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -18,9 +20,9 @@ public final class ListContent implements Function3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 2) {
             SlotComposer slots = (SlotComposer) composer;
-            TextStyleSpec style = ((TypeScale) slots.consume(androidx.compose.material3.e0.a)).labelStyle;
+            TextStyleSpec style = ((TypeScale) slots.consume(TypographyKt.LocalTypography)).labelStyle;
             for (Object name : items.subList(3, items.size())) {
-                androidx.compose.material3.d0.b((String) name, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(
+                TextKt.Text((String) name, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(
                         BaseModifier.INSTANCE, Colors.parse("#95D7FF"), Shapes.rounded(16)), 10, 7), ColorConstants.labelColor,
                         TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, slots, 0, 0, 65522);
             }

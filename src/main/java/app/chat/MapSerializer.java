@@ -6,6 +6,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -118,15 +120,15 @@ public abstract class MapSerializer {
             NodeUpdater.set(composerImpl, columnModifierSetter, boxResolvedModifier);
             String titleText = StringResources.stringResource(R.string.crystal_content_title1, composerImpl);
 
-            TextStyleSpec titleTextStyle = ((TypographyScheme) composerImpl.consume(androidx.compose.material3.e0.a)).titleStyle;
+            TextStyleSpec titleTextStyle = ((TypographyScheme) composerImpl.consume(TypographyKt.LocalTypography)).titleStyle;
             long titleFontSize = TextUnits.sp(18);
             long titleColor = ColorValues.fromArgb(4281381119L);
 
-            androidx.compose.material3.d0.b(titleText, androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1
+            TextKt.Text(titleText, androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1
             ), titleColor, titleFontSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 3504, 0, 65008);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24));
             String tipText = StringResources.stringResource(R.string.crystal_tips_content1, composerImpl);
-            TextStyleSpec tipTextStyle = ((TypographyScheme) composerImpl.consume(androidx.compose.material3.e0.a)).bodyStyle;
+            TextStyleSpec tipTextStyle = ((TypographyScheme) composerImpl.consume(TypographyKt.LocalTypography)).bodyStyle;
 
             long tipFontSize = TextUnits.sp(22);
 
@@ -162,12 +164,12 @@ public abstract class MapSerializer {
 
                 String informationText = StringResources.stringResource(R.string.crystal_information, composerImpl);
 
-                TextStyleSpec baseTextStyle = ((TypographyScheme) composerImpl.consume(androidx.compose.material3.e0.a)).titleStyle;
+                TextStyleSpec baseTextStyle = ((TypographyScheme) composerImpl.consume(TypographyKt.LocalTypography)).titleStyle;
                 long infotextFontSize = TextUnits.sp(22);
                 long infotextColor = ColorValues.fromArgb(4281152821L);
 
                 TextStyleSpec infoTextStyle = TextStyleSpec.copy(baseTextStyle, infotextColor, infotextFontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
-                androidx.compose.material3.d0.b(informationText, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 20, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoTextStyle, composerImpl, 48, 0, 65532);
+                TextKt.Text(informationText, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 20, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoTextStyle, composerImpl, 48, 0, 65532);
 
                 ImagePainter iconPainter = PainterResources.painterResource(R.drawable.crystal_information_icon, 6, composerImpl);
 

@@ -2,6 +2,8 @@ package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.lang.reflect.InvocationTargetException;
@@ -107,11 +109,11 @@ public abstract class MohsScreenKt {
             }
             Updaters.set(composerImpl, setModifier, columnModifier);
             String title = StringResources.stringResource(R.string.mohs_content_title1, composerImpl);
-            CompositionLocal localTypography = androidx.compose.material3.e0.a;
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleStyle;
             long titleSize = TextUnits.sp(18);
             long titleColor = Colors.color(4281381119L);
-            androidx.compose.material3.d0.b(title, androidx.compose.foundation.layout.d.c(modifier, 1.0F), titleColor, titleSize, null, null,
+            TextKt.Text(title, androidx.compose.foundation.layout.d.c(modifier, 1.0F), titleColor, titleSize, null, null,
                     null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 3504, 0, 65008);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(modifier, spacing));
             String tips = StringResources.stringResource(R.string.mohs_tips_content1, composerImpl);
@@ -146,7 +148,7 @@ public abstract class MohsScreenKt {
                 TextStyle baseStyle = ((AppTypography) composerImpl.consume(localTypography)).titleStyle;
                 long hardnessSize = TextUnits.sp(22);
                 TextStyle hardnessStyle = TextStyle.copy(baseStyle, Colors.color(4281152821L), hardnessSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
-                androidx.compose.material3.d0.b(hardness, androidx.compose.foundation.layout.c.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
+                TextKt.Text(hardness, androidx.compose.foundation.layout.c.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hardnessStyle, composerImpl, 48, 0, 65532);
                 Painter badge = PainterResources.painterResource(R.drawable.mohs_hardness_badge, 6, composerImpl);
                 Modifier badgePadding = androidx.compose.foundation.layout.c.l(modifier, 5, 0.0F, 2);

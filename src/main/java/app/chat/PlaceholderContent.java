@@ -2,6 +2,7 @@ package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class PlaceholderContent implements Function3 {
                     composerImpl.startReplaceGroup(-1886513396);
                     if (((String) inputText.getValue()).isEmpty()) {
                         String hint = StringResources.stringResource(isPro ? R.string.unlock_vip_hint : R.string.chat_input_hint, composerImpl);
-                        androidx.compose.material3.d0.b(hint, null, Colors.parse("#8E9096"), TextUnits.sp(16), null, null, null, 0L, null,
+                        TextKt.Text(hint, null, Colors.parse("#8E9096"), TextUnits.sp(16), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0);
                     }
                     composerImpl.end(false);

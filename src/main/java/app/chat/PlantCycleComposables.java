@@ -3,6 +3,9 @@ package app.chat;
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.content.res.Configuration;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
@@ -208,7 +211,7 @@ public abstract class PlantCycleComposables {
             }
             MutableState titleSizeState = (MutableState) titleSize;
             composer.end(false);
-            ProvidableCompositionLocal localTypography = androidx.compose.material3.e0.a;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).bodyMedium;
             // Only colorMode 0 gets the dark title color. Any other value, not just 1, falls back
             // to grey.
@@ -236,7 +239,7 @@ public abstract class PlantCycleComposables {
             Function1 onTitlePositioned = (Function1) titleCallback;
             composer.end(false);
             // dirty & 14 forwards title's change bits as the text's first parameter.
-            androidx.compose.material3.d0.b(title, androidx.compose.ui.layout.e.i(titleOffsetModifier, onTitlePositioned), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
+            TextKt.Text(title, androidx.compose.ui.layout.e.i(titleOffsetModifier, onTitlePositioned), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 4));
             composer.startReplaceGroup(1849434622);
             Object dateSize = composer.rememberedValue();
@@ -275,7 +278,7 @@ public abstract class PlantCycleComposables {
 
             // Shifting dirty right by 3 moves dateRange's change bits into the first parameter
             // slot the text call expects.
-            androidx.compose.material3.d0.b(dateRange, androidx.compose.foundation.layout.c.k(androidx.compose.ui.layout.e.i(dateBackground, onDatePositioned), 12, 8), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 3 & 14, 0, 65528);
+            TextKt.Text(dateRange, androidx.compose.foundation.layout.c.k(androidx.compose.ui.layout.e.i(dateBackground, onDatePositioned), 12, 8), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 3 & 14, 0, 65528);
 
 
             MeasurePolicy markerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
@@ -325,7 +328,7 @@ public abstract class PlantCycleComposables {
         }
     }
 
-    public static final void CardContainer(final Modifier modifier, final int offset, final androidx.compose.runtime.internal.a content, Composer c, final int changed) {
+    public static final void CardContainer(final Modifier modifier, final int offset, final ComposableLambdaImpl content, Composer c, final int changed) {
         ComposerImpl composer = (ComposerImpl) c;
         composer.startRestartGroup(191319649);
         // content is not compared here. Its change bits come only from the caller's flags;
@@ -367,7 +370,7 @@ public abstract class PlantCycleComposables {
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier);
             // The content runs inside the node just configured, so its children are laid out by
             // CardMeasurePolicy.
-            content.o(composer, 6);
+            content.invoke(composer, 6);
             composer.end(true);
         } else {
 

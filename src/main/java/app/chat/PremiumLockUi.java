@@ -7,6 +7,10 @@ import android.view.View;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -32,7 +36,7 @@ public abstract class PremiumLockUi {
      * showFooter was omitted, and it then becomes false.
      */
     public static final void showUnlockPrompt(Modifier modifier, String source, boolean showFooter, PremiumViewModel viewModel,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1198764440);
         int dirty;
@@ -163,7 +167,7 @@ public abstract class PremiumLockUi {
             Updater.set(composerImpl, setModifier, materialized);
             // Content is emitted before the lock panel, so the panel comes later in the same box
             // and is drawn over it.
-            content.g(BoxScopeInstance.INSTANCE, composerImpl, 54);
+            content.invoke(BoxScopeInstance.INSTANCE, composerImpl, 54);
             composerImpl.startReplaceGroup(1472110398);
             // The lock overlay is only drawn while the view is in edit mode
             if (inEditMode != 0) {
@@ -224,12 +228,12 @@ public abstract class PremiumLockUi {
                 Painter lockIcon = PainterResources.painterResource(R.drawable.function_lock, 6, composerImpl);
                 long iconColor = UiResources.parseColor("#B1B3B8");
                 float iconSize = 18;
-                androidx.compose.material3.l.c(lockIcon, "Locked", androidx.compose.foundation.layout.d.j(companion, iconSize),
+                IconKt.Icon(lockIcon, "Locked", androidx.compose.foundation.layout.d.j(companion, iconSize),
                         iconColor, composerImpl, 432, 0);
                 Spacers.space(composerImpl, androidx.compose.foundation.layout.d.j(companion, 4));
                 String hint = UiResources.stringResource(R.string.unlock_vip_hint, composerImpl);
-                ProvidableCompositionLocal localTypography = androidx.compose.material3.e0.a;
-                androidx.compose.material3.d0.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null,
                         TextStyles.copy(((Typography) composerImpl.consume(localTypography)).bodySmall,
                         UiResources.parseColor("#8E9096"), 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214),
@@ -277,7 +281,7 @@ public abstract class PremiumLockUi {
                     ComposeUtil.updateCompositeKeyHash(buttonHash, composerImpl, buttonHash, setHash);
                 }
                 Updater.set(composerImpl, setModifier, buttonMaterialized);
-                androidx.compose.material3.d0.b(UiResources.stringResource(R.string.join_premium, composerImpl), null, 0L,
+                TextKt.Text(UiResources.stringResource(R.string.join_premium, composerImpl), null, 0L,
                         TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.copy(((Typography) composerImpl.consume(localTypography)).bodyLarge, Color.White, 0L, null,
                         null, null, 0L, 0L, 0L, null, null, 16777214), composerImpl,
@@ -310,7 +314,7 @@ public abstract class PremiumLockUi {
      * outer box.
      */
     public static final void showPremiumFrame(Modifier modifier, boolean visible, Function0 onClick,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+            ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1894423216);
         // Each parameter is compared here and ORed over the caller's bits: 4/2 for modifier, 32/16
@@ -343,7 +347,7 @@ public abstract class PremiumLockUi {
             Updater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Integer changedFlags = 54;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            content.g(boxScope, composerImpl, changedFlags);
+            content.invoke(boxScope, composerImpl, changedFlags);
             // Shifting right by 3 moves visible's bits from 0x70 to 0xe, the first slot of the
             // animated call. 0x30000 is ORed in for its content slot.
             AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.d.c(

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -10,7 +11,7 @@ public final class PropertyCardKt {
             Function0 onClick, Composer composer, int changed, int defaults) {
         float padding = (defaults & 32) != 0 ? 0 : imagePadding;
         card(composer, -1418262931, modifier, title, icon, onClick, () -> {
-            Texts.text(composer, value, null, 0L, 0L, ((AppTypography) composer.consume(androidx.compose.material3.e0.a)).bodyLarge);
+            Texts.text(composer, value, null, 0L, 0L, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge);
             Texts.image(composer, new Painter(image), title, androidx.compose.foundation.layout.c.j(
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 72), padding));
             return null;
@@ -33,7 +34,7 @@ public final class PropertyCardKt {
         Layouts.layout(composer, key, Layouts.column(Arrangements.spacedBy(8), Alignments.START), cardModifier, () -> {
             Layouts.layout(composer, 1195472563, Layouts.row(Arrangements.spacedBy(4), Alignments.centerStart), null, () -> {
                 Texts.image(composer, new Painter(icon), null, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 16));
-                Texts.text(composer, title, null, 0L, 0L, ((AppTypography) composer.consume(androidx.compose.material3.e0.a)).labelSmall);
+                Texts.text(composer, title, null, 0L, 0L, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).labelSmall);
                 return null;
             });
             return content.invoke();

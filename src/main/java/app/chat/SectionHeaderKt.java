@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.material3.TypographyKt;
+
 /** A result section's header: its icon, found by name (none when the name is null), and its title. */
 public final class SectionHeaderKt {
     public static void SectionHeader(Object modifier, String title, String iconName, Composer composer, int changed, int defaults) {
@@ -8,7 +10,7 @@ public final class SectionHeaderKt {
                 Texts.image(composer, new Painter(ResourceIdsKt.drawableId(iconName, composer)), null,
                         androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 20));
             }
-            Texts.text(composer, title, null, 0L, 0L, ((AppTypography) composer.consume(androidx.compose.material3.e0.a)).titleStyle);
+            Texts.text(composer, title, null, 0L, 0L, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).titleStyle);
             return null;
         });
     }

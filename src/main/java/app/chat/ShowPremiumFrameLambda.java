@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,12 +10,12 @@ public final class ShowPremiumFrameLambda implements Function2 {
     public final Modifier modifier;
     public final boolean visible;
     public final Function0 onClick;
-    public final androidx.compose.runtime.internal.a content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
     public ShowPremiumFrameLambda(Modifier modifier, boolean visible, Function0 onClick,
-            androidx.compose.runtime.internal.a content, int changed, int kind) {
+            ComposableLambdaImpl content, int changed, int kind) {
         this.modifier = modifier;
         this.visible = visible;
         this.onClick = onClick;

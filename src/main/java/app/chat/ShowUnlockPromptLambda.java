@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,12 +10,12 @@ public final class ShowUnlockPromptLambda implements Function2 {
     public final String source;
     public final boolean showFooter;
     public final PremiumViewModel viewModel;
-    public final androidx.compose.runtime.internal.a content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
     public ShowUnlockPromptLambda(Modifier modifier, String source, boolean showFooter, PremiumViewModel viewModel,
-            androidx.compose.runtime.internal.a content, int changed, int defaults) {
+            ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.source = source;
         this.showFooter = showFooter;

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material3.IconKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class ToggleIcons {
             onClick.invoke();
             return Unit.INSTANCE;
         };
-        androidx.compose.material3.l.c(PainterResources.painterResource((Boolean) selected.getValue() ? selectedRes : iconRes, 6, composerImpl),
+        IconKt.Icon(PainterResources.painterResource((Boolean) selected.getValue() ? selectedRes : iconRes, 6, composerImpl),
                 null, androidx.compose.foundation.d.d(modifier, true, null, toggle, 0), 0L, composerImpl, 0, 0);
         composerImpl.end(false);
     }

@@ -8,6 +8,7 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowBuild;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumLockTest {
-    private static final androidx.compose.runtime.internal.a CONTENT = new androidx.compose.runtime.internal.a(1,
+    private static final ComposableLambdaImpl CONTENT = new ComposableLambdaImpl(1,
             (Function3) (scope, composer, changed) -> {
                 Texts.text((Composer) composer, "Quartz", null, 0, 0, null);
                 return Unit.INSTANCE;

@@ -1,15 +1,15 @@
 /*
- * Stand-in for Compose's Animatable under its shortened name: a float held in state; animateTo
+ * Stand-in for Compose's Animatable: a float held in state; animateTo
  * settles at the target at once, as every animation does here.
  */
 package androidx.compose.animation.core;
 
 import app.chat.SnapshotMutableState;
 
-public final class a {
+public final class Animatable {
     private final SnapshotMutableState value;
 
-    public a(float initialValue) {
+    public Animatable(float initialValue) {
         value = new SnapshotMutableState(initialValue);
     }
 

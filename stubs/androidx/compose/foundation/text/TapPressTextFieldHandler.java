@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose foundation's text-field tap-and-press handler under its shortened name: a
- * press emits a PressInteraction to the interaction source and keeps it in the state; its release
+ * Stand-in for Compose foundation's text-field tap-and-press handler: a press
+ * emits a PressInteraction to the interaction source and keeps it in the state; its release
  * emits the release, clears the state and calls the current tap callback (with Offset.Zero).
  */
 package androidx.compose.foundation.text;
@@ -18,13 +18,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class g implements PointerInputEventHandler {
+public final class TapPressTextFieldHandler implements PointerInputEventHandler {
     private final CoroutineScope scope;
     private final MutableState pressed;
     private final MutableInteractionSource interactionSource;
     private final State onTap;
 
-    public g(CoroutineScope scope, MutableState pressed, MutableInteractionSource interactionSource, State onTap) {
+    public TapPressTextFieldHandler(CoroutineScope scope, MutableState pressed, MutableInteractionSource interactionSource, State onTap) {
         this.scope = scope;
         this.pressed = pressed;
         this.interactionSource = interactionSource;

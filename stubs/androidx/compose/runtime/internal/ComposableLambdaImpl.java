@@ -1,18 +1,18 @@
 /*
- * Stand-in for Compose runtime's ComposableLambdaImpl under its shortened name: a composable lambda
- * that runs the block it wraps with the arguments it is given; o is its invoke(composer, changed).
+ * Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda
+ * that runs the block it wraps with the arguments it is given.
  */
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class a implements Function2, Function3 {
+public class ComposableLambdaImpl implements Function2, Function3 {
     public final int key;
 
     private final Object block;
 
-    public a(int key, Object block) {
+    public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
@@ -24,14 +24,6 @@ public class a implements Function2, Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Function3) block).invoke(scope, composer, changed);
-    }
-
-    public final Object o(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    public Object g(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
     }
 }

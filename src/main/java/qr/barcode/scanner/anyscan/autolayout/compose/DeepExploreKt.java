@@ -5,11 +5,11 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.animation.e;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.material3.d0;
-import androidx.compose.material3.l;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.g;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -161,7 +161,7 @@ public abstract class DeepExploreKt {
             // A 400 ms tween drives the entry, and a 300 ms tween is combined with it. The content
             // lambda is held under a fixed key so the same instance is reused.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
-                    e.i(enterTransition, initialOffset).a(e.d(AnimationSpecs.tween(300, 6, null), 2)), null, null,
+                    EnterExitTransitionKt.slideInVertically(enterTransition, initialOffset).a(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 6, null), 2)), null, null,
                     ComposableLambdas.remember(799626824,
                             new SuggestionContentLambda(modifier, suggestionItemIdState, context, currentScreen, character), xp),
                     xp, 196608, 26);
@@ -216,7 +216,7 @@ public abstract class DeepExploreKt {
             NodeUpdater.set(xp, setModifier, rowModifier);
             PainterValue starIcon = Painters.painterResource(R.drawable.suggest_question_star, 6, xp);
             long starTint = Colors.UNSPECIFIED;
-            l.c(starIcon, null, c.h(d.j(modifier, 26), -3, 0.0F, 2), starTint, xp, 3504, 0);
+            IconKt.Icon(starIcon, null, c.h(d.j(modifier, 26), -3, 0.0F, 2), starTint, xp, 3504, 0);
             Spacers.spacer(xp, d.j(modifier, 3));
             UiModifier weighted = RowModifiers.fillWeight();
             float f = 24;
@@ -259,12 +259,12 @@ public abstract class DeepExploreKt {
             long textColor = ColorValues.fromArgb(4281679939L);
             TextStyleValue style = new app.chat.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
             // dirty & 0xe passes the text slot's change bits through to the text call.
-            d0.b(text, RowModifiers.fillWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            TextKt.Text(text, RowModifiers.fillWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     xp, dirty & 0xe, 0, 65532);
             Spacers.spacer(xp, d.m(modifier, 4));
             PainterValue arrowIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
             long arrowTint = ColorValues.fromArgb(4281381119L);
-            l.c(arrowIcon, null, d.j(modifier, 20), arrowTint, xp, 3504, 0);
+            IconKt.Icon(arrowIcon, null, d.j(modifier, 20), arrowTint, xp, 3504, 0);
             // The first end closes the inner pill row and the second closes the outer row. They
             // must stay paired with the two startReusableNode calls.
             xp.end(true);

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.material3.d0;
-import androidx.compose.material3.l;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.g;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
@@ -273,7 +273,7 @@ public abstract class WelcomeInfoCards {
                 TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
                 NodeUpdater.set(composer, setModifier, itemModifier);
                 // The icon is drawn with iconFontSize, 22sp, the same value handed to the effect.
-                d0.b(item.icon, null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                TextKt.Text(item.icon, null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062);
                 Spacers.spacer(composer, d.m(usedModifier, iconGap));
                 HorizontalAlignment start = UiDefaults.START;
@@ -300,7 +300,7 @@ public abstract class WelcomeInfoCards {
                 long labelFontSize = TextUnits.sp(10);
                 FontFamilyValue font = Fonts.DEFAULT;
                 long white = ColorValue.WHITE;
-                d0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         new TextStyle(white, labelFontSize, null, font, 0L, 0, 0L, 16777180), composer, 0, 3120, 55294);
                 // Closes the text column, then the item cell.
                 composer.endGroup(true);
@@ -379,7 +379,7 @@ public abstract class WelcomeInfoCards {
             }
             StyledText styledText = builder.build();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            d0.c(styledText, root, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120,
+            TextKt.Text(styledText, root, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 48, 3120,
                     251900);
             usedModifier = root;
         }
@@ -596,7 +596,7 @@ public abstract class WelcomeInfoCards {
             }
             OneArgFunction onTitleLayout = (OneArgFunction) layoutCallbackValue;
             composer.endGroup(false);
-            d0.b(titleRes, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, onTitleLayout, titleStyle, composer, dirty & 0xe,
+            TextKt.Text(titleRes, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, onTitleLayout, titleStyle, composer, dirty & 0xe,
                     199728, 22524);
             Spacers.spacer(composer, d.j(root, 24));
             UiModifier buttonWidth = c.l(d.c(root, 1.0F), 43, 0.0F, 2);
@@ -671,11 +671,11 @@ public abstract class WelcomeInfoCards {
             long labelSize = TextUnits.sp(18);
             FontWeightValue labelWeight = FontWeightValue.EXTRA_BOLD;
             long labelColor = Colors.fromLong(4294967295L);
-            d0.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(labelColor, labelSize, labelWeight, font, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             ImagePainter arrow = PainterResources.painterResource(R.drawable.ic_arrow_forward_24, 6, composer);
             BoxAlignment centerEnd = UiDefaults.CENTER_END;
-            l.c(arrow, "Forward", d.j(BoxScopeInstance.INSTANCE.align(root, centerEnd), 30), white, composer, 3120, 0);
+            IconKt.Icon(arrow, "Forward", d.j(BoxScopeInstance.INSTANCE.align(root, centerEnd), 30), white, composer, 3120, 0);
             // Closes the label box, the button box and the outer column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -771,7 +771,7 @@ public abstract class WelcomeInfoCards {
             FontFamilyValue font = Fonts.DEFAULT;
             FontWeightValue titleWeight = FontWeightValue.SEMI_BOLD;
             long white = ColorValue.WHITE;
-            d0.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(white, titleSize, titleWeight, font, 0L, 0, 0L, 16777176), composer, dirty & 0xe, 0, 65534);
             float tagPadding = 8;
             UiModifier tagsModifier = c.n(root, tagPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -819,7 +819,7 @@ public abstract class WelcomeInfoCards {
                 long tagColor = ColorValue.WHITE;
                 TextStyleSpec tagStyle;
                 tagStyle = new TextStyle(tagColor, tagSize, null, tagFont, 0L, 0, 0L, 16777180);
-                d0.b(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composer, 0, 3120,
+                TextKt.Text(tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, tagStyle, composer, 0, 3120,
                         55294);
                 composer.endGroup(true);
             }

@@ -8,9 +8,9 @@ import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c;
-import androidx.compose.material3.d0;
-import androidx.compose.material3.e0;
-import androidx.compose.material3.l;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.g;
 import androidx.compose.ui.b;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -346,15 +346,15 @@ public final class QaComponentsKt {
             // The icon is resolved from its name at composition time.
             PainterValue icon = Painters.painterResource(IconResources.resolve(iconName, xp), 0, xp);
             long iconTint = Colors.UNSPECIFIED;
-            l.c(icon, null, c.h(androidx.compose.foundation.layout.d.d(modifier, verticalPadding), 0.0F, 1, 1), iconTint, xp, 3504, 0);
-            CompositionLocalKey typographyLocal = e0.a;
+            IconKt.Icon(icon, null, c.h(androidx.compose.foundation.layout.d.d(modifier, verticalPadding), 0.0F, 1, 1), iconTint, xp, 3504, 0);
+            CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
             TextStyleValue questionStyle = ((TypographyValue) xp.consume(typographyLocal)).titleStyle;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // Shifting by 3 moves the question's slot bits into the first slot of the text call;
             // for example, 32 becomes 4 (changed).
-            d0.b(question, c.n(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+            TextKt.Text(question, c.n(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, xp, dirty >> 3 & 0xe, 0, 65532);
             PainterValue expandIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
             long color = HexColors.parse("#959FA3");
@@ -369,7 +369,7 @@ public final class QaComponentsKt {
             }
             OneArgFunction rotation = (OneArgFunction) rememberedRotation;
             xp.end(false);
-            l.c(expandIcon, null, GraphicsLayerModifierKt.graphicsLayer(expandIconSize, rotation), color, xp, 48, 0);
+            IconKt.Icon(expandIcon, null, GraphicsLayerModifierKt.graphicsLayer(expandIconSize, rotation), color, xp, 48, 0);
             xp.end(true);
             xp.startReplaceGroup(1239737754);
             // The answer is composed only while expanded; when closed it is not part of the tree.
@@ -378,7 +378,7 @@ public final class QaComponentsKt {
                 long answerColor = HexColors.parse("#595959");
                 // Shifting by 6 moves the answer's slot bits into the first slot; for example, 256
                 // becomes 4.
-                d0.b(answer, c.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), answerColor, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(answer, c.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), answerColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, answerStyle, xp, dirty >> 6 & 0xe | 0x30, 0, 65528);
             }
             xp.end(false);

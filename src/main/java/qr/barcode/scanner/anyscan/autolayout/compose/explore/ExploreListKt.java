@@ -1,6 +1,8 @@
 package qr.barcode.scanner.anyscan.autolayout.compose.explore;
 
 import android.content.res.Configuration;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -72,9 +74,9 @@ public final class ExploreListKt {
         Modifier padding = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F),
                 androidx.compose.foundation.layout.c.d(contentPadding, direction), contentPadding.calculateTopPadding(),
                 androidx.compose.foundation.layout.c.c(contentPadding, direction), contentPadding.calculateBottomPadding());
-        Typography typography = (Typography) composerImpl.consume(androidx.compose.material3.e0.a);
+        Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
         Layouts.layout(composerImpl, 1940131587, column(composerImpl), padding, () -> {
-            androidx.compose.material3.d0.b(recognizeObject.text, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2),
+            TextKt.Text(recognizeObject.text, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composerImpl, 0, 0, 0);
             for (int index = 0; index < results.size(); index++) {
                 composerImpl.startReplaceGroup(index);
@@ -102,9 +104,9 @@ public final class ExploreListKt {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         if (result instanceof GroupData) {
             GroupData group = (GroupData) result;
-            Typography typography = (Typography) composer.consume(androidx.compose.material3.e0.a);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             Layouts.layout(composer, 1940131588, column(composer), androidx.compose.foundation.layout.c.l(modifier, 0.0F, 8, 1), () -> {
-                androidx.compose.material3.d0.b(group.getTitle(), androidx.compose.foundation.layout.c.l(modifier, 16, 0.0F, 2), 0L, 0L, null, null,
+                TextKt.Text(group.getTitle(), androidx.compose.foundation.layout.c.l(modifier, 16, 0.0F, 2), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 0, 0, 0);
                 List children = group.getSubComponents();
                 for (int index = 0; index < children.size(); index++) {

@@ -2,12 +2,13 @@ package qr.barcode.scanner.anyscan.autolayout.compose.stone;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
-import androidx.compose.material3.d0;
-import androidx.compose.material3.e0;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.g;
 
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -119,10 +120,10 @@ public final class HardnessScaleContent implements Function2 {
             if (cachedPointerOffset == empty) {
                 // The pointer starts at -65, the same value the formula gives for hardness 1. It
                 // is created once, so later target changes reuse the same instance.
-                cachedPointerOffset = new androidx.compose.animation.core.a(-65.0F);
+                cachedPointerOffset = new Animatable(-65.0F);
                 xp.updateRememberedValue(cachedPointerOffset);
             }
-            androidx.compose.animation.core.a pointerOffset = (androidx.compose.animation.core.a) cachedPointerOffset;
+            Animatable pointerOffset = (Animatable) cachedPointerOffset;
             xp.end(false);
             MutableState visibleState = this.visibleState;
             Object visibleKey = visibleState.getValue();
@@ -208,10 +209,10 @@ public final class HardnessScaleContent implements Function2 {
             // The same converted average drives both this text and targetOffset, so the number
             // shown matches the pointer position.
             String averageText = String.valueOf(NumberRounding.toOneDecimal(hardness.average));
-            ProvidableCompositionLocal localTypography = e0.a;
-            d0.b(averageText, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(averageText, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) xp.consume(localTypography)).labelLarge, xp, 48, 0, 65532);
-            d0.b(StringResources.stringResource(R.string.average_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
+            TextKt.Text(StringResources.stringResource(R.string.average_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelSmall, xp, 48, 0, 65528);
             xp.end(true);
             xp.startReplaceGroup(811072292);
@@ -235,9 +236,9 @@ public final class HardnessScaleContent implements Function2 {
                 }
                 Updaters.set(xp, setModifier, rangeMaterialized);
                 // This renders as "min ~ max". It is reached only when min is strictly below max.
-                d0.b(Strings.concat(NumberText.of(hardness.min), " ~ ", NumberText.of(hardness.max)), baseModifier, 0L, 0L, null, null, null, 0L,
+                TextKt.Text(Strings.concat(NumberText.of(hardness.min), " ~ ", NumberText.of(hardness.max)), baseModifier, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelLarge, xp, 48, 0, 65532);
-                d0.b(StringResources.stringResource(R.string.range_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
+                TextKt.Text(StringResources.stringResource(R.string.range_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelSmall, xp, 48, 0, 65528);
                 xp.end(true);
             }
