@@ -14,7 +14,7 @@ public final class CompositionCoroutineScope implements TaskScope, ScopeHandle, 
 
     public CompositionCoroutineScope(CoroutineScope parent, CoroutineContext context) {
         CoroutineContext parentContext = parent.getCoroutineContext();
-        this.context = parentContext.plus(context).plus(JobKt.Job((Job) parentContext.get(Job.Key)));
+        this.context = parentContext.plus(context).plus(JobKt.Job(parentContext.get(Job.Key)));
     }
 
     @Override

@@ -1,7 +1,6 @@
 /* Stand-in for Compose UI's SuspendingPointerInputFilterKt: pointerInput(key, handler), kept as an element. */
 package app.chat;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputModifiers {
     public static ModifierChain pointerInput(Object modifier, Object key, Object handler) {

@@ -1,6 +1,5 @@
 package app.chat;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * A DisposableEffect block (kind 24, the tap-press modifier's): when it leaves, a press still held

@@ -107,14 +107,14 @@ public abstract class ExploreComposables {
                 LottieCompositionResult compositionResult = LottieAnimationKt.rememberLottieComposition(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
 
                 AnimationProgress progress = LottieAnimationKt.animateLottieCompositionAsState(
-                        (AnimationData) compositionResult.getValue(),
+                        compositionResult.getValue(),
                         false,
                         2.0f,
                         composerImpl,
                         926
                 );
 
-                AnimationData loadedComposition = (AnimationData) compositionResult.getValue();
+                AnimationData loadedComposition = compositionResult.getValue();
                 ScaleMode scale = ScaleModes.DEFAULT;
                 Modifier animationSize = androidx.compose.foundation.layout.d.k(base, 74, 52);
                 composerImpl.startReplaceGroup(5004770);

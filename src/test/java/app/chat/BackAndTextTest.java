@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.text.TextPaint;
 import android.view.KeyEvent;
 import android.window.OnBackInvokedCallback;
-import android.window.OnBackInvokedDispatcher;
 import android.window.WindowOnBackInvokedDispatcher;
 import com.canhub.cropper.CropImageActivity;
 import java.util.ArrayList;

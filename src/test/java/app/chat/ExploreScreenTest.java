@@ -33,7 +33,7 @@ public class ExploreScreenTest {
 
     private static ComposeView answer(ChatMessage message, DeepExploreViewModel viewModel) {
         return Screens.show(composer -> ExploreComposables.answerMessage(ModifierCompanion.INSTANCE, 3, message, viewModel, NOTHING,
-                (Composer) composer, 0));
+                composer, 0));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class ExploreScreenTest {
     @Test
     public void userBubbleShowsItsTextAndTopicChipTapCallsBack() {
         ComposeView user = Screens.show(composer -> ExploreComposables.userMessage(
-                new ChatMessage("u1", ChatMessage.ROLE_USER, "What is it?", true), ModifierCompanion.INSTANCE, (Composer) composer, 0));
+                new ChatMessage("u1", ChatMessage.ROLE_USER, "What is it?", true), ModifierCompanion.INSTANCE, composer, 0));
         assertEquals(Collections.singletonList("What is it?"), Screens.texts(user));
 
         int[] taps = new int[1];
@@ -96,7 +96,7 @@ public class ExploreScreenTest {
                 ModifierCompanion.INSTANCE, () -> {
                     taps[0]++;
                     return Unit.INSTANCE;
-                }, (Composer) composer, 0));
+                }, composer, 0));
         Screens.click(chip, "Hardness");
         assertEquals(1, taps[0]);
     }

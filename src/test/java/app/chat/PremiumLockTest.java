@@ -1,13 +1,10 @@
 package app.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -82,7 +79,7 @@ public class PremiumLockTest {
                 "test", false, null, CONTENT, composer, 0, 0));
         assertEquals(Arrays.asList("Quartz", "Unlock with Premium", "Join Premium"), Screens.texts(view));
         assertEquals(Collections.singletonList(R.drawable.function_lock), Screens.images(view));
-        PremiumViewModel viewModel = (PremiumViewModel) ViewModelStores.get(view.getContext(),
+        PremiumViewModel viewModel = ViewModelStores.get(view.getContext(),
                 PremiumViewModel.class);
 
         Screens.click(view, "Join Premium");

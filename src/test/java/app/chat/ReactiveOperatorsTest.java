@@ -17,7 +17,6 @@ import kotlinx.coroutines.BuildersKt;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 
@@ -38,7 +37,7 @@ public class ReactiveOperatorsTest {
         List<Object> received = new ArrayList<>();
         // The collector subscribes at once but runs only after all 17 are emitted.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            BuildersKt.launch((CoroutineScope) scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                     (collector, collecting) -> emitter.flow.collect((value, next) -> {
                         received.add(value);
                         if (received.size() == 16) {

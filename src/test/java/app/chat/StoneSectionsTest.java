@@ -26,7 +26,7 @@ public class StoneSectionsTest {
     }
 
     private static ComposeView show(PhysicalPropertyData data) {
-        return Screens.show(composer -> PhysicalPropertyComponentKt.PhysicalPropertyComponent(data, null, null, (Composer) composer, 0));
+        return Screens.show(composer -> PhysicalPropertyComponentKt.PhysicalPropertyComponent(data, null, null, composer, 0));
     }
 
     /** The hardness pointer's sideways offset, in dp. */
@@ -49,7 +49,7 @@ public class StoneSectionsTest {
 
     /** Brings the section into its view model's visible area and lets the effects run. */
     private static StoneViewModel scrollIntoView(ComposeView view) {
-        StoneViewModel viewModel = (StoneViewModel) ViewModelStores.get(view.getContext(), StoneViewModel.class);
+        StoneViewModel viewModel = ViewModelStores.get(view.getContext(), StoneViewModel.class);
         viewModel.visibleArea.setValue(new VisibleArea(0, 10000));
         Screens.idle();
         return viewModel;

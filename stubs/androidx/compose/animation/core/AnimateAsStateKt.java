@@ -3,7 +3,6 @@ package androidx.compose.animation.core;
 
 import app.chat.Composer;
 import app.chat.SnapshotMutableState;
-import kotlin.jvm.functions.Function1;
 
 public final class AnimateAsStateKt {
     public static SnapshotMutableState animateFloatAsState(float targetValue, Object animationSpec, String label, Object finishedListener,

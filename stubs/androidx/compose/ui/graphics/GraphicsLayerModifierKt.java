@@ -3,7 +3,6 @@ package androidx.compose.ui.graphics;
 
 import app.chat.ModifierChain;
 import kotlin.jvm.functions.Function1;
-import app.chat.GraphicsLayerScope;
 
 public final class GraphicsLayerModifierKt {
     public static ModifierChain graphicsLayer(Object modifier, Function1 block) {

@@ -9,7 +9,6 @@ import app.chat.ChatInputBarKt;
 import app.chat.ChatMessage;
 import app.chat.ComponentJson;
 import app.chat.ComposeContentLambda;
-import app.chat.Composer;
 import app.chat.ComposerImpl;
 import app.chat.LayoutJsonKt;
 import app.chat.ModifierCompanion;
@@ -28,7 +27,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowKt;
 import org.json.JSONException;
 import org.json.JSONObject;
-import qr.barcode.scanner.anyscan.autolayout.compose.explore.data.ExploreQuestion;
 import qr.barcode.scanner.anyscan.autolayout.data.ComponentData;
 import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
 import qr.barcode.scanner.anyscan.welcome.widget.WelcomeInfoCards;
@@ -64,7 +62,7 @@ public class MainActivity extends Activity {
         setContentView(view);
         // A question asked from a suggestion goes to the chat as the user's message.
         FlowKt.launchIn(FlowKt.onEach(FlowKt.filterNotNull(session.askedQuestion), (question, continuation) -> {
-            send(results, ((ExploreQuestion) question).text);
+            send(results, question.text);
             return Unit.INSTANCE;
         }), view.getCoroutineScope());
         view.setContent((composer, changed) -> {

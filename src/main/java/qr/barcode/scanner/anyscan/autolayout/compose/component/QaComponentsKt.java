@@ -146,7 +146,7 @@ public final class QaComponentsKt {
                 }
                 // For example, current text "ab" and spacing text "c" give normalizeText("abc");
                 // with no current object, only the spacing text is used.
-                remembered = g.i(StringExtKt.normalizeText((prefix == null ? "" : prefix).concat((String) currentSpacing.text)));
+                remembered = g.i(StringExtKt.normalizeText((prefix == null ? "" : prefix).concat(currentSpacing.text)));
                 xp.updateRememberedValue(remembered);
             }
             MutableStateValue text = (MutableStateValue) remembered;

@@ -60,7 +60,7 @@ public final class ExploreListKt {
             Function1 onTopicClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1170465385);
-        DeepExploreViewModel viewModel = (DeepExploreViewModel) ViewModelStores.get(
+        DeepExploreViewModel viewModel = ViewModelStores.get(
                 composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), DeepExploreViewModel.class);
         // A stone section counts as seen while it lies in the part of the window the list shows.
         StoneViewModel stone = ViewModelStores.get(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), StoneViewModel.class);
