@@ -20,8 +20,8 @@ public final class TextRange implements OffsetMapper {
      * Stores the view's left edge in position and its top in length. Right and bottom are read but
      * not kept.
      */
-    public void captureBounds(androidx.recyclerview.widget.n holder) {
-        View itemView = holder.a;
+    public void captureBounds(androidx.recyclerview.widget.RecyclerView.ViewHolder holder) {
+        View itemView = holder.itemView;
         position = itemView.getLeft();
         length = itemView.getTop();
         itemView.getRight();
