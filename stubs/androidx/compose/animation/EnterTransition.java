@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose animation's EnterTransition: the effects a content enters with, by name (the
- * stand-in settles at once); a (plus) combines two.
+ * stand-in settles at once); plus combines two.
  */
 package androidx.compose.animation;
 
@@ -14,7 +14,7 @@ public final class EnterTransition {
         this.effects = effects;
     }
 
-    public EnterTransition a(EnterTransition other) {
+    public EnterTransition plus(EnterTransition other) {
         List<String> all = new ArrayList<>(effects);
         all.addAll(other.effects);
         return new EnterTransition(all);

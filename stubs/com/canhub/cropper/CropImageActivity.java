@@ -1,5 +1,5 @@
-// Stands in for the image cropper's CropImageActivity: the crop screen, whose u() sets the cancelled
-// result, as its cancel does.
+// Stands in for the image cropper's CropImageActivity: the crop screen, whose setResultCancel() sets
+// the cancelled result, as its cancel does.
 package com.canhub.cropper;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ public class CropImageActivity extends Activity {
     // A static of the class that DialogKeyListener reads and doesn't use.
     public static int N0;
 
-    public void u() {
+    public void setResultCancel() {
         setResult(RESULT_CANCELED);
     }
 }

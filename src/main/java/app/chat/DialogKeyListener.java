@@ -32,7 +32,7 @@ public final class DialogKeyListener implements DialogInterface.OnKeyListener {
                 // Back key (keycode 4) on release (action 1) closes the crop screen. This case
                 // returns true for every key, so no key event passes through.
                 if (i == 4 && keyEvent.getAction() == 1) {
-                    cropImageActivity.u();
+                    cropImageActivity.setResultCancel();
                     cropImageActivity.finish();
                 }
                 return true;

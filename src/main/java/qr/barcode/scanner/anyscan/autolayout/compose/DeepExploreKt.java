@@ -161,7 +161,7 @@ public abstract class DeepExploreKt {
             // A 400 ms tween drives the entry, and a 300 ms tween is combined with it. The content
             // lambda is held under a fixed key so the same instance is reused.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
-                    EnterExitTransitionKt.slideInVertically(enterTransition, initialOffset).a(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 6, null), 2)), null, null,
+                    EnterExitTransitionKt.slideInVertically(enterTransition, initialOffset).plus(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 6, null), 2)), null, null,
                     ComposableLambdas.remember(799626824,
                             new SuggestionContentLambda(modifier, suggestionItemIdState, context, currentScreen, character), xp),
                     xp, 196608, 26);
