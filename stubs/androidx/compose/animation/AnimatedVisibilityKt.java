@@ -5,11 +5,11 @@
  */
 package androidx.compose.animation;
 
+import app.chat.AnimatedVisibilityScope;
 import app.chat.Composer;
 import app.chat.Layouts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.chat.AnimatedVisibilityScope;
 
 public final class AnimatedVisibilityKt {
     private static final int KEY = 1003;

@@ -4,9 +4,9 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
+
 import java.util.List;
 
 import kotlin.Pair;

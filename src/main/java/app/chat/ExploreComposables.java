@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;

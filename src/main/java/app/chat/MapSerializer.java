@@ -8,6 +8,7 @@ import android.util.Base64;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;

@@ -1,9 +1,11 @@
 package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.lang.reflect.InvocationTargetException;

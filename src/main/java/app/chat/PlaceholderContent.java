@@ -3,6 +3,7 @@ package app.chat;
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import androidx.compose.material3.TextKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

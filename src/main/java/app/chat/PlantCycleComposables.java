@@ -1,6 +1,7 @@
 package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
+
 import android.content.res.Configuration;
 
 import androidx.compose.material3.TextKt;

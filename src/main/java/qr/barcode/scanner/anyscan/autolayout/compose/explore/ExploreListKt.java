@@ -1,6 +1,7 @@
 package qr.barcode.scanner.anyscan.autolayout.compose.explore;
 
 import android.content.res.Configuration;
+
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,8 +29,8 @@ import app.chat.Spacing;
 import app.chat.StoneViewModel;
 import app.chat.Typography;
 import app.chat.ViewModelStores;
-
 import app.chat.VisibleArea;
+
 import java.util.List;
 
 import kotlin.Unit;

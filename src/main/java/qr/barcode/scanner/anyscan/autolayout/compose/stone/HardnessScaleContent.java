@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.g;
-
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+
 import app.chat.Alignments;
 import app.chat.AppTypography;
 import app.chat.Arrangement;
@@ -23,6 +23,7 @@ import app.chat.ColumnLayouts;
 import app.chat.ComposeHelpers;
 import app.chat.ComposeUiNodeCompanion;
 import app.chat.Composer;
+import app.chat.ComposerImpl;
 import app.chat.CompositionLocalMap;
 import app.chat.ContentScale;
 import app.chat.Effects;
@@ -44,14 +45,13 @@ import app.chat.Spacers;
 import app.chat.StringResources;
 import app.chat.Strings;
 import app.chat.Updaters;
-import app.chat.ComposerImpl;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
 import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 
 public final class HardnessScaleContent implements Function2 {

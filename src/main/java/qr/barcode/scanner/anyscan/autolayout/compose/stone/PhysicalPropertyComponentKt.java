@@ -20,6 +20,7 @@ import app.chat.ComposeHelpers;
 import app.chat.ComposeSteps;
 import app.chat.ComposeUiNodeCompanion;
 import app.chat.Composer;
+import app.chat.ComposerImpl;
 import app.chat.CompositionLocalMap;
 import app.chat.CreationExtras;
 import app.chat.DensityClickAction;
@@ -51,7 +52,6 @@ import app.chat.ViewModelLookup;
 import app.chat.ViewModelOwnerLocal;
 import app.chat.ViewModelStoreOwner;
 import app.chat.VisibleArea;
-import app.chat.ComposerImpl;
 
 import java.util.Arrays;
 
