@@ -31,7 +31,7 @@ public abstract class ExploreComposables {
         // Each tracked argument adds a 3-bit field: 32, 256, 2048 or 16384 when the composer
         // reports it changed, and 16, 128, 1024 or 8192 otherwise. Masking with 9363 and comparing
         // to 9362 tests that bit 0 is clear and every unchanged bit is set. Only then, and with
-        // z() true, is the body bypassed.
+        // getSkipping() true, is the body bypassed.
         int flags = (composerImpl.changed(position) ? 32 : 16) | (composerImpl.changed(message) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024) | (composerImpl.changedInstance(onRegenerateClick) ? 16384 : 8192) | changed;
         if ((flags & 9363) != 9362 || !composerImpl.getSkipping()) {
             ObservedState uiState = androidx.compose.runtime.g.b(viewModel.messageState(message.id), composerImpl);
@@ -49,7 +49,7 @@ public abstract class ExploreComposables {
             composerImpl.end(false);
             boolean tooLong = MessageLimits.isInputTooLong(message, (MessageUiState) uiState.getValue(), composerImpl);
             float baseSize = 24;
-            Modifier wrapContentSize = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.startReplaceGroup(5004770);
             Object clickValue = composerImpl.rememberedValue();
             if (clickValue == empty) {
@@ -59,9 +59,9 @@ public abstract class ExploreComposables {
                 composerImpl.updateRememberedValue(clickValue);
             }
 
-            Action stateKey = (Action) clickValue;
+            Action onBubbleClick = (Action) clickValue;
             composerImpl.end(false);
-            Modifier resetTaskRunsClean = androidx.compose.foundation.d.d(wrapContentSize, false, null, stateKey, 15);
+            Modifier clickable = androidx.compose.foundation.d.d(background, false, null, onBubbleClick, 15);
             composerImpl.startReplaceGroup(5004770);
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerValue == empty) {
@@ -69,40 +69,40 @@ public abstract class ExploreComposables {
                 composerImpl.updateRememberedValue(handlerValue);
             }
 
-            PointerInputEventHandler ioCoroutinesshutdown = (PointerInputEventHandler) handlerValue;
+            PointerInputEventHandler pressHandler = (PointerInputEventHandler) handlerValue;
             composerImpl.end(false);
-            Modifier thread = PointerInputModifiers.pointerInput(resetTaskRunsClean, UnitValue.INSTANCE, ioCoroutinesshutdown);
+            Modifier pressable = PointerInputModifiers.pointerInput(clickable, UnitValue.INSTANCE, pressHandler);
             boolean textBlank = StringTools.isBlank(text);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The 18/16 padding is added only when there is text to show; the loading animation
             // gets none.
-            Modifier m = thread.then(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
+            Modifier m = pressable.then(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
             HorizontalAlign horizontal = Alignments.START;
-            ColumnPolicy budgetsOneDayNs = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl, 48);
-            int threadPrefix = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap longId = composerImpl.currentCompositionLocalMap();
-            Modifier id = androidx.compose.ui.b.c(composerImpl, m);
-            Action inaccurate = androidx.compose.ui.node.d.b;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl, 48);
+            int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, m);
+            Action createNode = androidx.compose.ui.node.d.b;
             // Node setup follows one order: start the node, then set the measure policy, locals,
             // key hash and finally the modifier. The row below repeats the same order.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(inaccurate);
+                composerImpl.createNode(createNode);
             } else {
                 composerImpl.useNode();
             }
 
             BiAction setMeasurePolicy = androidx.compose.ui.node.d.f;
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, budgetsOneDayNs);
+            NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
             BiAction setCompositionLocalMap = androidx.compose.ui.node.d.e;
-            NodeUpdaters.set(composerImpl, setCompositionLocalMap, longId);
+            NodeUpdaters.set(composerImpl, setCompositionLocalMap, columnLocals);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), threadPrefix)) {
-                CompositeKeys.applyHash(threadPrefix, composerImpl, threadPrefix, setCompositeKeyHash);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                CompositeKeys.applyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
 
             BiAction setModifier = androidx.compose.ui.node.d.d;
-            NodeUpdaters.set(composerImpl, setModifier, id);
+            NodeUpdaters.set(composerImpl, setModifier, materialized);
             if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).text)) {
                 composerImpl.startReplaceGroup(-110614690);
                 LottieCompositionResult compositionResult = LottieAnimationKt.rememberLottieComposition(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
@@ -119,20 +119,20 @@ public abstract class ExploreComposables {
                 ScaleMode scale = ScaleModes.DEFAULT;
                 Modifier animationSize = androidx.compose.foundation.layout.d.k(base, 74, 52);
                 composerImpl.startReplaceGroup(5004770);
-                // Unlike the cells above, this action is also rebuilt when f(progress) is true,
-                // not only when nothing is stored.
-                boolean hour24 = composerImpl.changed(progress);
-                Object sameValue = composerImpl.rememberedValue();
-                if (hour24 || sameValue == empty) {
-                    sameValue = new ProgressAction(progress, 1);
-                    composerImpl.updateRememberedValue(sameValue);
+                // Unlike the cells above, this action is also rebuilt when changed(progress) is
+                // true, not only when nothing is stored.
+                boolean progressChanged = composerImpl.changed(progress);
+                Object progressValue = composerImpl.rememberedValue();
+                if (progressChanged || progressValue == empty) {
+                    progressValue = new ProgressAction(progress, 1);
+                    composerImpl.updateRememberedValue(progressValue);
                 }
 
-                Action sevenDays = (Action) sameValue;
+                Action progressAction = (Action) progressValue;
                 composerImpl.end(false);
                 LottieAnimationKt.LottieAnimation(
                         loadedComposition,
-                        sevenDays,
+                        progressAction,
                         animationSize,
                         false,
                         false,
@@ -159,9 +159,9 @@ public abstract class ExploreComposables {
                     composerImpl.startReplaceGroup(-109920259);
                     // A too-long text is cut with StringTools.take(400, …), and the feedback row
                     // below is then left out.
-                    String maxIp = tooLong ? StringTools.take(400, text) : text;
+                    String shownText = tooLong ? StringTools.take(400, text) : text;
                     RichText.render(
-                            RichContent.from(maxIp, composerImpl),
+                            RichContent.from(shownText, composerImpl),
                             RichTextStyles.current(composerImpl),
                             new RichTextOptions(),
                             base,
@@ -195,10 +195,10 @@ public abstract class ExploreComposables {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(baseSize), Alignments.TOP, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, base);
+                        Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, base);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(inaccurate);
+                            composerImpl.createNode(createNode);
                         } else {
                             composerImpl.useNode();
                         }
@@ -209,15 +209,15 @@ public abstract class ExploreComposables {
                             CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                         }
 
-                        NodeUpdaters.set(composerImpl, setModifier, modifier2);
+                        NodeUpdaters.set(composerImpl, setModifier, rowMaterialized);
                         composerImpl.startReplaceGroup(1849434622);
-                        Object eventStamp = composerImpl.rememberedValue();
-                        if (eventStamp == empty) {
-                            eventStamp = androidx.compose.runtime.g.f(0);
-                            composerImpl.updateRememberedValue(eventStamp);
+                        Object ratingValue = composerImpl.rememberedValue();
+                        if (ratingValue == empty) {
+                            ratingValue = androidx.compose.runtime.g.f(0);
+                            composerImpl.updateRememberedValue(ratingValue);
                         }
 
-                        IntCell rating = (IntCell) eventStamp;
+                        IntCell rating = (IntCell) ratingValue;
                         composerImpl.end(false);
                         composerImpl.startReplaceGroup(2060426269);
                         IntCellImpl ratingImpl = (IntCellImpl) rating;
@@ -227,22 +227,22 @@ public abstract class ExploreComposables {
                             Modifier likeModifier = androidx.compose.foundation.layout.d.j(base, gap);
                             composerImpl.startReplaceGroup(-1746271574);
                             // The message field equals 256 only when it was reported changed.
-                            // Using | rather than || means h(scope) is evaluated on every pass,
+                            // Using | rather than || means changedInstance(scope) is evaluated on every pass,
                             // even when the message test is already true.
-                            boolean poloniexWithdraw = (flags & 896) == 256 | composerImpl.changedInstance(scope);
-                            Object oldestWithdraw = composerImpl.rememberedValue();
-                            if (poloniexWithdraw || oldestWithdraw == empty) {
-                                oldestWithdraw = new FeedbackAction(message, scope, rating, 0);
-                                composerImpl.updateRememberedValue(oldestWithdraw);
+                            boolean likeChanged = (flags & 896) == 256 | composerImpl.changedInstance(scope);
+                            Object likeValue = composerImpl.rememberedValue();
+                            if (likeChanged || likeValue == empty) {
+                                likeValue = new FeedbackAction(message, scope, rating, 0);
+                                composerImpl.updateRememberedValue(likeValue);
                             }
 
-                            Action ourRate = (Action) oldestWithdraw;
+                            Action onLikeClick = (Action) likeValue;
                             composerImpl.end(false);
                             ToggleIcons.icon(
                                     likeModifier,
                                     R.drawable.chat_message_like,
                                     R.drawable.chat_message_like_selected,
-                                    ourRate,
+                                    onLikeClick,
                                     composerImpl,
                                     438
                             );
@@ -253,22 +253,22 @@ public abstract class ExploreComposables {
                         if (ratingImpl.get() == 0 || ratingImpl.get() == 2) {
                             Modifier dislikeModifier = androidx.compose.foundation.layout.d.j(base, gap);
                             composerImpl.startReplaceGroup(-1746271574);
-                            boolean huobiNotSupport = (flags & 896) == 256 | composerImpl.changedInstance(scope);
-                            Object oldestHuobi = composerImpl.rememberedValue();
-                            if (huobiNotSupport || oldestHuobi == empty) {
+                            boolean dislikeChanged = (flags & 896) == 256 | composerImpl.changedInstance(scope);
+                            Object dislikeValue = composerImpl.rememberedValue();
+                            if (dislikeChanged || dislikeValue == empty) {
                                 // The last argument is 0 for like and 1 for dislike; both actions
                                 // receive the same rating cell.
-                                oldestHuobi = new FeedbackAction(message, scope, rating, 1);
-                                composerImpl.updateRememberedValue(oldestHuobi);
+                                dislikeValue = new FeedbackAction(message, scope, rating, 1);
+                                composerImpl.updateRememberedValue(dislikeValue);
                             }
 
-                            Action aEMajorTrinity = (Action) oldestHuobi;
+                            Action onDislikeClick = (Action) dislikeValue;
                             composerImpl.end(false);
                             ToggleIcons.icon(
                                     dislikeModifier,
                                     R.drawable.chat_message_dislike,
                                     R.drawable.chat_message_dislike_selected,
-                                    aEMajorTrinity,
+                                    onDislikeClick,
                                     composerImpl,
                                     438
                             );
@@ -276,20 +276,20 @@ public abstract class ExploreComposables {
 
                         composerImpl.end(false);
                         Painter regenerateIcon = PainterResources.painterResource(R.drawable.chat_message_regenerate, 6, composerImpl);
-                        long toolbarBookmarks = PaletteColors.MUTED;
+                        long regenerateTint = PaletteColors.MUTED;
                         composerImpl.startReplaceGroup(5004770);
                         // 16384 is the changed value of the onRegenerateClick field, so a newly
                         // passed callback yields a new ClickAction.
-                        boolean titleId = (flags & 57344) == 16384;
-                        Object title = composerImpl.rememberedValue();
-                        if (titleId || title == empty) {
-                            title = new ClickAction(1, onRegenerateClick);
-                            composerImpl.updateRememberedValue(title);
+                        boolean regenerateChanged = (flags & 57344) == 16384;
+                        Object regenerateValue = composerImpl.rememberedValue();
+                        if (regenerateChanged || regenerateValue == empty) {
+                            regenerateValue = new ClickAction(1, onRegenerateClick);
+                            composerImpl.updateRememberedValue(regenerateValue);
                         }
 
-                        Action regenerateClick = (Action) title;
+                        Action regenerateClick = (Action) regenerateValue;
                         composerImpl.end(false);
-                        IconKt.Icon(regenerateIcon, null, androidx.compose.foundation.d.d(base, false, null, regenerateClick, 15), toolbarBookmarks, composerImpl, 3120, 0);
+                        IconKt.Icon(regenerateIcon, null, androidx.compose.foundation.d.d(base, false, null, regenerateClick, 15), regenerateTint, composerImpl, 3120, 0);
                         composerImpl.end(true);
                     }
 
@@ -323,7 +323,7 @@ public abstract class ExploreComposables {
                             3456
                     );
                     // markRead runs on every pass through this branch while the pressed cell holds
-                    // false. It uses the list position, not the message id.
+                    // false. It uses the list position, not the message materialized.
                     if (!(Boolean) state.getValue()) {
                         viewModel.readTracker.markRead(position);
                     }
@@ -342,7 +342,7 @@ public abstract class ExploreComposables {
         RestartScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart captures the original arguments and changed, so a rerun sees the same
-            // inputs. Nothing is registered when r() returns null.
+            // inputs. Nothing is registered when endRestartGroup() returns null.
             restartScope.restart = new ReplyRecomposer(modifier, position, message, viewModel, onRegenerateClick, changed);
         }
 
@@ -360,46 +360,46 @@ public abstract class ExploreComposables {
         int flags = changed | (composerImpl.changed(message) ? 4 : 2) | 48 | (composerImpl.changedInstance(onTopicClick) ? 256 : 128);
         Modifier restartModifier;
         if ((flags & 147) != 146 || !composerImpl.getSkipping()) {
-            float controller = 16;
-            float fos = 12;
+            float sideMargin = 16;
+            float gap = 12;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Layout always starts from ModifierCompanion.INSTANCE. The incoming modifier reaches the
             // restart only when this pass is skipped.
-            Modifier positionAnchorsPageRange = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, controller, 0.0f, controller, fos, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
+            Modifier background = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, sideMargin, 0.0f, sideMargin, gap, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.startReplaceGroup(5004770);
             // 256 is the changed value of the callback field, so a new onTopicClick yields a new
             // ClickAction.
-            boolean hashCodeWithoutEntries = (flags & 896) == 256;
-            Object hashCodeWithoutIcon = composerImpl.rememberedValue();
-            if (hashCodeWithoutEntries || hashCodeWithoutIcon == ComposerConstants.EMPTY) {
-                hashCodeWithoutIcon = new ClickAction(0, onTopicClick);
-                composerImpl.updateRememberedValue(hashCodeWithoutIcon);
+            boolean clickChanged = (flags & 896) == 256;
+            Object clickValue = composerImpl.rememberedValue();
+            if (clickChanged || clickValue == ComposerConstants.EMPTY) {
+                clickValue = new ClickAction(0, onTopicClick);
+                composerImpl.updateRememberedValue(clickValue);
             }
 
-            Action contentKeyOn12HourClock = (Action) hashCodeWithoutIcon;
+            Action onClick = (Action) clickValue;
             composerImpl.end(false);
-            Modifier m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(positionAnchorsPageRange, false, null, contentKeyOn12HourClock, 15), 18, fos);
+            Modifier m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(background, false, null, onClick, 15), 18, gap);
             VerticalAlign vertical = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl, 48);
-            int id = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap longId = composerImpl.currentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, m);
-            Action inaccurate = androidx.compose.ui.node.d.b;
+            int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, m);
+            Action createNode = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(inaccurate);
+                composerImpl.createNode(createNode);
             } else {
                 composerImpl.useNode();
             }
 
             NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, longId);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, rowLocals);
             BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), id)) {
-                CompositeKeys.applyHash(id, composerImpl, id, setCompositeKeyHash);
+            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
 
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             String text = message.content;
             TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypographyKt.LocalTypography)).body;
             long fontSize = TextUnits.sp(16);
@@ -438,11 +438,11 @@ public abstract class ExploreComposables {
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier entries = androidx.compose.ui.b.c(composerImpl, padded);
-            Action inaccurate = androidx.compose.ui.node.d.b;
+            Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            Action createNode = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(inaccurate);
+                composerImpl.createNode(createNode);
             } else {
                 composerImpl.useNode();
             }
@@ -454,11 +454,11 @@ public abstract class ExploreComposables {
                 CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, entries);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             String text = message.content;
-            TextStyleSpec textRedactor = ((TypeScale) composerImpl.consume(TypographyKt.LocalTypography)).body;
+            TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypographyKt.LocalTypography)).body;
             long fontSize = TextUnits.sp(16);
-            TextStyleSpec bubbleStyle = TextStyleSpec.copy(textRedactor, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
+            TextStyleSpec bubbleStyle = TextStyleSpec.copy(bodyStyle, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
             long bubbleColor = ((ColorSet) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             float corner = 24;
             TextKt.Text(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
