@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's ComposeUiNode.Companion (its members are in androidx.compose.ui.node.d). */
+/* Stand-in for Compose UI's ComposeUiNode.Companion (its members are in androidx.compose.ui.node.ComposeUiNode). */
 package app.chat;
 
 public final class ComposeUiNodeCompanion {

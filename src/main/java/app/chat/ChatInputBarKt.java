@@ -2,10 +2,18 @@ package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -37,7 +45,7 @@ public abstract class ChatInputBarKt {
             Object it$iv = composer.rememberedValue();
             EmptyMarker obj = ComposerConstants.EMPTY;
             if (it$iv == obj) {
-                it$iv = androidx.compose.runtime.g.i("");
+                it$iv = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(it$iv);
             }
             MutableValueHolder inputText$delegate = (MutableValueHolder) it$iv;
@@ -55,7 +63,7 @@ public abstract class ChatInputBarKt {
             colorStops[2] = new Pair<>(endStop, new ColorValue(Colors.parse("#E9FBFF")));
             LinearGradient brush = Alignment.verticalGradient(colorStops);
             UiModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier modifier2 = androidx.compose.foundation.d.a(emptyModifier, brush, null, 6);
+            UiModifier modifier2 = BackgroundKt.background(emptyModifier, brush, null, 6);
             // Remembered so the clickable below keeps one interaction source for the lifetime of
             // this composable.
             composer.startReplaceGroup(1849434622);
@@ -80,19 +88,19 @@ public abstract class ChatInputBarKt {
             }
             Lambda0 onClick = (Lambda0) it$iv5;
             composer.end(false);
-            UiModifier modifier3 = androidx.compose.foundation.d.c(modifier2, interactionSource, null, false, null, onClick, 28);
+            UiModifier modifier3 = ClickableKt.clickable(modifier2, interactionSource, null, false, null, onClick, 28);
             int modifierFlags = ModifierFlags.DEFAULT;
-            UiModifier layered = androidx.compose.ui.b.a(androidx.compose.ui.b.a(modifier3, new ModeElement(1)), new ModeElement(0));
+            UiModifier layered = ComposedModifierKt.then(ComposedModifierKt.then(modifier3, new ModeElement(1)), new ModeElement(0));
             float spacing = 16;
-            UiModifier modifier4 = androidx.compose.foundation.layout.c.m(layered, spacing, 28, spacing, 32);
+            UiModifier modifier4 = PaddingKt.padding(layered, spacing, 28, spacing, 32);
 
             // Outer box
             BoxAlignment componentn = Alignment.TOP_START;
             MeasurePolicy boxMeasurePolicy$iv = BoxLayouts.measurePolicy(componentn, false);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv = androidx.compose.ui.b.c(composer, modifier4);
-            Lambda0 factory$iv = androidx.compose.ui.node.d.b;
+            UiModifier modifier$iv = ComposedModifierKt.materializeModifier(composer, modifier4);
+            Lambda0 factory$iv = ComposeUiNode.Constructor;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode here needs exactly one matching end(true), closed in reverse
             // order.
@@ -102,24 +110,24 @@ public abstract class ChatInputBarKt {
             } else {
                 composer.useNode();
             }
-            Lambda2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Lambda2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy$iv);
-            Lambda2 setLocalMap = androidx.compose.ui.node.d.e;
+            Lambda2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocalMap, localMap$iv);
-            Lambda2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Lambda2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 Helpers.applyCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
-            Lambda2 setModifier = androidx.compose.ui.node.d.d;
+            Lambda2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, setModifier, modifier$iv);
 
             // Full-width inner box
-            UiModifier modifier5 = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            UiModifier modifier5 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy boxMeasurePolicy$iv2 = BoxLayouts.measurePolicy(componentn, false);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv2 = androidx.compose.ui.b.c(composer, modifier5);
+            UiModifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv);
@@ -135,18 +143,18 @@ public abstract class ChatInputBarKt {
 
             // Rounded white row holding the text field and the send button
             VerticalAlign verticalAlignmentn = Alignment.CENTER_VERTICALLY;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d.c(emptyModifier, 1.0F);
+            UiModifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float cornerRadius = 24;
             RoundedShape roundedShape = CornerShapes.rounded(cornerRadius);
             long shadowColor = Colors.fromArgb(2147536127L);
             UiModifier shadowed = ClipModifiers.clip(ShadowModifiers.shadow(fullWidth, 6, roundedShape, Colors.fromArgb(2147536127L), shadowColor, 4), CornerShapes.rounded(cornerRadius));
             long white = ColorValue.WHITE;
             UiShape shape = Shapes.RECTANGLE;
-            UiModifier rowModifier = androidx.compose.foundation.d.b(shadowed, white, shape);
+            UiModifier rowModifier = BackgroundKt.background(shadowed, white, shape);
             RowPolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignmentn, composer, 48);
             int compositeKeyHash$iv5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv3 = androidx.compose.ui.b.c(composer, rowModifier);
+            UiModifier modifier$iv3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv);
@@ -170,7 +178,7 @@ public abstract class ChatInputBarKt {
             // whatever width the send button leaves.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float fieldHeight = 46;
-            UiModifier textFieldModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.f(element, fieldHeight, 0.0F, 2), spacing, 12);
+            UiModifier textFieldModifier = PaddingKt.padding(SizeKt.heightIn(element, fieldHeight, 0.0F, 2), spacing, 12);
             TextStyleSpec textStyle = TextStyleSpec.copy(((TypographySet) composer.consume(TypographyKt.LocalTypography)).bodyLarge, ColorValue.BLACK, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214);
             SolidColorBrush cursorBrush = new SolidColorBrush(Colors.parse("#30B0FF"));
             // Built once with no keys, since it captures only the remembered state holder, whose
@@ -187,7 +195,7 @@ public abstract class ChatInputBarKt {
                     ComposableLambdas.remember(-693411057, new PlaceholderContent(isPro, inputText$delegate), composer), composer, 805306416, 15824);
 
             // Send button
-            UiModifier sendButtonBase = ClipModifiers.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.n(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), 30), CornerShapes.CIRCLE);
+            UiModifier sendButtonBase = ClipModifiers.clip(SizeKt.size(PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), 30), CornerShapes.CIRCLE);
             composer.startReplaceGroup(-1224400529);
             // Rebuilt when isPro, onProClick or onSendMessage (bit 32 of 0x70) changed, because
             // the send action captures all three.
@@ -199,7 +207,7 @@ public abstract class ChatInputBarKt {
             }
             Lambda0 onSendClick = (Lambda0) onSendValue;
             composer.end(false);
-            UiModifier clickableSend = androidx.compose.foundation.d.d(sendButtonBase, false, null, onSendClick, 15);
+            UiModifier clickableSend = ClickableKt.clickable(sendButtonBase, false, null, onSendClick, 15);
             UiModifier sendBackground;
             // Text made only of whitespace counts as blank and gets the flat fill, not the
             // gradient.
@@ -208,15 +216,15 @@ public abstract class ChatInputBarKt {
                 gradientColors[0] = new ColorValue(Colors.fromArgb(4280391411L));
                 gradientColors[1] = new ColorValue(Colors.fromArgb(4283976933L));
                 List list = kotlin.collections.CollectionsKt.listOf(gradientColors);
-                sendBackground = androidx.compose.foundation.d.a(emptyModifier, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 6);
+                sendBackground = BackgroundKt.background(emptyModifier, new LinearGradient(list, null, 0L, 9187343241974906880L), null, 6);
             } else {
-                sendBackground = androidx.compose.foundation.d.b(emptyModifier, Colors.fromArgb(4290307327L), shape);
+                sendBackground = BackgroundKt.background(emptyModifier, Colors.fromArgb(4290307327L), shape);
             }
             UiModifier modifier6 = clickableSend.then(sendBackground);
             MeasurePolicy boxMeasurePolicy$iv3 = BoxLayouts.measurePolicy(Alignment.CENTER, false);
             int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv4 = androidx.compose.ui.b.c(composer, modifier6);
+            UiModifier modifier$iv4 = ComposedModifierKt.materializeModifier(composer, modifier6);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv);
@@ -230,7 +238,7 @@ public abstract class ChatInputBarKt {
             }
             Updaters.set(composer, setModifier, modifier$iv4);
             IconKt.Icon(PainterResources.painterResource(R.drawable.chat_send, 6, composer), "send",
-                    androidx.compose.foundation.layout.d.j(emptyModifier, spacing), white, composer, 3504, 0);
+                    SizeKt.size(emptyModifier, spacing), white, composer, 3504, 0);
             // These close the send button box and then the row. That places the PRO tag below
             // inside the full-width inner box, on top of the row.
             composer.end(true);
@@ -239,10 +247,10 @@ public abstract class ChatInputBarKt {
             // The replace group keeps slot positions stable whether or not the tag is shown.
             if (isPro) {
                 ImagePainter proIcon = PainterResources.painterResource(R.drawable.pro_tag, 6, composer);
-                UiModifier modifier7 = androidx.compose.foundation.layout.d.d(emptyModifier, fieldHeight);
+                UiModifier modifier7 = SizeKt.height(emptyModifier, fieldHeight);
                 BoxAlignment topEnd = Alignment.TOP_END;
                 Images.image(proIcon, "PRO",
-                        androidx.compose.foundation.layout.c.g(BoxScopeInstance.INSTANCE.align(modifier7, topEnd), 2, -24),
+                        OffsetKt.offset(BoxScopeInstance.INSTANCE.align(modifier7, topEnd), 2, -24),
                         null, null, 0.0F, composer, 48, 120);
             }
             composer.end(false);

@@ -4,10 +4,19 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.view.View;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 
@@ -68,13 +77,13 @@ public abstract class ChemicalCompositionUi {
                 return;
             }
             float horizontal = 16;
-            UiModifier padded = androidx.compose.foundation.layout.c.n(base, horizontal, 20, horizontal, 0.0F, 8);
+            UiModifier padded = PaddingKt.padding(base, horizontal, 20, horizontal, 0.0F, 8);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap locals = composer.localMap();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, padded);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.d.b;
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.beginNode();
             // Creates the node on first composition and reuses the existing node on recomposition.
             if (composer.inserting) {
@@ -82,24 +91,24 @@ public abstract class ChemicalCompositionUi {
             } else {
                 composer.reuseNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored slot,
             // which avoids a redundant node update.
             if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             String title = composition.getTitle();
             // In edit mode the header gets a null tag.
             String tag = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode() ? null : "study";
             float spacing = 8;
-            SectionHeaderKt.SectionHeader(androidx.compose.foundation.layout.c.n(base, 0.0F, 0.0F, 0.0F, spacing, 7), title, tag, composer, 6, 0);
-            SpacerBox.render(composer, androidx.compose.foundation.layout.d.j(base, spacing));
+            SectionHeaderKt.SectionHeader(PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, spacing, 7), title, tag, composer, 6, 0);
+            SpacerBox.render(composer, SizeKt.size(base, spacing));
             List chemicals = composition.getChemicals();
             composer.beginReplaceGroup(1849434622);
             Object sizeSlot = composer.nextSlot();
@@ -107,7 +116,7 @@ public abstract class ChemicalCompositionUi {
             // The measured size is remembered across recompositions. It starts at 0 × 0, so labels
             // sit at the origin until the first measure.
             if (sizeSlot == emptySlot) {
-                sizeSlot = androidx.compose.runtime.g.i(new PackedSize(0L));
+                sizeSlot = SnapshotStateKt.mutableStateOf(new PackedSize(0L));
                 composer.storeSlot(sizeSlot);
             }
             MutableValue sizeState = (MutableValue) sizeSlot;
@@ -119,11 +128,11 @@ public abstract class ChemicalCompositionUi {
             }
             SingleArgFunction onSized = (SingleArgFunction) sizeCallback;
             composer.endGroup(false);
-            UiModifier measured = androidx.compose.ui.layout.e.i(base, onSized);
+            UiModifier measured = OnRemeasuredModifierKt.onSizeChanged(base, onSized);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap boxLocals = composer.localMap();
-            UiModifier boxModifier = androidx.compose.ui.b.c(composer, measured);
+            UiModifier boxModifier = ComposedModifierKt.materializeModifier(composer, measured);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -142,11 +151,11 @@ public abstract class ChemicalCompositionUi {
                     : chemicals.size() == 2 ? R.drawable.stone_chemical_composition2 : R.drawable.stone_chemical_composition1,
                     0, composer);
             ScaleMode fit = ContentScale.FIT;
-            UiModifier imageModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.c(base, 1.0F), 0.0F, 13,
+            UiModifier imageModifier = PaddingKt.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 13,
                     0.0F, 0.0F, 13);
             ReadableValue size = sizeState;
             ImageBox.render(painter, "Chemical Bottles", imageModifier, null, fit, 0.0F, composer, 25008, 104);
-            float density = ((DensityInfo) composer.consume(androidx.compose.ui.platform.i.h)).getDensity();
+            float density = ((DensityInfo) composer.consume(CompositionLocalsKt.LocalDensity)).getDensity();
             // The high 32 bits are width and the low 32 bits height, in pixels. Dividing by
             // density gives dp, for example 720 px / 2.0 = 360 dp.
             float widthDp = (int) (((PackedSize) size.getValue()).packed >> 32) / density;
@@ -175,7 +184,7 @@ public abstract class ChemicalCompositionUi {
             if (chemicals.size() > 3) {
                 TextStyleSpec style = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).sectionStyle;
                 TextKt.Text("Other chemicals",
-                        androidx.compose.foundation.layout.c.n(base, 0.0F, horizontal, 0.0F, spacing, 5), 0L, 0L, null, null, null, 0L,
+                        PaddingKt.padding(base, 0.0F, horizontal, 0.0F, spacing, 5), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65532);
                 WrapRow.render(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), null, 0, 0, ComposableLambdas.create(706614149, new ListContent(2, chemicals), composer), composer, 1573296, 57);
             }
@@ -210,12 +219,12 @@ public abstract class ChemicalCompositionUi {
             Object sizeSlot = composer.nextSlot();
             EmptySlot emptySlot = SlotMarkers.EMPTY;
             if (sizeSlot == emptySlot) {
-                sizeSlot = androidx.compose.runtime.g.i(new PackedSize(0L));
+                sizeSlot = SnapshotStateKt.mutableStateOf(new PackedSize(0L));
                 composer.storeSlot(sizeSlot);
             }
             MutableValue sizeState = (MutableValue) sizeSlot;
             composer.endGroup(false);
-            UiModifier wrapped = androidx.compose.foundation.layout.d.p(BaseModifier.INSTANCE);
+            UiModifier wrapped = SizeKt.wrapContentSize(BaseModifier.INSTANCE);
             composer.beginReplaceGroup(5004770);
             Object sizeCallback = composer.nextSlot();
             if (sizeCallback == emptySlot) {
@@ -226,7 +235,7 @@ public abstract class ChemicalCompositionUi {
             composer.endGroup(false);
             // Offset = high-word fraction × width and low-word fraction × height, applied after
             // the size callback.
-            UiModifier styled = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(androidx.compose.foundation.layout.c.g(androidx.compose.ui.layout.e.i(wrapped,
+            UiModifier styled = PaddingKt.padding(BackgroundKt.background(OffsetKt.offset(OnRemeasuredModifierKt.onSizeChanged(wrapped,
                     onSized), Float.intBitsToFloat((int) (position >> 32)) * width, Float.intBitsToFloat((int) (position & 0xffffffffL)) * height),
                     Colors.parse("#95D7FF"), Shapes.rounded(16)), 10, 7);
             composer.beginReplaceGroup(-1633490746);
@@ -245,22 +254,22 @@ public abstract class ChemicalCompositionUi {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, center, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalValueMap locals = composer.localMap();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, drawn);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
             UiNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = androidx.compose.ui.node.d.b;
+            NodeConstructor constructor = ComposeUiNode.Constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized);
             // Move everything from the first opening bracket onto a second line.
             if (text.length() != 0) {
                 // An ASCII or a fullwidth opening parenthesis, whichever comes first, splits the

@@ -4,12 +4,20 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.view.View;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.TapPressTextFieldHandler;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -106,7 +114,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Function0 onClick = (Function0) this.state;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Both this click handler and the button's handler read this.state.
-        Modifier clickable = androidx.compose.foundation.d.c(modifierCompanion, interactionSource, null, false, null, onClick, 28)
+        Modifier clickable = ClickableKt.clickable(modifierCompanion, interactionSource, null, false, null, onClick, 28)
                 .then((Modifier) this.extra);
         HorizontalAlignment horizontalAlignment = ComposeStatics.centerHorizontally;
         Function0 onUnlock = (Function0) this.state;
@@ -115,9 +123,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         // current group position.
         int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-        Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, clickable);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
         ComposeUiNode.Companion.getClass();
-        ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+        ComposeFunction0 nodeFactory = ComposeUiNode.Constructor;
         // On first composition the node is created; on recomposition the existing one is reused
         // and only its properties are updated.
         composerImpl.startReusableNode();
@@ -126,24 +134,24 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+        ComposeFunction2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-        ComposeFunction2 setLocals = androidx.compose.ui.node.d.e;
+        ComposeFunction2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Updater.set(composerImpl, setLocals, columnLocals);
-        ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+        ComposeFunction2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value.
         // This avoids a redundant update on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
         }
-        ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+        ComposeFunction2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composerImpl, setModifier, columnModifier);
         VerticalAlignment verticalAlignment = ComposeStatics.centerVertically;
         // The row is nested inside the column because the column node is still open here.
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 48);
         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-        Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -159,9 +167,9 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Painter lockPainter = PainterResources.painterResource(R.drawable.function_lock, 6, composerImpl);
         long lockTint = Colors.parse("#B1B3B8");
         float iconSize = 18;
-        IconKt.Icon(lockPainter, "Locked", androidx.compose.foundation.layout.d.j(modifierCompanion, iconSize), lockTint,
+        IconKt.Icon(lockPainter, "Locked", SizeKt.size(modifierCompanion, iconSize), lockTint,
                 composerImpl, 432, 0);
-        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(modifierCompanion, 4));
+        Spacers.spacer(composerImpl, SizeKt.size(modifierCompanion, 4));
         String hint = StringResources.stringResource(R.string.unlock_vip_hint, composerImpl);
         ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -171,7 +179,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         // Closes the row; the column stays open for the button that follows.
         composerImpl.end(true);
         float buttonSpacing = 24;
-        Modifier buttonShape = ClipModifiers.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.c.n(modifierCompanion,
+        Modifier buttonShape = ClipModifiers.clip(SizeKt.heightIn(PaddingKt.padding(modifierCompanion,
                 0.0F, 16, 0.0F, buttonSpacing, 5), 30, 0.0F, 2), RoundedCornerShapes.roundedCornerShape(buttonSpacing));
         ColorValue[] gradientColors = new ColorValue[2];
         long startColor = Colors.color(4294935565L);
@@ -180,7 +188,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         gradientColors[1] = new ColorValue(endColor);
         List colors = kotlin.collections.CollectionsKt.listOf(gradientColors);
         // Gradient from offset zero to the packed infinite offset
-        Modifier gradientBackground = androidx.compose.foundation.d.a(buttonShape, new LinearGradient(colors, null, 0L, 9187343241974906880L), null,
+        Modifier gradientBackground = BackgroundKt.background(buttonShape, new LinearGradient(colors, null, 0L, 9187343241974906880L), null,
                 6);
         // The click wrapper is rebuilt when onUnlock changes, so the button never keeps a stale
         // callback.
@@ -193,12 +201,12 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         }
         ComposeFunction0 onButtonClick = (ComposeFunction0) rememberedClick;
         composerImpl.end(false);
-        Modifier buttonModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(gradientBackground, false, null,
+        Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(gradientBackground, false, null,
                 onButtonClick, 15), iconSize, 12);
         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeStatics.center, false);
         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-        Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, buttonModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -283,44 +291,44 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             LinearGradient background = ComposeStatics.linearGradient(colorStops, 0L,
                     (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier backgroundModifier = androidx.compose.foundation.d.a(modifierCompanion, background, null, 6);
+            Modifier backgroundModifier = BackgroundKt.background(modifierCompanion, background, null, 6);
             RecognizeObject recognizeObject = (RecognizeObject) this.state;
             State results = (MutableState) this.extra;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(ComposeStatics.topStart, false);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 nodeFactory = androidx.compose.ui.node.d.b;
+            ComposeFunction0 nodeFactory = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeFunction2 setLocals = androidx.compose.ui.node.d.e;
+            ComposeFunction2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            ComposeFunction2 setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeFunction2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompoundKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            ComposeFunction2 setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             float topPadding = innerPadding.calculateTopPadding();
-            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.i.n;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
             // Start and end padding are resolved against the current layout direction, so
             // right-to-left layouts swap them. Bottom padding is left at 0 here and applied inside
             // the list.
-            Modifier columnPadding = androidx.compose.foundation.layout.c.n(modifierCompanion,
-                    androidx.compose.foundation.layout.c.d(innerPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), topPadding,
-                    androidx.compose.foundation.layout.c.c(innerPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0F, 8);
+            Modifier columnPadding = PaddingKt.padding(modifierCompanion,
+                    PaddingKt.calculateStartPadding(innerPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), topPadding,
+                    PaddingKt.calculateEndPadding(innerPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeStatics.start, composer, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -339,7 +347,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             // Sample text shown only in the layout preview
             if (((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode()) {
                 TextKt.Text("\n# \ud83c\udfa8 Compose \u4e2d\u6e10\u53d8\u80cc\u666f\u4f18\u5316\u4e0e\u7ed8\u5236\u6027\u80fd\u5206\u6790\n\n\u5728 Jetpack Compose \u4e2d\uff0c\u81ea\u5b9a\u4e49\u7ed8\u5236\u80cc\u666f\u662f\u5e38\u89c1\u7684\u9700\u6c42\uff0c\u5c24\u5176\u662f\u4f7f\u7528\u6e10\u53d8\u8272\u6765\u63d0\u5347 UI \u8868\u73b0\u529b\u3002\u7136\u800c\uff0c\u5982\u679c\u4e0d\u52a0\u4ee5\u4f18\u5316\uff0c`Brush` \u7684\u9891\u7e41\u521b\u5efa\u4f1a\u4e25\u91cd\u5f71\u54cd\u6027\u80fd\u3002\n\n\u672c\u7bc7\u5c06\u4ecb\u7ecd\uff1a\n\n- `drawBehind` \u4e0e `drawWithCache` \u7684\u672c\u8d28\u533a\u522b\n- \u5982\u4f55\u907f\u514d\u6bcf\u5e27\u91cd\u5efa Brush \u5bf9\u8c61\n- \u591a\u5c42\u6e10\u53d8\u53e0\u52a0\u7684\u6b63\u786e\u59ff\u52bf\n- \u6027\u80fd\u8c03\u8bd5\u5efa\u8bae\u4e0e\u5b9e\u8df5\n\n---\n\n## \ud83d\udd0d \u80cc\u666f\u4e0e\u95ee\u9898\n\n\u5f00\u53d1\u8fc7\u7a0b\u4e2d\u6211\u4eec\u7ecf\u5e38\u4f1a\u5199\u7c7b\u4f3c\u5982\u4e0b\u4ee3\u7801\u6765\u7ed8\u5236\u80cc\u666f\u6e10\u53d8\uff1a\n\n```kotlin\nBox(\n    Modifier.drawBehind {\n        val brush = Brush.linearGradient(\n            0f to Color.Red,\n            0.5f to Color.White,\n            start = Offset.Zero,\n            end = size.toOffset()\n        )\n        drawRect(brush = brush)\n    }\n)\n```\n\n\n\u8fd9\u4e2a\u5199\u6cd5**\u6bcf\u6b21\u91cd\u7ed8\u90fd\u4f1a\u91cd\u65b0\u521b\u5efa Brush \u5bf9\u8c61**\uff0c\u54ea\u6015\u6211\u4eec\u53ea\u662f\u505a\u4e2a\u52a8\u753b\u6216\u8005\u6eda\u52a8\u9875\u9762\u3002\n\n\n\n> \ud83d\udca5 \u5982\u679c\u4f60\u7684 Brush \u5305\u542b\u591a\u4e2a\u989c\u8272 stops\uff0c\u6027\u80fd\u95ee\u9898\u4f1a\u66f4\u52a0\u660e\u663e\uff0c\u7279\u522b\u662f\u5728\u4f4e\u7aef\u673a\u6216\u5927\u91cf\u4f7f\u7528\u7684\u573a\u666f\u4e2d\u3002\n\n\n\n------\n\n\n\n**\u2699\ufe0f drawBehind vs drawWithCache**\n\n| **\u7279\u6027**             | drawBehind       | drawWithCache              |\n| -------------------- | ---------------- | -------------------------- |\n| \u662f\u5426\u6bcf\u5e27\u6267\u884c lambda  | \u2705 \u662f             | \u274c \u5426\uff08\u53ea\u5728\u4f9d\u8d56\u53d8\u5316\u65f6\u6267\u884c\uff09 |\n| Brush \u662f\u5426\u53ef\u590d\u7528     | \u274c \u5426\uff08\u6bcf\u6b21\u521b\u5efa\uff09 | \u2705 \u662f\uff08\u53ef\u7f13\u5b58\uff09             |\n| \u662f\u5426\u9002\u5408\u590d\u6742\u7ed8\u5236\u903b\u8f91 | \u274c \u4e0d\u9002\u5408         | \u2705 \u63a8\u8350                     |\n\n------\n\n\n\n**\u2705 \u63a8\u8350\u5199\u6cd5\uff08drawWithCache\uff09**\n\n```\nModifier.drawWithCache {\n    val gradient1 = Brush.linearGradient(\n        colors = listOf(Color(0xFFD2FAFF), Color.White),\n        start = Offset.Zero,\n        end = size.toOffset()\n    )\n    val gradient2 = Brush.linearGradient(\n        colors = listOf(Color(0x335D73FF), Color.White),\n        start = Offset(size.width.toFloat(), 0f),\n        end = Offset(0f, size.height.toFloat())\n    )\n\n    onDrawBehind {\n        drawRect(brush = gradient1)\n        drawRect(brush = gradient2, blendMode = BlendMode.SrcOver)\n    }\n}\n```\n\n\n\n------\n\n\n\n**\ud83e\uddea \u6027\u80fd\u9a8c\u8bc1\u5efa\u8bae**\n\n\u200b\t\u2022\t\u4f7f\u7528 [Layout Inspector](https://developer.android.com/studio/debug/layout-inspector) + profile GPU rendering\n\n\u200b\t\u2022\t\u5728\u52a8\u753b\u3001\u6eda\u52a8\u3001\u5237\u65b0\u7684 UI \u5143\u7d20\u4e2d\u91cd\u70b9\u68c0\u67e5\n\n\u200b\t\u2022\t\u5efa\u8bae\u5c06\u81ea\u5b9a\u4e49\u7ed8\u5236\u63d0\u70bc\u4e3a Modifier.backgroundGradient() \u6269\u5c55\u51fd\u6570\u5e76\u5355\u5143\u6d4b\u8bd5\n\n\n\n------\n\n\n\n**\ud83d\udca1 \u5c0f\u6280\u5de7**\n\n\u200b\t\u2022\t\u6e10\u53d8\u65b9\u5411\u8981\u7528 size.toOffset()\uff0c\u907f\u514d\u5199\u6b7b\u5bbd\u9ad8\n\n\u200b\t\u2022\tdrawWithCache \u5185\u90e8\u53ef\u4ee5\u7f13\u5b58 Path\u3001Brush\u3001\u751a\u81f3 ImageBitmap\n\n\u200b\t\u2022\t\u591a\u5c42\u53e0\u52a0\u65f6\u5efa\u8bae\u4f7f\u7528 BlendMode.SrcOver \u6216 Multiply\uff0c\u907f\u514d\u7528\u9519\u5bfc\u81f4\u53d1\u767d\u6216\u900f\u660e\n\n\n\n------\n\n\n\n**\ud83d\udccc \u7ed3\u8bed**\n\n\n\n\u6e10\u53d8\u672c\u662f\u89c6\u89c9\u52a0\u5206\u9879\uff0c\u4f46\u5982\u679c\u5b9e\u73b0\u4e0d\u5f53\uff0c\u53cd\u800c\u62d6\u7d2f\u6027\u80fd\u3002Compose \u7684 drawWithCache \u5c31\u662f\u4e3a\u8fd9\u79cd\u573a\u666f\u8bbe\u8ba1\u7684\u6b66\u5668\uff0c**\u5199\u6cd5\u51e0\u4e4e\u4e00\u81f4\uff0c\u5374\u80fd\u6781\u5927\u964d\u4f4e\u8d44\u6e90\u6d6a\u8d39**\u3002\n\n\n\n> \u60f3\u8981 UI \u65e2\u9177\u53c8\u4e0d\u5361\uff0c\u8bb0\u5f97\u522b\u5fd8\u4e86 drawWithCache\uff01\ud83d\ude09\n",
-                        androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2), 0L, 0L, null, null, null,
+                        PaddingKt.padding(modifierCompanion, 16, 0.0F, 2), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 54, 0, 131068);
             }
             composerImpl.end(false);
@@ -398,11 +406,11 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == empty) {
             // The interaction state starts as null and is shared by the effect and the handler.
-            rememberedState = androidx.compose.runtime.g.i(null);
+            rememberedState = SnapshotStateKt.mutableStateOf(null);
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState interactionState = (MutableState) rememberedState;
-        MutableState currentCallback = androidx.compose.runtime.g.k((ComposeFunction1) this.state, composerImpl);
+        MutableState currentCallback = SnapshotStateKt.rememberUpdatedState((ComposeFunction1) this.state, composerImpl);
         boolean sourceChanged = composerImpl.changed(interactionSource);
         Object rememberedEffect = composerImpl.rememberedValue();
         // The effect lambda is rebuilt when the source changes, and the disposable effect is keyed

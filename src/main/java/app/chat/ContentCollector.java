@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +19,7 @@ public final class ContentCollector {
         for (int index = 0; index < items.size(); index++) {
             composer.startReplaceGroup(index);
             if (index > 0) {
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, params.spacing));
+                Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, params.spacing));
             }
             items.get(index).invoke(composer, 0);
             composer.endReplaceGroup();

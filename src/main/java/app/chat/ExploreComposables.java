@@ -2,11 +2,18 @@ package app.chat;
 
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
@@ -34,14 +41,14 @@ public abstract class ExploreComposables {
         // getSkipping() true, is the body bypassed.
         int flags = (composerImpl.changed(position) ? 32 : 16) | (composerImpl.changed(message) ? 256 : 128) | (composerImpl.changedInstance(viewModel) ? 2048 : 1024) | (composerImpl.changedInstance(onRegenerateClick) ? 16384 : 8192) | changed;
         if ((flags & 9363) != 9362 || !composerImpl.getSkipping()) {
-            ObservedState uiState = androidx.compose.runtime.g.b(viewModel.messageState(message.id), composerImpl);
+            ObservedState uiState = SnapshotStateKt.collectAsState(viewModel.messageState(message.id), composerImpl);
             composerImpl.startReplaceGroup(1849434622);
             Object pressedValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The pressed cell starts false and is created only when nothing is stored yet, so
             // later passes reuse the same cell.
             if (pressedValue == empty) {
-                pressedValue = androidx.compose.runtime.g.i(Boolean.FALSE);
+                pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(pressedValue);
             }
 
@@ -49,7 +56,7 @@ public abstract class ExploreComposables {
             composerImpl.end(false);
             boolean tooLong = MessageLimits.isInputTooLong(message, (MessageUiState) uiState.getValue(), composerImpl);
             float baseSize = 24;
-            Modifier background = androidx.compose.foundation.d.b(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
+            Modifier background = BackgroundKt.background(ClipModifiers.clip(modifier, CornerShapes.rounded(baseSize, baseSize, baseSize, 8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.startReplaceGroup(5004770);
             Object clickValue = composerImpl.rememberedValue();
             if (clickValue == empty) {
@@ -61,7 +68,7 @@ public abstract class ExploreComposables {
 
             Action onBubbleClick = (Action) clickValue;
             composerImpl.end(false);
-            Modifier clickable = androidx.compose.foundation.d.d(background, false, null, onBubbleClick, 15);
+            Modifier clickable = ClickableKt.clickable(background, false, null, onBubbleClick, 15);
             composerImpl.startReplaceGroup(5004770);
             Object handlerValue = composerImpl.rememberedValue();
             if (handlerValue == empty) {
@@ -76,13 +83,13 @@ public abstract class ExploreComposables {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The 18/16 padding is added only when there is text to show; the loading animation
             // gets none.
-            Modifier m = pressable.then(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : androidx.compose.foundation.layout.c.k(base, 18, 16));
+            Modifier m = pressable.then(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : PaddingKt.padding(base, 18, 16));
             HorizontalAlign horizontal = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, m);
-            Action createNode = androidx.compose.ui.node.d.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, m);
+            Action createNode = ComposeUiNode.Constructor;
             // Node setup follows one order: start the node, then set the measure policy, locals,
             // key hash and finally the modifier. The row below repeats the same order.
             composerImpl.startReusableNode();
@@ -92,16 +99,16 @@ public abstract class ExploreComposables {
                 composerImpl.useNode();
             }
 
-            BiAction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            BiAction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            BiAction setCompositionLocalMap = androidx.compose.ui.node.d.e;
+            BiAction setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdaters.set(composerImpl, setCompositionLocalMap, columnLocals);
-            BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            BiAction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 CompositeKeys.applyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
 
-            BiAction setModifier = androidx.compose.ui.node.d.d;
+            BiAction setModifier = ComposeUiNode.SetModifier;
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).text)) {
                 composerImpl.startReplaceGroup(-110614690);
@@ -117,7 +124,7 @@ public abstract class ExploreComposables {
 
                 AnimationData loadedComposition = compositionResult.getValue();
                 ScaleMode scale = ScaleModes.DEFAULT;
-                Modifier animationSize = androidx.compose.foundation.layout.d.k(base, 74, 52);
+                Modifier animationSize = SizeKt.size(base, 74, 52);
                 composerImpl.startReplaceGroup(5004770);
                 // Unlike the cells above, this action is also rebuilt when changed(progress) is
                 // true, not only when nothing is stored.
@@ -182,7 +189,7 @@ public abstract class ExploreComposables {
                     // The like, dislike and regenerate row appears only for text that was not cut.
                     if (!tooLong) {
                         float gap = 16;
-                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(base, gap));
+                        Spacers.spacer(composerImpl, SizeKt.size(base, gap));
                         Object scopeValue = composerImpl.rememberedValue();
                         if (scopeValue == empty) {
                             // The scope is kept like the cells, so both feedback actions share one
@@ -195,7 +202,7 @@ public abstract class ExploreComposables {
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(baseSize), Alignments.TOP, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, base);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(createNode);
@@ -213,7 +220,7 @@ public abstract class ExploreComposables {
                         composerImpl.startReplaceGroup(1849434622);
                         Object ratingValue = composerImpl.rememberedValue();
                         if (ratingValue == empty) {
-                            ratingValue = androidx.compose.runtime.g.f(0);
+                            ratingValue = SnapshotStateKt.mutableIntStateOf(0);
                             composerImpl.updateRememberedValue(ratingValue);
                         }
 
@@ -224,7 +231,7 @@ public abstract class ExploreComposables {
                         // A rating of 0 shows both icons, 1 keeps only like, and 2 keeps only
                         // dislike; any other value hides both.
                         if (ratingImpl.get() == 0 || ratingImpl.get() == 1) {
-                            Modifier likeModifier = androidx.compose.foundation.layout.d.j(base, gap);
+                            Modifier likeModifier = SizeKt.size(base, gap);
                             composerImpl.startReplaceGroup(-1746271574);
                             // The message field equals 256 only when it was reported changed.
                             // Using | rather than || means changedInstance(scope) is evaluated on every pass,
@@ -251,7 +258,7 @@ public abstract class ExploreComposables {
                         composerImpl.end(false);
                         composerImpl.startReplaceGroup(2060469647);
                         if (ratingImpl.get() == 0 || ratingImpl.get() == 2) {
-                            Modifier dislikeModifier = androidx.compose.foundation.layout.d.j(base, gap);
+                            Modifier dislikeModifier = SizeKt.size(base, gap);
                             composerImpl.startReplaceGroup(-1746271574);
                             boolean dislikeChanged = (flags & 896) == 256 | composerImpl.changedInstance(scope);
                             Object dislikeValue = composerImpl.rememberedValue();
@@ -289,7 +296,7 @@ public abstract class ExploreComposables {
 
                         Action regenerateClick = (Action) regenerateValue;
                         composerImpl.end(false);
-                        IconKt.Icon(regenerateIcon, null, androidx.compose.foundation.d.d(base, false, null, regenerateClick, 15), regenerateTint, composerImpl, 3120, 0);
+                        IconKt.Icon(regenerateIcon, null, ClickableKt.clickable(base, false, null, regenerateClick, 15), regenerateTint, composerImpl, 3120, 0);
                         composerImpl.end(true);
                     }
 
@@ -365,7 +372,7 @@ public abstract class ExploreComposables {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Layout always starts from ModifierCompanion.INSTANCE. The incoming modifier reaches the
             // restart only when this pass is skipped.
-            Modifier background = androidx.compose.foundation.d.b(ClipModifiers.clip(androidx.compose.foundation.layout.c.n(base, sideMargin, 0.0f, sideMargin, gap, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
+            Modifier background = BackgroundKt.background(ClipModifiers.clip(PaddingKt.padding(base, sideMargin, 0.0f, sideMargin, gap, 2), CornerShapes.roundedAll(8)), PaletteColors.LIGHT, Shapes.RECTANGLE);
             composerImpl.startReplaceGroup(5004770);
             // 256 is the changed value of the callback field, so a new onTopicClick yields a new
             // ClickAction.
@@ -378,13 +385,13 @@ public abstract class ExploreComposables {
 
             Action onClick = (Action) clickValue;
             composerImpl.end(false);
-            Modifier m = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(background, false, null, onClick, 15), 18, gap);
+            Modifier m = PaddingKt.padding(ClickableKt.clickable(background, false, null, onClick, 15), 18, gap);
             VerticalAlign vertical = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, m);
-            Action createNode = androidx.compose.ui.node.d.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, m);
+            Action createNode = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(createNode);
@@ -392,14 +399,14 @@ public abstract class ExploreComposables {
                 composerImpl.useNode();
             }
 
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, rowLocals);
-            BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdaters.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            BiAction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
 
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             String text = message.content;
             TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypographyKt.LocalTypography)).body;
             long fontSize = TextUnits.sp(16);
@@ -431,15 +438,15 @@ public abstract class ExploreComposables {
         Modifier restartModifier;
         if ((flags & 19) != 18 || !composerImpl.getSkipping()) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
+            Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0f);
             float padding = 16;
-            Modifier padded = androidx.compose.foundation.layout.c.n(fillWidth, 64, 0.0f, padding, padding, 2);
+            Modifier padded = PaddingKt.padding(fillWidth, 64, 0.0f, padding, padding, 2);
 
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.end, Alignments.TOP, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-            Action createNode = androidx.compose.ui.node.d.b;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Action createNode = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(createNode);
@@ -447,21 +454,21 @@ public abstract class ExploreComposables {
                 composerImpl.useNode();
             }
 
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-            BiAction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdaters.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            BiAction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             String text = message.content;
             TextStyleSpec bodyStyle = ((TypeScale) composerImpl.consume(TypographyKt.LocalTypography)).body;
             long fontSize = TextUnits.sp(16);
             TextStyleSpec bubbleStyle = TextStyleSpec.copy(bodyStyle, PaletteColors.LIGHT, fontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
             long bubbleColor = ((ColorSet) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).primary;
             float corner = 24;
-            TextKt.Text(text, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
+            TextKt.Text(text, PaddingKt.padding(BackgroundKt.background(base, bubbleColor, CornerShapes.rounded(corner, corner, 8, corner)), 18, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleStyle, composerImpl, 0, 0, 65532);
             composerImpl.end(true);
             restartModifier = base;
         } else {

@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import java.util.List;
@@ -22,7 +24,7 @@ public final class ListContent implements Function3 {
             SlotComposer slots = (SlotComposer) composer;
             TextStyleSpec style = ((TypeScale) slots.consume(TypographyKt.LocalTypography)).labelStyle;
             for (Object name : items.subList(3, items.size())) {
-                TextKt.Text((String) name, androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.b(
+                TextKt.Text((String) name, PaddingKt.padding(BackgroundKt.background(
                         BaseModifier.INSTANCE, Colors.parse("#95D7FF"), Shapes.rounded(16)), 10, 7), ColorConstants.labelColor,
                         TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, slots, 0, 0, 65522);
             }

@@ -6,8 +6,12 @@ import android.text.TextUtils;
 import android.util.Base64;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -45,14 +49,14 @@ public abstract class MapSerializer {
         int i = (changed | (composerImpl.changed(showIcon) ? 4 : 2)) & 3;
         if (i != 2 || !composerImpl.getSkipping()) {
 
-            Modifier columnModifier = ShapeModifiers.clip(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1), CornerShapes.rounded(24, 24, 0, 12));
+            Modifier columnModifier = ShapeModifiers.clip(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1), CornerShapes.rounded(24, 24, 0, 12));
             MeasurePolicy columnPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int columnCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier resolvedColumnModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier resolvedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 
             ComposeUiNode.Companion.getClass();
-            NoArgFunction columnNodeFactory = androidx.compose.ui.node.d.b;
+            NoArgFunction columnNodeFactory = ComposeUiNode.Constructor;
             // When inserting, a fresh layout node is created. Otherwise the node already in the
             // slot table is reused.
             composerImpl.startReusableNode();
@@ -62,10 +66,10 @@ public abstract class MapSerializer {
                 composerImpl.useNode();
             }
 
-            TwoArgFunction columnMeasureSetter = androidx.compose.ui.node.d.f;
-            TwoArgFunction columnLocalMapSetter = androidx.compose.ui.node.d.e;
+            TwoArgFunction columnMeasureSetter = ComposeUiNode.SetMeasurePolicy;
+            TwoArgFunction columnLocalMapSetter = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, columnMeasureSetter, columnPolicy);
-            TwoArgFunction columnCompositeKeySetter = androidx.compose.ui.node.d.g;
+            TwoArgFunction columnCompositeKeySetter = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(composerImpl, columnLocalMapSetter, columnLocalMap);
 
             // The composite key hash is re-applied only on insertion or when it differs from the
@@ -74,7 +78,7 @@ public abstract class MapSerializer {
                 CompositeKeys.applyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, columnCompositeKeySetter);
             }
 
-            TwoArgFunction columnModifierSetter = androidx.compose.ui.node.d.d;
+            TwoArgFunction columnModifierSetter = ComposeUiNode.SetModifier;
             NodeUpdater.set(composerImpl, columnModifierSetter, resolvedColumnModifier);
             // The replace group around the optional image keeps later slots stable whether or not
             // the image is present. It must be closed by the end(false) that follows.
@@ -82,19 +86,19 @@ public abstract class MapSerializer {
 
             if (showIcon) {
                 ImagePainter iconPainter = PainterResources.painterResource(R.drawable.stone_panel_header, 6, composerImpl);
-                Images.image(iconPainter, null, androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1
+                Images.image(iconPainter, null, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1
                 ), null, ContentScales.fillWidth, 0,
                         composerImpl, 25008, 104);
             }
 
             composerImpl.end(false);
 
-            Modifier contentBoxModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1
+            Modifier contentBoxModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1
             );
             int paddingDp = 20;
             // The top padding is 76 with the icon and 20 without it. The sides use 20, and the
             // bottom uses 0.
-            Modifier contentBoxModifierWithPadding = androidx.compose.foundation.layout.c.m(contentBoxModifier,
+            Modifier contentBoxModifierWithPadding = PaddingKt.padding(contentBoxModifier,
                     paddingDp, showIcon ? 76 : 20, paddingDp, 0);
 
             HorizontalAlignment boxAlignment = Alignments.centerHorizontally;
@@ -102,7 +106,7 @@ public abstract class MapSerializer {
             int boxCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
 
-            Modifier boxResolvedModifier = androidx.compose.ui.b.c(composerImpl, contentBoxModifierWithPadding);
+            Modifier boxResolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, contentBoxModifierWithPadding);
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -125,9 +129,9 @@ public abstract class MapSerializer {
             long titleFontSize = TextUnits.sp(18);
             long titleColor = ColorValues.fromArgb(4281381119L);
 
-            TextKt.Text(titleText, androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1
+            TextKt.Text(titleText, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1
             ), titleColor, titleFontSize, null, null, null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 3504, 0, 65008);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 24));
+            Spacers.spacer(composerImpl, SizeKt.size(ModifierCompanion.INSTANCE, 24));
             String tipText = StringResources.stringResource(R.string.crystal_tips_content1, composerImpl);
             TextStyleSpec tipTextStyle = ((TypographyScheme) composerImpl.consume(TypographyKt.LocalTypography)).bodyStyle;
 
@@ -140,13 +144,13 @@ public abstract class MapSerializer {
             composerImpl.startReplaceGroup(403223997);
 
             if (showIcon) {
-                Modifier rowModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(
+                Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(
                         ModifierCompanion.INSTANCE, 1
                 ), 70);
                 MeasurePolicy rowColumnMeasurePolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
                 int rowColumnCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowColumnLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier rowColumnResolvedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                Modifier rowColumnResolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -170,11 +174,11 @@ public abstract class MapSerializer {
                 long infotextColor = ColorValues.fromArgb(4281152821L);
 
                 TextStyleSpec infoTextStyle = TextStyleSpec.copy(baseTextStyle, infotextColor, infotextFontSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
-                TextKt.Text(informationText, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 20, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoTextStyle, composerImpl, 48, 0, 65532);
+                TextKt.Text(informationText, PaddingKt.padding(ModifierCompanion.INSTANCE, 20, 0, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, infoTextStyle, composerImpl, 48, 0, 65532);
 
                 ImagePainter iconPainter = PainterResources.painterResource(R.drawable.crystal_information_icon, 6, composerImpl);
 
-                Modifier iconModifier = androidx.compose.foundation.layout.c.j(ModifierCompanion.INSTANCE, 6);
+                Modifier iconModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 6);
                 BoxAlignment iconAlignmentModifier = Alignments.centerEnd;
 
                 Images.image(iconPainter, null, BoxScopeInstance.INSTANCE.align(iconModifier, iconAlignmentModifier), null, null, 0,

@@ -3,8 +3,12 @@ package app.chat;
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -46,7 +50,7 @@ public abstract class MohsScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The same 24 is used for the top corner radii and the spacer height below, so
             // changing it moves both.
             float spacing = 24;
@@ -54,9 +58,9 @@ public abstract class MohsScreenKt {
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, clipped);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, clipped);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = androidx.compose.ui.node.d.b;
+            NodeFactory nodeFactory = ComposeUiNode.Constructor;
             // Outer box: either inserts a new layout node or reuses the existing one
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -66,38 +70,38 @@ public abstract class MohsScreenKt {
             }
             // Node properties are set in a fixed order: measure policy, locals, key hash, then
             // modifier. The same setters are reused for the column and the header row.
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composerImpl, setLocalMap, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered value differs,
             // which avoids a write on every recomposition.
             if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composerImpl, setModifier, boxModifier);
             // The conditional header image sits in its own replace group, so group structure stays
             // consistent whether or not showHeader holds.
             composerImpl.startReplaceGroup(115785546);
             if (showHeader) {
-                Utils.image(PainterResources.painterResource(R.drawable.stone_panel_header, 6, composerImpl), null, androidx.compose.foundation.layout.d.c(modifier, 1.0F), null, ContentScales.fillWidth,
+                Utils.image(PainterResources.painterResource(R.drawable.stone_panel_header, 6, composerImpl), null, SizeKt.fillMaxWidth(modifier, 1.0F), null, ContentScales.fillWidth,
                         0.0F, composerImpl, 25008, 104);
             }
             composerImpl.end(false);
-            Modifier columnWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            Modifier columnWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // The same 20 is the column's side padding, its top padding when there is no header,
             // and the start padding of the hardness text.
             float horizontalPadding = 20;
             // With a header the top padding grows to 76, pushing the text below the header content
             // drawn in the same box.
-            Modifier columnPadding = androidx.compose.foundation.layout.c.m(columnWidth, horizontalPadding, showHeader ? 76 : horizontalPadding, horizontalPadding, 0);
+            Modifier columnPadding = PaddingKt.padding(columnWidth, horizontalPadding, showHeader ? 76 : horizontalPadding, horizontalPadding, 0);
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnPadding);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -115,9 +119,9 @@ public abstract class MohsScreenKt {
             TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleStyle;
             long titleSize = TextUnits.sp(18);
             long titleColor = Colors.color(4281381119L);
-            TextKt.Text(title, androidx.compose.foundation.layout.d.c(modifier, 1.0F), titleColor, titleSize, null, null,
+            TextKt.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, titleSize, null, null,
                     null, 0L, null, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 3504, 0, 65008);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.j(modifier, spacing));
+            Spacers.spacer(composerImpl, SizeKt.size(modifier, spacing));
             String tips = StringResources.stringResource(R.string.mohs_tips_content1, composerImpl);
             TextStyle tipsStyle = ((AppTypography) composerImpl.consume(localTypography)).bodyStyle;
             long tipsTextSize = TextUnits.sp(22);
@@ -129,11 +133,11 @@ public abstract class MohsScreenKt {
             // of the column's content.
             composerImpl.startReplaceGroup(115826596);
             if (showHeader) {
-                Modifier headerModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 70);
+                Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 70);
                 MeasurePolicy headerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.centerStart, false);
                 int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier headerBoxModifier = androidx.compose.ui.b.c(composerImpl, headerModifier);
+                Modifier headerBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -150,10 +154,10 @@ public abstract class MohsScreenKt {
                 TextStyle baseStyle = ((AppTypography) composerImpl.consume(localTypography)).titleStyle;
                 long hardnessSize = TextUnits.sp(22);
                 TextStyle hardnessStyle = TextStyle.copy(baseStyle, Colors.color(4281152821L), hardnessSize, null, null, null, 0L, 0L, 0L, null, null, 16777212);
-                TextKt.Text(hardness, androidx.compose.foundation.layout.c.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
+                TextKt.Text(hardness, PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hardnessStyle, composerImpl, 48, 0, 65532);
                 Painter badge = PainterResources.painterResource(R.drawable.mohs_hardness_badge, 6, composerImpl);
-                Modifier badgePadding = androidx.compose.foundation.layout.c.l(modifier, 5, 0.0F, 2);
+                Modifier badgePadding = PaddingKt.padding(modifier, 5, 0.0F, 2);
                 BoxAlignment badgeAlignment = Alignments.centerEnd;
                 Utils.image(badge, null, BoxScopeInstance.INSTANCE.align(badgePadding, badgeAlignment), null, null, 0.0F, composerImpl, 48, 120);
                 // This closes the header row node. The replace group is closed next, and then the

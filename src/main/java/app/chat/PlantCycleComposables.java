@@ -4,10 +4,19 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import java.util.logging.Level;
@@ -34,27 +43,27 @@ public abstract class PlantCycleComposables {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             float spacing = 16;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, spacing, 0.0f, 2);
+            Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing, 0.0f, 2);
             MeasurePolicy outerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
-            Modifier outerModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, outerLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerKeyHash))) {
                 ComposeHelpers.updateCompoundKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, outerModifier);
             // Remembered slots are matched by position inside these replace groups. Reordering or
             // conditionally skipping a group would hand a later slot the wrong stored object.
@@ -64,19 +73,19 @@ public abstract class PlantCycleComposables {
             // EMPTY means nothing was stored yet at this position, so each state is created once
             // and then reused on every recomposition.
             if (chartSize == empty) {
-                chartSize = androidx.compose.runtime.g.f(0);
+                chartSize = SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(chartSize);
             }
             MutableIntState chartSizeState = (MutableIntState) chartSize;
             Object imageSize = Helpers.nextRememberedValue(composer, false, 1849434622);
             if (imageSize == empty) {
-                imageSize = androidx.compose.runtime.g.f(0);
+                imageSize = SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(imageSize);
             }
             MutableIntState imageSizeState = (MutableIntState) imageSize;
             composer.end(false);
-            Modifier chartModifier = androidx.compose.foundation.layout.c.n(
-                    androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier chartModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13);
 
             composer.startReplaceGroup(5004770);
             Object chartCallback = composer.rememberedValue();
@@ -89,11 +98,11 @@ public abstract class PlantCycleComposables {
             Function1 onChartPositioned = (Function1) chartCallback;
             composer.end(false);
 
-            Modifier positionedChart = androidx.compose.ui.layout.e.i(chartModifier, onChartPositioned);
+            Modifier positionedChart = OnRemeasuredModifierKt.onSizeChanged(chartModifier, onChartPositioned);
             MeasurePolicy innerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
-            Modifier innerModifier = androidx.compose.ui.b.c(composer, positionedChart);
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, positionedChart);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -117,7 +126,7 @@ public abstract class PlantCycleComposables {
             // recomposition.
             int halfImageSize = imageSizeValue.getIntValue() / 2;
             composer.startReplaceGroup(1570310256);
-            Density density = (Density) composer.consume(androidx.compose.ui.platform.i.h);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
 
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             // The value 2 is Configuration.ORIENTATION_LANDSCAPE. For example, a 300 px image at
@@ -130,7 +139,7 @@ public abstract class PlantCycleComposables {
 
             // The card is composed before the image, yet its height reads the image's measured
             // size from state. The state value, not the composition order, links the two.
-            CardContainer(androidx.compose.foundation.layout.d.d(modifierCompanion, cardHeight), halfImageSize,
+            CardContainer(SizeKt.height(modifierCompanion, cardHeight), halfImageSize,
                     ComposableLambdas.rememberComposableLambda(-57693085,
                             new PlantCycleChartContent(chartSizeState, labels, values, plantCycleData, 1), composer),
                     composer, 384);
@@ -140,7 +149,7 @@ public abstract class PlantCycleComposables {
             composer.end(true);
 
             Painter painter = PainterResources.painterResource(R.drawable.plant_cycle_image, 6, composer);
-            Modifier imageModifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0f);
+            Modifier imageModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             composer.startReplaceGroup(5004770);
             Object imageCallback = composer.rememberedValue();
             if (imageCallback == empty) {
@@ -150,7 +159,7 @@ public abstract class PlantCycleComposables {
             Function1 onImagePositioned = (Function1) imageCallback;
             composer.end(false);
 
-            Images.image(painter, "Plant Cycle", androidx.compose.ui.layout.e.i(imageModifier, onImagePositioned),
+            Images.image(painter, "Plant Cycle", OnRemeasuredModifierKt.onSizeChanged(imageModifier, onImagePositioned),
                     null, ContentScales.FIT, 0.0f, composer, 25008, 104);
             // Closes the outer box node opened at the top of this function.
             composer.end(true);
@@ -185,29 +194,29 @@ public abstract class PlantCycleComposables {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, columnLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.updateCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             composer.startReplaceGroup(1849434622);
             Object titleSize = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (titleSize == empty) {
-                titleSize = androidx.compose.runtime.g.i(new PackedSize(0L));
+                titleSize = SnapshotStateKt.mutableStateOf(new PackedSize(0L));
                 composer.updateRememberedValue(titleSize);
             }
             MutableState titleSizeState = (MutableState) titleSize;
@@ -230,7 +239,7 @@ public abstract class PlantCycleComposables {
             }
             Function1 titleOffsetBlock = (Function1) titleOffset;
             composer.end(false);
-            Modifier titleOffsetModifier = androidx.compose.foundation.layout.c.f(modifierCompanion, titleOffsetBlock);
+            Modifier titleOffsetModifier = OffsetKt.offset(modifierCompanion, titleOffsetBlock);
             composer.startReplaceGroup(5004770);
             Object titleCallback = composer.rememberedValue();
             if (titleCallback == empty) {
@@ -240,12 +249,12 @@ public abstract class PlantCycleComposables {
             Function1 onTitlePositioned = (Function1) titleCallback;
             composer.end(false);
             // dirty & 14 forwards title's change bits as the text's first parameter.
-            TextKt.Text(title, androidx.compose.ui.layout.e.i(titleOffsetModifier, onTitlePositioned), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d.d(modifierCompanion, 4));
+            TextKt.Text(title, OnRemeasuredModifierKt.onSizeChanged(titleOffsetModifier, onTitlePositioned), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 14, 0, 65528);
+            Spacers.spacer(composer, SizeKt.height(modifierCompanion, 4));
             composer.startReplaceGroup(1849434622);
             Object dateSize = composer.rememberedValue();
             if (dateSize == empty) {
-                dateSize = androidx.compose.runtime.g.i(new PackedSize(0L));
+                dateSize = SnapshotStateKt.mutableStateOf(new PackedSize(0L));
                 composer.updateRememberedValue(dateSize);
             }
             MutableState dateSizeState = (MutableState) dateSize;
@@ -265,8 +274,8 @@ public abstract class PlantCycleComposables {
 
             // The clip is applied before the background, so the background fill takes the fully
             // rounded pill shape.
-            Modifier dateBackground = androidx.compose.foundation.d.b(
-                    ClipModifiers.clip(androidx.compose.foundation.layout.c.f(modifierCompanion, dateOffsetBlock), RoundedShapes.percent(100)),
+            Modifier dateBackground = BackgroundKt.background(
+                    ClipModifiers.clip(OffsetKt.offset(modifierCompanion, dateOffsetBlock), RoundedShapes.percent(100)),
                     ColorParser.parse(colorMode == 0 ? "#EBF8F6" : "#F5F8FA"), Shapes.RECTANGLE);
             composer.startReplaceGroup(5004770);
             Object dateCallback = composer.rememberedValue();
@@ -279,13 +288,13 @@ public abstract class PlantCycleComposables {
 
             // Shifting dirty right by 3 moves dateRange's change bits into the first parameter
             // slot the text call expects.
-            TextKt.Text(dateRange, androidx.compose.foundation.layout.c.k(androidx.compose.ui.layout.e.i(dateBackground, onDatePositioned), 12, 8), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 3 & 14, 0, 65528);
+            TextKt.Text(dateRange, PaddingKt.padding(OnRemeasuredModifierKt.onSizeChanged(dateBackground, onDatePositioned), 12, 8), dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, dirty >> 3 & 14, 0, 65528);
 
 
             MeasurePolicy markerPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             int markerKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap markerLocals = composer.currentCompositionLocalMap();
-            Modifier markerModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+            Modifier markerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -299,7 +308,7 @@ public abstract class PlantCycleComposables {
             }
             NodeUpdater.set(composer, setModifier, markerModifier);
 
-            Modifier canvasModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0f);
+            Modifier canvasModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
             composer.startReplaceGroup(5004770);
             // The draw block depends only on position, so extent and colorMode changes reuse it.
             boolean positionChanged = positionDirty == 256;
@@ -354,21 +363,21 @@ public abstract class PlantCycleComposables {
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
             // The content runs inside the node just configured, so its children are laid out by
             // CardMeasurePolicy.
             content.invoke(composer, 6);

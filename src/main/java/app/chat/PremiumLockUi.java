@@ -6,12 +6,21 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +95,7 @@ public abstract class PremiumLockUi {
                 dirtyFinal = dirtyAll & ~0x1c00;
             }
             composerImpl.endDefaults();
-            ((Number) androidx.compose.runtime.g.b(resolvedViewModel.timeFlow, composerImpl).getValue()).longValue();
+            ((Number) SnapshotStateKt.collectAsState(resolvedViewModel.timeFlow, composerImpl).getValue()).longValue();
             String configValue = ((GlobalConfigManager) composerImpl.consume(LocalAppState.local)).config.value;
             composerImpl.startReplaceGroup(-2004160758);
             ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
@@ -106,7 +115,7 @@ public abstract class PremiumLockUi {
             Object heightValue = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
             if (heightValue == empty) {
-                heightValue = androidx.compose.runtime.g.f(0);
+                heightValue = SnapshotStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(heightValue);
             }
             MutableIntState contentHeight = (MutableIntState) heightValue;
@@ -137,15 +146,15 @@ public abstract class PremiumLockUi {
             composerImpl.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // onPositioned is attached to the outer box, which wraps the content.
-            Modifier boxModifier = androidx.compose.ui.layout.e.i(companion, onPositioned);
+            Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(companion, onPositioned);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             // Lets the restart block at the end re-invoke with the resolved instance.
             viewModel = resolvedViewModel;
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             // The node is created on first composition and reused afterwards. The setters below
             // then update it in place.
@@ -154,16 +163,16 @@ public abstract class PremiumLockUi {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composerImpl, setLocalMap, localMap);
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeUtil.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composerImpl, setModifier, materialized);
             // Content is emitted before the lock panel, so the panel comes later in the same box
             // and is drawn over it.
@@ -171,9 +180,9 @@ public abstract class PremiumLockUi {
             composerImpl.startReplaceGroup(1472110398);
             // The lock overlay is only drawn while the view is in edit mode
             if (inEditMode != 0) {
-                Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.i.h);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                 View view = (View) composerImpl.consume(localView);
-                Modifier fullWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                 composerImpl.startReplaceGroup(1849434622);
                 Object sourceValue = composerImpl.rememberedValue();
                 if (sourceValue == empty) {
@@ -185,7 +194,7 @@ public abstract class PremiumLockUi {
                 // The whole panel is clickable with onUnlock. Its height is 300 in edit mode,
                 // otherwise the measured height converted to dp. The caller's modifier is appended
                 // last.
-                Modifier columnModifier = androidx.compose.foundation.layout.d.d(androidx.compose.foundation.d.c(fullWidth,
+                Modifier columnModifier = SizeKt.height(ClickableKt.clickable(fullWidth,
                         interactionSource, null, false, null, onUnlock, 28),
                         view.isInEditMode() ? 300 : density.toDp(((CountdownHolder) contentHeight).duration())).then(modifier);
                 HorizontalAlignment columnAlignment = Alignments.columnAlignment;
@@ -193,7 +202,7 @@ public abstract class PremiumLockUi {
                         columnAlignment, composerImpl, 54);
                 int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentCompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -210,7 +219,7 @@ public abstract class PremiumLockUi {
                         composerImpl, 0);
                 int rowHash = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentCompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -228,9 +237,9 @@ public abstract class PremiumLockUi {
                 Painter lockIcon = PainterResources.painterResource(R.drawable.function_lock, 6, composerImpl);
                 long iconColor = UiResources.parseColor("#B1B3B8");
                 float iconSize = 18;
-                IconKt.Icon(lockIcon, "Locked", androidx.compose.foundation.layout.d.j(companion, iconSize),
+                IconKt.Icon(lockIcon, "Locked", SizeKt.size(companion, iconSize),
                         iconColor, composerImpl, 432, 0);
-                Spacers.space(composerImpl, androidx.compose.foundation.layout.d.j(companion, 4));
+                Spacers.space(composerImpl, SizeKt.size(companion, 4));
                 String hint = UiResources.stringResource(R.string.unlock_vip_hint, composerImpl);
                 ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                 TextKt.Text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -242,8 +251,8 @@ public abstract class PremiumLockUi {
                 composerImpl.end(true);
                 // Clipping to a 24 rounded shape comes before the gradient background, so the
                 // gradient follows the corners.
-                Modifier buttonShape = ClipKt.clip(androidx.compose.foundation.layout.d.f(
-                        androidx.compose.foundation.layout.c.n(companion, 0.0F, 16, 0.0F, 0.0F, 13), 30, 0.0F, 2),
+                Modifier buttonShape = ClipKt.clip(SizeKt.heightIn(
+                        PaddingKt.padding(companion, 0.0F, 16, 0.0F, 0.0F, 13), 30, 0.0F, 2),
                         RoundedCornerShapeKt.RoundedCornerShape(24));
                 Color[] colors = new Color[2];
                 long startColor = ColorKt.Color(4294935565L);
@@ -251,7 +260,7 @@ public abstract class PremiumLockUi {
                 long endColor = ColorKt.Color(4294948111L);
                 colors[1] = new Color(endColor);
                 List colorList = CollectionsKt.listOf(colors);
-                Modifier buttonBackground = androidx.compose.foundation.d.a(buttonShape,
+                Modifier buttonBackground = BackgroundKt.background(buttonShape,
                         new LinearGradient(colorList, null, 0L, 9187343241974906880L), null, 6);
                 composerImpl.startReplaceGroup(5004770);
                 // Rebuilt whenever onUnlock changes, so the button never keeps an older action.
@@ -263,12 +272,12 @@ public abstract class PremiumLockUi {
                 }
                 Function0 onButtonClick = (Function0) buttonClickValue;
                 composerImpl.end(false);
-                Modifier buttonModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.d.d(
+                Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(
                         buttonBackground, false, null, onButtonClick, 15), iconSize, 12);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonAlignment, false);
                 int buttonHash = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentCompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier buttonMaterialized = androidx.compose.ui.b.c(composerImpl, buttonModifier);
+                Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -329,28 +338,28 @@ public abstract class PremiumLockUi {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            Updater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+            Updater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeUtil.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            Updater.set(composerImpl, ComposeUiNode.SetModifier, materialized);
             Integer changedFlags = 54;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             content.invoke(boxScope, composerImpl, changedFlags);
             // Shifting right by 3 moves visible's bits from 0x70 to 0xe, the first slot of the
             // animated call. 0x30000 is ORed in for its content slot.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, androidx.compose.foundation.layout.d.c(
+            AnimatedVisibilityKt.AnimatedVisibility(visible, SizeKt.fillMaxWidth(
                     boxScope.align(companion, Alignments.frameAlignment), 1.0F), null, null, null,
                     ComposableLambdas.remember(605737902, new ComposeContentLambda(0, onClick, modifier), composerImpl),
                     composerImpl, dirty >> 3 & 0xe | 0x30000, 28);

@@ -1,5 +1,8 @@
 package app.chat;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +15,8 @@ public final class PropertyCardKt {
         float padding = (defaults & 32) != 0 ? 0 : imagePadding;
         card(composer, -1418262931, modifier, title, icon, onClick, () -> {
             Texts.text(composer, value, null, 0L, 0L, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyLarge);
-            Texts.image(composer, new Painter(image), title, androidx.compose.foundation.layout.c.j(
-                    androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 72), padding));
+            Texts.image(composer, new Painter(image), title, PaddingKt.padding(
+                    SizeKt.height(ModifierCompanion.INSTANCE, 72), padding));
             return null;
         });
     }
@@ -29,11 +32,11 @@ public final class PropertyCardKt {
 
     private static void card(Composer composer, int key, Object modifier, String title, int icon, Function0 onClick,
             Function0 content) {
-        ModifierChain background = androidx.compose.foundation.d.b(modifier, ColorValue.WHITE, Shapes.rounded(12));
-        Object cardModifier = androidx.compose.foundation.layout.c.j(ModifierChain.add(background, "clickable", onClick), 12);
+        ModifierChain background = BackgroundKt.background(modifier, ColorValue.WHITE, Shapes.rounded(12));
+        Object cardModifier = PaddingKt.padding(ModifierChain.add(background, "clickable", onClick), 12);
         Layouts.layout(composer, key, Layouts.column(Arrangements.spacedBy(8), Alignments.START), cardModifier, () -> {
             Layouts.layout(composer, 1195472563, Layouts.row(Arrangements.spacedBy(4), Alignments.centerStart), null, () -> {
-                Texts.image(composer, new Painter(icon), null, androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 16));
+                Texts.image(composer, new Painter(icon), null, SizeKt.size(ModifierCompanion.INSTANCE, 16));
                 Texts.text(composer, title, null, 0L, 0L, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).labelSmall);
                 return null;
             });

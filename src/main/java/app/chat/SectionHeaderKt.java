@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TypographyKt;
 
 /** A result section's header: its icon, found by name (none when the name is null), and its title. */
@@ -8,7 +9,7 @@ public final class SectionHeaderKt {
         Layouts.layout(composer, -1127094133, Layouts.row(Arrangements.spacedBy(8), Alignments.centerStart), modifier, () -> {
             if (iconName != null) {
                 Texts.image(composer, new Painter(ResourceIdsKt.drawableId(iconName, composer)), null,
-                        androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 20));
+                        SizeKt.size(ModifierCompanion.INSTANCE, 20));
             }
             Texts.text(composer, title, null, 0L, 0L, ((AppTypography) composer.consume(TypographyKt.LocalTypography)).titleStyle);
             return null;

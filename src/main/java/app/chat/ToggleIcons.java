@@ -1,6 +1,8 @@
 package app.chat;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +13,7 @@ public final class ToggleIcons {
         composerImpl.startReplaceGroup(-1104590466);
         Object remembered = composerImpl.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
-            remembered = androidx.compose.runtime.g.i(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
             composerImpl.updateRememberedValue(remembered);
         }
         MutableState selected = (MutableState) remembered;
@@ -21,7 +23,7 @@ public final class ToggleIcons {
             return Unit.INSTANCE;
         };
         IconKt.Icon(PainterResources.painterResource((Boolean) selected.getValue() ? selectedRes : iconRes, 6, composerImpl),
-                null, androidx.compose.foundation.d.d(modifier, true, null, toggle, 0), 0L, composerImpl, 0, 0);
+                null, ClickableKt.clickable(modifier, true, null, toggle, 0), 0L, composerImpl, 0, 0);
         composerImpl.end(false);
     }
 }

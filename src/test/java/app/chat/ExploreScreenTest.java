@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -141,7 +142,7 @@ public class ExploreScreenTest {
                 new ChatMessage("t1", ChatMessage.ROLE_TOPIC, "Hardness", true),
                 new MarkdownData("A hard mineral."));
         RecognizeObject quartz = new RecognizeObject("Quartz", Collections.singletonList(QuestionSuggestionItemId.USES));
-        ComposeContentLambda content = new ComposeContentLambda(2, quartz, androidx.compose.runtime.g.i(results));
+        ComposeContentLambda content = new ComposeContentLambda(2, quartz, SnapshotStateKt.mutableStateOf(results));
         ComposeView view = Screens.show(composer -> content.invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0),
                 AutoLayoutLocals.LocalRecognizeSession, new RecognizeSession(quartz));
         assertEquals(Arrays.asList("Quartz", "Formation", "Origin", "What is it?", "Hardness", "A hard mineral.",

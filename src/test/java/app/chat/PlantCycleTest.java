@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.ImageView;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Arrays;
 import java.util.Collections;
@@ -16,7 +17,7 @@ import qr.barcode.scanner.anyscan.autolayout.data.PlantCycleData;
 public class PlantCycleTest {
     @Test
     public void sectionShowsEachStageInOrderAndFollowsNewData() {
-        SnapshotMutableState data = androidx.compose.runtime.g.i(new PlantCycleData(
+        SnapshotMutableState data = SnapshotStateKt.mutableStateOf(new PlantCycleData(
                 Arrays.asList("Sowing", "Flowering", "Harvest"), Arrays.asList("Mar - Apr", "Jun - Aug", "Sep - Oct"), 1));
         ComposeView view = Screens.show(composer -> PlantCycleComposables.PlantCycleSection((PlantCycleData) data.getValue(), composer, 0));
         assertEquals(Arrays.asList("Sowing", "Mar - Apr", "Flowering", "Jun - Aug", "Harvest", "Sep - Oct"), Screens.texts(view));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.app.Activity;
 import android.view.View;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -92,7 +93,7 @@ public class PremiumLockTest {
 
     @Test
     public void premiumFrameShowsItsElementOnlyWhileVisibleAndItsClickCallsOnClick() {
-        SnapshotMutableState visible = androidx.compose.runtime.g.i(true);
+        SnapshotMutableState visible = SnapshotStateKt.mutableStateOf(true);
         int[] clicks = new int[1];
         ComposeView view = show(false, composer -> PremiumLockUi.showPremiumFrame(ModifierCompanion.INSTANCE,
                 (Boolean) visible.getValue(), () -> {

@@ -3,6 +3,7 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Arrays;
 import java.util.Collections;
@@ -70,7 +71,7 @@ public class StonePanelsTest {
         assertEquals(3, Screens.texts(view).size());
 
         // A state the content reads recomposes it when written.
-        SnapshotMutableState showIcon = androidx.compose.runtime.g.i(true);
+        SnapshotMutableState showIcon = SnapshotStateKt.mutableStateOf(true);
         ComposeView toggled = Screens.show(composer -> MapSerializer.renderCrystalSection((Boolean) showIcon.getValue(), composer, 0));
         showIcon.setValue(false);
         Screens.idle();

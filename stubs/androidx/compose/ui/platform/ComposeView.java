@@ -110,9 +110,9 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
         locals.put(AndroidCompositionLocals_androidKt.f, this);
-        locals.put(i.h, new Density(density, context.getResources().getConfiguration().fontScale));
-        locals.put(i.n, LayoutDirection.Ltr);
-        locals.put(i.k, new FontResolver());
+        locals.put(CompositionLocalsKt.LocalDensity, new Density(density, context.getResources().getConfiguration().fontScale));
+        locals.put(CompositionLocalsKt.LocalLayoutDirection, LayoutDirection.Ltr);
+        locals.put(CompositionLocalsKt.LocalFontFamilyResolver, new FontResolver());
         locals.put(app.chat.ViewModelOwnerLocal.local, new app.chat.ViewModelOwner(context));
     }
 
@@ -426,7 +426,7 @@ public class ComposeView extends FrameLayout {
                     view.setOnTouchListener((touched, event) -> Boolean.TRUE.equals(onTouch.invoke(event)));
                     break;
                 case "offsetPx":
-                    IntOffset shift = (IntOffset) ((Function1) element.values[0]).invoke(locals.get(i.h));
+                    IntOffset shift = (IntOffset) ((Function1) element.values[0]).invoke(locals.get(CompositionLocalsKt.LocalDensity));
                     offsetX += shift.getX() / px(1);
                     offsetY += shift.getY() / px(1);
                     break;

@@ -3,6 +3,7 @@ package qr.barcode.scanner.anyscan;
 import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.AutoLayoutLocals;
 import app.chat.ChatInputBarKt;
@@ -36,7 +37,7 @@ import qr.barcode.scanner.anyscan.welcome.widget.WelcomeInfoCards;
  * recognized object of the asset explore_sample.json, with the chat input bar at its foot.
  */
 public class MainActivity extends Activity {
-    private final SnapshotMutableState page = androidx.compose.runtime.g.i(0);
+    private final SnapshotMutableState page = SnapshotStateKt.mutableStateOf(0);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class MainActivity extends Activity {
                 components.add(data);
             }
         }
-        SnapshotMutableState results = androidx.compose.runtime.g.i(components);
+        SnapshotMutableState results = SnapshotStateKt.mutableStateOf(components);
         RecognizeSession.currentObject = recognizeObject;
         String[] titles = getResources().getStringArray(R.array.welcome_titles);
         PremiumViewModel premium = ViewModelStores.get(this, PremiumViewModel.class);
@@ -79,7 +80,7 @@ public class MainActivity extends Activity {
             } else {
                 new ComposeContentLambda(2, recognizeObject, results).invoke(new PaddingValuesImpl(0, 0, 0, 0), composerImpl, 0);
                 // Chatting is a premium feature: the bar stays locked unless premium is paid until later than now.
-                long paidUntil = (Long) androidx.compose.runtime.g.b(premium.timeFlow, composerImpl).getValue();
+                long paidUntil = (Long) SnapshotStateKt.collectAsState(premium.timeFlow, composerImpl).getValue();
                 boolean locked = paidUntil <= System.currentTimeMillis();
                 ChatInputBarKt.ChatInputBar(ModifierCompanion.INSTANCE, text -> {
                     send(results, (String) text);

@@ -6,11 +6,16 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.g;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.Alignments;
@@ -120,14 +125,14 @@ public abstract class DeepExploreKt {
             Object remembered = xp.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
-                remembered = g.i(null);
+                remembered = SnapshotStateKt.mutableStateOf(null);
                 xp.updateRememberedValue(remembered);
             }
             MutableStateValue suggestionItemIdState = (MutableStateValue) remembered;
             // Visibility starts false, so nothing shows until the effect sets it.
             Object rememberedVisible = GroupHelpers.restartReplaceGroup(xp, false, 1849434622);
             if (rememberedVisible == empty) {
-                rememberedVisible = g.i(Boolean.FALSE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 xp.updateRememberedValue(rememberedVisible);
             }
             MutableStateValue visibleState = (MutableStateValue) rememberedVisible;
@@ -188,36 +193,36 @@ public abstract class DeepExploreKt {
             xp.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fillWidth = d.c(modifier, 1.0F);
+            UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlign verticalArrangement = Alignments.suggestionRowAlignment;
             app.chat.Arrangement horizontalArrangement = Arrangements.rowStart;
             RowMeasurePolicy rowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, xp, 48);
             int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues localMap = xp.currentLocalMap();
-            UiModifier rowModifier = androidx.compose.ui.b.c(xp, fillWidth);
+            UiModifier rowModifier = ComposedModifierKt.materializeModifier(xp, fillWidth);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = androidx.compose.ui.node.d.b;
+            ZeroArgFunction factory = ComposeUiNode.Constructor;
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(factory);
             } else {
                 xp.useNode();
             }
-            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(xp, setMeasurePolicy, rowItem);
-            TwoArgFunction setLocalMap = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(xp, setLocalMap, localMap);
-            TwoArgFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
             }
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(xp, setModifier, rowModifier);
             PainterValue starIcon = Painters.painterResource(R.drawable.suggest_question_star, 6, xp);
             long starTint = Colors.UNSPECIFIED;
-            IconKt.Icon(starIcon, null, c.h(d.j(modifier, 26), -3, 0.0F, 2), starTint, xp, 3504, 0);
-            Spacers.spacer(xp, d.j(modifier, 3));
+            IconKt.Icon(starIcon, null, OffsetKt.offset(SizeKt.size(modifier, 26), -3, 0.0F, 2), starTint, xp, 3504, 0);
+            Spacers.spacer(xp, SizeKt.size(modifier, 3));
             UiModifier weighted = RowModifiers.fillWeight();
             float f = 24;
             // The clip comes before the click and background, so everything chained after it is
@@ -234,13 +239,13 @@ public abstract class DeepExploreKt {
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedClick;
             xp.end(false);
-            UiModifier contentModifier = c.k(androidx.compose.foundation.d.b(
-                    androidx.compose.foundation.d.d(clipped, false, null, clickAction, 15),
+            UiModifier contentModifier = PaddingKt.padding(BackgroundKt.background(
+                    ClickableKt.clickable(clipped, false, null, clickAction, 15),
                     ColorValues.fromArgb(4293918207L), Shapes.RECTANGLE), 14, 17);
             RowMeasurePolicy innerRowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, xp, 48);
             int innerKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues innerLocalMap = xp.currentLocalMap();
-            UiModifier innerModifier = androidx.compose.ui.b.c(xp, contentModifier);
+            UiModifier innerModifier = ComposedModifierKt.materializeModifier(xp, contentModifier);
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(factory);
@@ -261,10 +266,10 @@ public abstract class DeepExploreKt {
             // dirty & 0xe passes the text slot's change bits through to the text call.
             TextKt.Text(text, RowModifiers.fillWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     xp, dirty & 0xe, 0, 65532);
-            Spacers.spacer(xp, d.m(modifier, 4));
+            Spacers.spacer(xp, SizeKt.width(modifier, 4));
             PainterValue arrowIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
             long arrowTint = ColorValues.fromArgb(4281381119L);
-            IconKt.Icon(arrowIcon, null, d.j(modifier, 20), arrowTint, xp, 3504, 0);
+            IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 20), arrowTint, xp, 3504, 0);
             // The first end closes the inner pill row and the second closes the outer row. They
             // must stay paired with the two startReusableNode calls.
             xp.end(true);

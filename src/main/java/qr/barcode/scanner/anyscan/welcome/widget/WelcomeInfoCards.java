@@ -5,18 +5,21 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.view.View;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.g;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.input.pointer.PointerInteropFilter_androidKt;
-import androidx.compose.ui.layout.e;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.i;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.chat.AnimationSpecs;
@@ -143,10 +146,10 @@ public abstract class WelcomeInfoCards {
                 }
                 return;
             }
-            FontResolver fontResolver = (FontResolver) composer.consume(i.k);
-            LocalKey densityKey = i.h;
+            FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocalsKt.LocalFontFamilyResolver);
+            LocalKey densityKey = CompositionLocalsKt.LocalDensity;
             ScreenDensity density = (ScreenDensity) composer.consume(densityKey);
-            LayoutDirection direction = (LayoutDirection) composer.consume(i.n);
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             // The measurer is remembered and rebuilt only when the font resolver, the density or
             // the layout direction differs from the last pass.
             boolean measurerChanged = composer.changed(fontResolver) | composer.changed(density) | composer.changedInt(direction.ordinal()) | composer.changedInt(8);
@@ -163,7 +166,7 @@ public abstract class WelcomeInfoCards {
             if (rowWidthValue == empty) {
                 // The row width starts at 0 and is written by the size callback remembered below.
                 // Until the first measurement arrives, the effect is keyed on 0.
-                rowWidthValue = g.f(0);
+                rowWidthValue = SnapshotStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rowWidthValue);
             }
             MutableIntValue rowWidth = (MutableIntValue) rowWidthValue;
@@ -173,7 +176,7 @@ public abstract class WelcomeInfoCards {
                 // effect below, and DetailValueText reads it for each item, so all values share
                 // one size.
                 long initialFontSize = TextUnits.sp(20);
-                fontSizeValue = g.i(new TextUnitValue(initialFontSize));
+                fontSizeValue = SnapshotStateKt.mutableStateOf(new TextUnitValue(initialFontSize));
                 composer.updateRememberedValue(fontSizeValue);
             }
             MutableValue valueFontSize = (MutableValue) fontSizeValue;
@@ -206,7 +209,7 @@ public abstract class WelcomeInfoCards {
             Effects.launchedEffectTwoKeys(widthKey, details, effect, composer);
             SpacedArrangement arrangement = Arrangements.spacedBy(itemSpacing);
             usedModifier = ModifierRoot.INSTANCE;
-            UiModifier fillModifier = d.c(usedModifier, 1.0F);
+            UiModifier fillModifier = SizeKt.fillMaxWidth(usedModifier, 1.0F);
             composer.startReplaceGroup(5004770);
             Object sizeCallbackValue = composer.rememberedValue();
             if (sizeCallbackValue == empty) {
@@ -217,13 +220,13 @@ public abstract class WelcomeInfoCards {
             }
             OneArgFunction sizeCallback = (OneArgFunction) sizeCallbackValue;
             composer.endGroup(false);
-            UiModifier rowModifier = e.i(fillModifier, sizeCallback);
+            UiModifier rowModifier = OnRemeasuredModifierKt.onSizeChanged(fillModifier, sizeCallback);
             RowPolicy rowPolicy = RowPolicies.create(arrangement, UiDefaults.TOP, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = androidx.compose.ui.node.d.b;
+            NoArgFunction factory = ComposeUiNode.Constructor;
             // Node emission: a new node is created while inserting, otherwise the existing one is
             // reused. Policy, local values, key hash and modifier are then updated. Every
             // startReusableNode must be closed by endGroup(true), in nesting order.
@@ -233,14 +236,14 @@ public abstract class WelcomeInfoCards {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized);
             composer.startReplaceGroup(1722681671);
             // Each item gets a cell of weight 1 with fill on, so the cells share the row equally.
             // Three items in a 330-wide row with spacing 5 get (330 - 2 × 5) / 3 ≈ 106.7 each.
@@ -253,34 +256,34 @@ public abstract class WelcomeInfoCards {
                 RowPolicy itemPolicy = RowPolicies.create(Arrangements.START, centerVertically, composer, 48);
                 int itemHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap itemLocals = composer.currentLocalMap();
-                UiModifier itemModifier = androidx.compose.ui.b.c(composer, element);
+                UiModifier itemModifier = ComposedModifierKt.materializeModifier(composer, element);
                 NodeCompanionHolder.COMPANION.getClass();
-                NoArgFunction itemFactory = androidx.compose.ui.node.d.b;
+                NoArgFunction itemFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
+                TwoArgFunction setPolicy = ComposeUiNode.SetMeasurePolicy;
                 NodeUpdater.set(composer, setPolicy, itemPolicy);
-                TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+                TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 NodeUpdater.set(composer, setLocals, itemLocals);
-                TwoArgFunction setItemKeyHash = androidx.compose.ui.node.d.g;
+                TwoArgFunction setItemKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemHash)) {
                     NodeKeyHash.apply(itemHash, composer, itemHash, setItemKeyHash);
                 }
-                TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+                TwoArgFunction setModifier = ComposeUiNode.SetModifier;
                 NodeUpdater.set(composer, setModifier, itemModifier);
                 // The icon is drawn with iconFontSize, 22sp, the same value handed to the effect.
                 TextKt.Text(item.icon, null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                         131062);
-                Spacers.spacer(composer, d.m(usedModifier, iconGap));
+                Spacers.spacer(composer, SizeKt.width(usedModifier, iconGap));
                 HorizontalAlignment start = UiDefaults.START;
                 ColumnPolicy textPolicy = ColumnPolicies.create(Arrangements.TOP, start, composer, 48);
                 int textHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap textLocals = composer.currentLocalMap();
-                UiModifier textModifier = androidx.compose.ui.b.c(composer, usedModifier);
+                UiModifier textModifier = ComposedModifierKt.materializeModifier(composer, usedModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
@@ -414,11 +417,11 @@ public abstract class WelcomeInfoCards {
                 composer.updateRememberedValue(scopeValue);
             }
             ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
-            ScreenDensity density = (ScreenDensity) composer.consume(i.h);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
             composer.startReplaceGroup(1849434622);
             Object pressedValue = composer.rememberedValue();
             if (pressedValue == empty) {
-                pressedValue = g.i(Boolean.FALSE);
+                pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);
             }
             MutableValue pressed = (MutableValue) pressedValue;
@@ -428,28 +431,28 @@ public abstract class WelcomeInfoCards {
             ObservedValue pressScale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F,
                     AnimationSpecs.tween(100, 6, null), "scaleAnim", null, composer, 3120, 20);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = c.l(root, 0.0F, 16, 1);
+            UiModifier columnModifier = PaddingKt.padding(root, 0.0F, 16, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.CENTER, UiDefaults.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = androidx.compose.ui.node.d.b;
+            NoArgFunction factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(257581514);
             // With a null imageRes nothing is shown above the title. Pages 1 to 4 show their card
@@ -466,7 +469,7 @@ public abstract class WelcomeInfoCards {
                                 composer.startReplaceGroup(1849434622);
                                 Object shownValue = composer.rememberedValue();
                                 if (shownValue == empty) {
-                                    shownValue = g.i(Boolean.FALSE);
+                                    shownValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                                     composer.updateRememberedValue(shownValue);
                                 }
                                 MutableValue imageShown = (MutableValue) shownValue;
@@ -531,17 +534,17 @@ public abstract class WelcomeInfoCards {
             }
             composer.endGroup(false);
             float gap = 12;
-            Spacers.spacer(composer, d.j(root, gap));
+            Spacers.spacer(composer, SizeKt.size(root, gap));
             composer.startReplaceGroup(1849434622);
             Object contentShownValue = composer.rememberedValue();
             if (contentShownValue == empty) {
-                contentShownValue = g.i(Boolean.FALSE);
+                contentShownValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(contentShownValue);
             }
             MutableValue contentShown = (MutableValue) contentShownValue;
             Object buttonGrownValue = GroupSteps.nextGroupValue(composer, false, 1849434622);
             if (buttonGrownValue == empty) {
-                buttonGrownValue = g.i(Boolean.FALSE);
+                buttonGrownValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(buttonGrownValue);
             }
             MutableValue buttonGrown = (MutableValue) buttonGrownValue;
@@ -571,7 +574,7 @@ public abstract class WelcomeInfoCards {
                 // The title starts at 32sp and is kept in state so the layout callback below can
                 // change it. The title style is rebuilt from the current value on each pass.
                 long initialTitleSize = TextUnits.sp(32);
-                titleSizeValue = g.i(new TextUnitValue(initialTitleSize));
+                titleSizeValue = SnapshotStateKt.mutableStateOf(new TextUnitValue(initialTitleSize));
                 composer.updateRememberedValue(titleSizeValue);
             }
             MutableValue titleFontSize = (MutableValue) titleSizeValue;
@@ -582,7 +585,7 @@ public abstract class WelcomeInfoCards {
             long white = ColorValue.WHITE;
             TextStyleSpec titleStyle = new TextStyle(white, titleSize, titleWeight, font, 0L, 3, 0L, 16744408);
             float innerPadding = 10;
-            UiModifier titlePadding = c.l(root, innerPadding, 0.0F, 2);
+            UiModifier titlePadding = PaddingKt.padding(root, innerPadding, 0.0F, 2);
             float alpha = ((Number) contentAlpha.getValue()).floatValue();
             // The title scales with buttonScale, the same value used by the button, and fades with
             // contentAlpha.
@@ -598,8 +601,8 @@ public abstract class WelcomeInfoCards {
             composer.endGroup(false);
             TextKt.Text(titleRes, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, onTitleLayout, titleStyle, composer, dirty & 0xe,
                     199728, 22524);
-            Spacers.spacer(composer, d.j(root, 24));
-            UiModifier buttonWidth = c.l(d.c(root, 1.0F), 43, 0.0F, 2);
+            Spacers.spacer(composer, SizeKt.size(root, 24));
+            UiModifier buttonWidth = PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), 43, 0.0F, 2);
             composer.startReplaceGroup(-1746271574);
             // The layer block is rebuilt only when one of the three animation holders is a
             // different object. It receives the holders themselves, not their current values.
@@ -617,7 +620,7 @@ public abstract class WelcomeInfoCards {
             gradientColors[0] = new ColorValue(startColor);
             long endColor = Colors.fromLong(4283226367L);
             gradientColors[1] = new ColorValue(endColor);
-            UiModifier buttonBackground = d.f(androidx.compose.foundation.d.a(clipped, UiDefaults.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 58, 0.0F, 2);
+            UiModifier buttonBackground = SizeKt.heightIn(BackgroundKt.background(clipped, UiDefaults.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 58, 0.0F, 2);
             composer.startReplaceGroup(-1746271574);
             // Rebuilt when the coroutine scope instance differs or when onContinue's slot reads
             // changed (2048), so the handler always holds the current callback.
@@ -634,7 +637,7 @@ public abstract class WelcomeInfoCards {
             BoxPolicy buttonPolicy = BoxPolicies.create(center, false);
             int buttonHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap buttonLocals = composer.currentLocalMap();
-            UiModifier buttonMaterialized = androidx.compose.ui.b.c(composer, buttonModifier);
+            UiModifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -647,11 +650,11 @@ public abstract class WelcomeInfoCards {
                 NodeKeyHash.apply(buttonHash, composer, buttonHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonMaterialized);
-            UiModifier contentModifier = c.k(d.c(root, 1.0F), gap, innerPadding);
+            UiModifier contentModifier = PaddingKt.padding(SizeKt.fillMaxWidth(root, 1.0F), gap, innerPadding);
             BoxPolicy contentPolicy = BoxPolicies.create(center, false);
             int contentHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap contentLocals = composer.currentLocalMap();
-            UiModifier contentMaterialized = androidx.compose.ui.b.c(composer, contentModifier);
+            UiModifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -675,7 +678,7 @@ public abstract class WelcomeInfoCards {
                     new TextStyle(labelColor, labelSize, labelWeight, font, 0L, 0, 0L, 16777176), composer, 0, 0, 65534);
             ImagePainter arrow = PainterResources.painterResource(R.drawable.ic_arrow_forward_24, 6, composer);
             BoxAlignment centerEnd = UiDefaults.CENTER_END;
-            IconKt.Icon(arrow, "Forward", d.j(BoxScopeInstance.INSTANCE.align(root, centerEnd), 30), white, composer, 3120, 0);
+            IconKt.Icon(arrow, "Forward", SizeKt.size(BoxScopeInstance.INSTANCE.align(root, centerEnd), 30), white, composer, 3120, 0);
             // Closes the label box, the button box and the outer column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -708,36 +711,36 @@ public abstract class WelcomeInfoCards {
             BoxPolicy boxPolicy = BoxPolicies.create(UiDefaults.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = androidx.compose.ui.b.c(composer, modifier);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = androidx.compose.ui.node.d.b;
+            NoArgFunction factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
+            TwoArgFunction setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, boxPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
+            TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
+            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             ImagePainter background = PainterResources.painterResource(backgroundRes, 6, composer);
             float cornerRadius = 16;
             RoundedShape shape = RoundedShapes.rounded(cornerRadius);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The background uses the same 16 radius that insets the content column below.
-            Images.image(background, null, d.c(Clips.clip(root, shape), 1.0F), null, ContentScales.CROP, 0.0F, composer, 24624, 104);
-            UiModifier contentPadding = c.j(root, cornerRadius);
+            Images.image(background, null, SizeKt.fillMaxWidth(Clips.clip(root, shape), 1.0F), null, ContentScales.CROP, 0.0F, composer, 24624, 104);
+            UiModifier contentPadding = PaddingKt.padding(root, cornerRadius);
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, UiDefaults.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = androidx.compose.ui.b.c(composer, contentPadding);
+            UiModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -750,11 +753,11 @@ public abstract class WelcomeInfoCards {
                 NodeKeyHash.apply(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            UiModifier headerModifier = d.c(root, 1.0F);
+            UiModifier headerModifier = SizeKt.fillMaxWidth(root, 1.0F);
             RowPolicy headerPolicy = RowPolicies.create(Arrangements.CENTER, UiDefaults.CENTER_VERTICALLY, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap headerLocals = composer.currentLocalMap();
-            UiModifier headerMaterialized = androidx.compose.ui.b.c(composer, headerModifier);
+            UiModifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -774,11 +777,11 @@ public abstract class WelcomeInfoCards {
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(white, titleSize, titleWeight, font, 0L, 0, 0L, 16777176), composer, dirty & 0xe, 0, 65534);
             float tagPadding = 8;
-            UiModifier tagsModifier = c.n(root, tagPadding, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier tagsModifier = PaddingKt.padding(root, tagPadding, 0.0F, 0.0F, 0.0F, 14);
             RowPolicy tagsPolicy = RowPolicies.create(Arrangements.spacedBy(6), UiDefaults.TOP, composer, 6);
             int tagsHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap tagsLocals = composer.currentLocalMap();
-            UiModifier tagsMaterialized = androidx.compose.ui.b.c(composer, tagsModifier);
+            UiModifier tagsMaterialized = ComposedModifierKt.materializeModifier(composer, tagsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -794,26 +797,26 @@ public abstract class WelcomeInfoCards {
             composer.startReplaceGroup(-885825999);
             // One chip per tag. An empty tags list leaves an empty row beside the title.
             for (String tag : (List<String>) tags) {
-                UiModifier chipModifier = c.k(androidx.compose.foundation.d.b(Clips.clip(root, RoundedShapes.rounded(20)), Colors.fromInt(1090519039), BasicShapes.RECTANGLE), tagPadding, 4);
+                UiModifier chipModifier = PaddingKt.padding(BackgroundKt.background(Clips.clip(root, RoundedShapes.rounded(20)), Colors.fromInt(1090519039), BasicShapes.RECTANGLE), tagPadding, 4);
                 BoxPolicy chipPolicy = BoxPolicies.create(UiDefaults.TOP_START, false);
                 int chipHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap chipLocals = composer.currentLocalMap();
-                UiModifier chipMaterialized = androidx.compose.ui.b.c(composer, chipModifier);
+                UiModifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 NodeCompanionHolder.COMPANION.getClass();
-                NoArgFunction chipFactory = androidx.compose.ui.node.d.b;
+                NoArgFunction chipFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.f, chipPolicy);
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.e, chipLocals);
-                TwoArgFunction setChipKeyHash = androidx.compose.ui.node.d.g;
+                NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
+                NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
+                TwoArgFunction setChipKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
                     NodeKeyHash.apply(chipHash, composer, chipHash, setChipKeyHash);
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.d, chipMaterialized);
+                NodeUpdater.set(composer, ComposeUiNode.SetModifier, chipMaterialized);
                 long tagSize = TextUnits.sp(12);
                 FontFamilyValue tagFont = Fonts.DEFAULT;
                 long tagColor = ColorValue.WHITE;
@@ -828,7 +831,7 @@ public abstract class WelcomeInfoCards {
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
-            Spacers.spacer(composer, d.j(root, 12));
+            Spacers.spacer(composer, SizeKt.size(root, 12));
             // Moves the change bits of details (the third slot) to DetailsRow's first slot. A
             // changed list gives 256 >> 6 & 0xe = 4, and an unchanged one gives 128 >> 6 & 0xe =
             // 2.
@@ -862,7 +865,7 @@ public abstract class WelcomeInfoCards {
                     StringResources.get(R.string.welcomeinfo_animal_danger_level, composer)),
                     new DetailItem("\ud83c\udf6f", StringResources.get(R.string.welcomeinfo1_bumblebee_diet_value, composer),
                     StringResources.get(R.string.welcomeinfo_animal_diet, composer))}), R.drawable.welcomeinfo_bg_sunflower2,
-                    c.l(d.c(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
+                    PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -883,7 +886,7 @@ public abstract class WelcomeInfoCards {
                     StringResources.get(R.string.welcomeinfo_animal_danger_level, composer)),
                     new DetailItem("\ud83e\uddb4", StringResources.get(R.string.welcomeinfo_animal_diet_omnivore, composer),
                     StringResources.get(R.string.welcomeinfo_animal_diet, composer))}), R.drawable.welcomeinfo_bg_dog,
-                    c.l(d.c(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
+                    PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -904,7 +907,7 @@ public abstract class WelcomeInfoCards {
                     StringResources.get(R.string.welcomeinfo_food_calorie, composer)),
                     new DetailItem("\ud83e\udd5a", "26g", StringResources.get(R.string.welcomeinfo_food_protein, composer)),
                     new DetailItem("\ud83e\udd69", "17g", StringResources.get(R.string.welcomeinfo_food_fat, composer))}),
-                    R.drawable.welcomeinfo_bg_steak, c.l(d.c(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
+                    R.drawable.welcomeinfo_bg_steak, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -922,7 +925,7 @@ public abstract class WelcomeInfoCards {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) composer.consume(i.h);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
             boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object shownValue = composer.rememberedValue();
@@ -930,7 +933,7 @@ public abstract class WelcomeInfoCards {
             if (shownValue == empty) {
                 // In edit mode the card starts shown and the offset target below stays 0, so the
                 // first frame already has full alpha and no shift.
-                shownValue = g.i(inEditMode);
+                shownValue = SnapshotStateKt.mutableStateOf(inEditMode);
                 composer.updateRememberedValue(shownValue);
             }
             MutableValue shown = (MutableValue) shownValue;
@@ -971,13 +974,13 @@ public abstract class WelcomeInfoCards {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) composer.consume(i.h);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
             boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object shownValue = composer.rememberedValue();
             EmptyMarker empty = ComposerStatics.EMPTY;
             if (shownValue == empty) {
-                shownValue = g.i(inEditMode);
+                shownValue = SnapshotStateKt.mutableStateOf(inEditMode);
                 composer.updateRememberedValue(shownValue);
             }
             MutableValue shown = (MutableValue) shownValue;
@@ -1014,13 +1017,13 @@ public abstract class WelcomeInfoCards {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) composer.consume(i.h);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
             boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object sunflowerValue = composer.rememberedValue();
             EmptyMarker empty = ComposerStatics.EMPTY;
             if (sunflowerValue == empty) {
-                sunflowerValue = g.i(inEditMode);
+                sunflowerValue = SnapshotStateKt.mutableStateOf(inEditMode);
                 composer.updateRememberedValue(sunflowerValue);
             }
             MutableValue sunflowerShown = (MutableValue) sunflowerValue;
@@ -1028,7 +1031,7 @@ public abstract class WelcomeInfoCards {
             // sunflower flag. Both start as the edit-mode flag.
             Object bumblebeeValue = GroupSteps.nextGroupValue(composer, false, 1849434622);
             if (bumblebeeValue == empty) {
-                bumblebeeValue = g.i(inEditMode);
+                bumblebeeValue = SnapshotStateKt.mutableStateOf(inEditMode);
                 composer.updateRememberedValue(bumblebeeValue);
             }
             MutableValue bumblebeeShown = (MutableValue) bumblebeeValue;
@@ -1060,27 +1063,27 @@ public abstract class WelcomeInfoCards {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier materialized = androidx.compose.ui.b.c(composer, root);
+            UiModifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = androidx.compose.ui.node.d.b;
+            NoArgFunction factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            TwoArgFunction setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized);
             // The bumblebee card comes first, then a 14 spacer, then the sunflower card, each with
             // its own alpha and offset.
             BumblebeeInfoCard(GraphicsLayerModifierKt.graphicsLayer(root, 0.0F, 0.0F, ((Number) bumblebeeAlpha.getValue()).floatValue(),
                     density.toPx(((Number) bumblebeeOffset.getValue()).floatValue()), 0.0F, null, 524267), composer, 0);
-            Spacers.spacer(composer, d.d(root, 14));
+            Spacers.spacer(composer, SizeKt.height(root, 14));
             SunflowerInfoCard(GraphicsLayerModifierKt.graphicsLayer(root, 0.0F, 0.0F, ((Number) sunflowerAlpha.getValue()).floatValue(),
                     density.toPx(((Number) sunflowerOffset.getValue()).floatValue()), 0.0F, null, 524267), composer, 0);
             composer.endGroup(true);
@@ -1097,13 +1100,13 @@ public abstract class WelcomeInfoCards {
         if (changed == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) composer.consume(i.h);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
             boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object shownValue = composer.rememberedValue();
             EmptyMarker empty = ComposerStatics.EMPTY;
             if (shownValue == empty) {
-                shownValue = g.i(inEditMode);
+                shownValue = SnapshotStateKt.mutableStateOf(inEditMode);
                 composer.updateRememberedValue(shownValue);
             }
             MutableValue shown = (MutableValue) shownValue;
@@ -1147,7 +1150,7 @@ public abstract class WelcomeInfoCards {
                     StringResources.get(R.string.welcomeinfo1_sunflower_temperature_label, composer)),
                     new DetailItem("\ud83d\udca7", "7d", StringResources.get(R.string.welcomeinfo1_sunflower_days_label, composer)),
                     new DetailItem("\u2600\ufe0f", "6h", StringResources.get(R.string.welcomeinfo1_sunflower_duration_label, composer))}),
-                    R.drawable.welcomeinfo_bg_sunflower, c.l(d.c(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
+                    R.drawable.welcomeinfo_bg_sunflower, PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1170,7 +1173,7 @@ public abstract class WelcomeInfoCards {
                     StringResources.get(R.string.welcomeinfo_stone_crystal_system, composer)),
                     new DetailItem("\ud83d\udd2e", StringResources.get(R.string.welcomeinfo_stone_symbolism_peace, composer),
                     StringResources.get(R.string.welcomeinfo_stone_symbolism, composer))}), R.drawable.welcomeinfo_bg_stone,
-                    c.l(d.c(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
+                    PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), composer, 3072);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

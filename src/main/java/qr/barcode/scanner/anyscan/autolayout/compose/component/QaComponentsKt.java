@@ -6,15 +6,19 @@ import android.view.View;
 
 import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.g;
-import androidx.compose.ui.b;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import androidx.compose.ui.node.d;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.Alignments;
@@ -146,12 +150,12 @@ public final class QaComponentsKt {
                 }
                 // For example, current text "ab" and spacing text "c" give normalizeText("abc");
                 // with no current object, only the spacing text is used.
-                remembered = g.i(StringExtKt.normalizeText((prefix == null ? "" : prefix).concat(currentSpacing.text)));
+                remembered = SnapshotStateKt.mutableStateOf(StringExtKt.normalizeText((prefix == null ? "" : prefix).concat(currentSpacing.text)));
                 xp.updateRememberedValue(remembered);
             }
             MutableStateValue text = (MutableStateValue) remembered;
             xp.end(false);
-            StateValue version = g.b(currentHolder.version, xp);
+            StateValue version = SnapshotStateKt.collectAsState(currentHolder.version, xp);
             // In an edit-mode preview the markdown branch is never taken.
             boolean inEditMode = ((View) xp.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
             long longValue = ((Number) version.getValue()).longValue();
@@ -174,27 +178,27 @@ public final class QaComponentsKt {
             int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues localMap = xp.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = b.c(xp, modifier);
+            UiModifier columnModifier = ComposedModifierKt.materializeModifier(xp, modifier);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = d.b;
+            ZeroArgFunction factory = ComposeUiNode.Constructor;
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(factory);
             } else {
                 xp.useNode();
             }
-            NodeUpdater.set(xp, d.f, columnPolicy);
-            NodeUpdater.set(xp, d.e, localMap);
-            TwoArgFunction setCompositeKeyHash = d.g;
+            NodeUpdater.set(xp, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(xp, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(xp, d.d, columnModifier);
+            NodeUpdater.set(xp, ComposeUiNode.SetModifier, columnModifier);
             // The fallback shows a spacer of spacing.height followed by a zero-height spacer.
             if (!showMarkdown) {
                 xp.startReplaceGroup(-1416492733);
-                Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, currentSpacing.height));
-                Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, 0.0F));
+                Spacers.spacer(xp, SizeKt.size(modifier, currentSpacing.height));
+                Spacers.spacer(xp, SizeKt.size(modifier, 0.0F));
                 xp.end(false);
             } else {
                 xp.startReplaceGroup(-1416347467);
@@ -203,7 +207,7 @@ public final class QaComponentsKt {
                 // the effect fills it.
                 Object rememberedMarkdown = xp.rememberedValue();
                 if (rememberedMarkdown == empty) {
-                    rememberedMarkdown = g.i("");
+                    rememberedMarkdown = SnapshotStateKt.mutableStateOf("");
                     xp.updateRememberedValue(rememberedMarkdown);
                 }
                 MutableStateValue markdownText = (MutableStateValue) rememberedMarkdown;
@@ -252,7 +256,7 @@ public final class QaComponentsKt {
         } else {
             float topSpace = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, topSpace));
+            Spacers.spacer(xp, SizeKt.size(modifier, topSpace));
             xp.startReplaceGroup(5004770);
             int hasAnswerDirty = dirty & 0x1c00;
             boolean hasAnswerChanged = hasAnswerDirty == 2048;
@@ -262,7 +266,7 @@ public final class QaComponentsKt {
             if (hasAnswerChanged || remembered == empty) {
                 // The card starts open only when hasAnswer is true and the answer is non-empty. An
                 // empty answer keeps it closed even with hasAnswer true.
-                remembered = g.i(hasAnswer && answer.length() > 0);
+                remembered = SnapshotStateKt.mutableStateOf(hasAnswer && answer.length() > 0);
                 xp.updateRememberedValue(remembered);
             }
             MutableStateValue expanded = (MutableStateValue) remembered;
@@ -283,7 +287,7 @@ public final class QaComponentsKt {
             // The arrow angle animates between 0 and 90 degrees over 300 ms.
             StateValue rotateAnim = AnimateAsStateKt.animateFloatAsState((Boolean) expanded.getValue() ? 90.0F : 0.0F,
                     AnimationSpecs.tween(300, 6, null), null, null, xp, 48, 28);
-            UiModifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0F), RoundedShapes.all(24));
+            UiModifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.all(24));
             xp.startReplaceGroup(5004770);
             boolean expandedChanged = xp.changed(expanded);
             Object rememberedToggle = xp.rememberedValue();
@@ -293,44 +297,44 @@ public final class QaComponentsKt {
             }
             ZeroArgFunction toggle = (ZeroArgFunction) rememberedToggle;
             xp.end(false);
-            UiModifier background = androidx.compose.foundation.d.b(
-                    androidx.compose.foundation.d.d(clipped, false, null, toggle, 15),
+            UiModifier background = BackgroundKt.background(
+                    ClickableKt.clickable(clipped, false, null, toggle, 15),
                     HexColors.parse("#F5F8FA"), Shapes.RECTANGLE);
             float horizontalPadding = 18;
             float verticalPadding = 20;
             // These two paddings also size the leading icon (20) and the arrow (18), so changing
             // one resizes that icon too.
-            UiModifier padded = c.k(background, horizontalPadding, verticalPadding);
+            UiModifier padded = PaddingKt.padding(background, horizontalPadding, verticalPadding);
             StateValue expandedState = expanded;
             UiModifier animated = AnimationModifierKt.animateContentSize(padded, AnimationSpecs.tween(300, 6, null), 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
             int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues localMap = xp.currentLocalMap();
-            UiModifier columnModifier = b.c(xp, animated);
+            UiModifier columnModifier = ComposedModifierKt.materializeModifier(xp, animated);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = d.b;
+            ZeroArgFunction factory = ComposeUiNode.Constructor;
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(factory);
             } else {
                 xp.useNode();
             }
-            TwoArgFunction setMeasurePolicy = d.f;
+            TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(xp, setMeasurePolicy, columnPolicy);
-            TwoArgFunction setLocalMap = d.e;
+            TwoArgFunction setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(xp, setLocalMap, localMap);
-            TwoArgFunction setCompositeKeyHash = d.g;
+            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
             }
-            TwoArgFunction setModifier = d.d;
+            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(xp, setModifier, columnModifier);
-            UiModifier rowWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+            UiModifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlign rowAlignment = Alignments.qaRowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowStart, rowAlignment, xp, 48);
             int rowKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues rowLocalMap = xp.currentLocalMap();
-            UiModifier rowModifier = b.c(xp, rowWidth);
+            UiModifier rowModifier = ComposedModifierKt.materializeModifier(xp, rowWidth);
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(factory);
@@ -346,7 +350,7 @@ public final class QaComponentsKt {
             // The icon is resolved from its name at composition time.
             PainterValue icon = Painters.painterResource(IconResources.resolve(iconName, xp), 0, xp);
             long iconTint = Colors.UNSPECIFIED;
-            IconKt.Icon(icon, null, c.h(androidx.compose.foundation.layout.d.d(modifier, verticalPadding), 0.0F, 1, 1), iconTint, xp, 3504, 0);
+            IconKt.Icon(icon, null, OffsetKt.offset(SizeKt.height(modifier, verticalPadding), 0.0F, 1, 1), iconTint, xp, 3504, 0);
             CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
             TextStyleValue questionStyle = ((TypographyValue) xp.consume(typographyLocal)).titleStyle;
             if (!(1.0F > 0.0)) {
@@ -354,11 +358,11 @@ public final class QaComponentsKt {
             }
             // Shifting by 3 moves the question's slot bits into the first slot of the text call;
             // for example, 32 becomes 4 (changed).
-            TextKt.Text(question, c.n(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
+            TextKt.Text(question, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, xp, dirty >> 3 & 0xe, 0, 65532);
             PainterValue expandIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
             long color = HexColors.parse("#959FA3");
-            UiModifier expandIconSize = androidx.compose.foundation.layout.d.j(modifier, horizontalPadding);
+            UiModifier expandIconSize = SizeKt.size(modifier, horizontalPadding);
             xp.startReplaceGroup(5004770);
             boolean rotationChanged = xp.changed(rotateAnim);
             Object rememberedRotation = xp.rememberedValue();
@@ -378,7 +382,7 @@ public final class QaComponentsKt {
                 long answerColor = HexColors.parse("#595959");
                 // Shifting by 6 moves the answer's slot bits into the first slot; for example, 256
                 // becomes 4.
-                TextKt.Text(answer, c.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13), answerColor, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(answer, PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), answerColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, answerStyle, xp, dirty >> 6 & 0xe | 0x30, 0, 65528);
             }
             xp.end(false);
@@ -411,34 +415,34 @@ public final class QaComponentsKt {
                 return;
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier padded = c.l(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 16, 0.0F, 2);
+            UiModifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
             int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalValues localMap = xp.currentLocalMap();
-            UiModifier columnModifier = b.c(xp, padded);
+            UiModifier columnModifier = ComposedModifierKt.materializeModifier(xp, padded);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = d.b;
+            ZeroArgFunction factory = ComposeUiNode.Constructor;
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(factory);
             } else {
                 xp.useNode();
             }
-            NodeUpdater.set(xp, d.f, columnPolicy);
-            NodeUpdater.set(xp, d.e, localMap);
-            TwoArgFunction setCompositeKeyHash = d.g;
+            NodeUpdater.set(xp, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(xp, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(xp, d.d, columnModifier);
-            Spacers.spacer(xp, androidx.compose.foundation.layout.d.j(modifier, 20));
+            NodeUpdater.set(xp, ComposeUiNode.SetModifier, columnModifier);
+            Spacers.spacer(xp, SizeKt.size(modifier, 20));
             xp.startReplaceGroup(935010832);
             String title = qaData.getTitle();
             // The header appears only for a non-null, non-blank title.
             if (title != null && !StringChecks.isBlank(title)) {
                 String headerTitle = qaData.getTitle();
                 String subtitle = qaData.getSubtitle();
-                QAHeaderKt.QAHeader(c.n(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headerTitle, subtitle, xp, 6, 0);
+                QAHeaderKt.QAHeader(PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headerTitle, subtitle, xp, 6, 0);
             }
             xp.end(false);
             // One flag opens or closes every item, and it is passed as hasAnswer to each one.

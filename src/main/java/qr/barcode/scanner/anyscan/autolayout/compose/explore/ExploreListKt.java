@@ -2,9 +2,12 @@ package qr.barcode.scanner.anyscan.autolayout.compose.explore;
 
 import android.content.res.Configuration;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.chat.Action;
@@ -66,18 +69,18 @@ public final class ExploreListKt {
         // A stone section counts as seen while it lies in the part of the window the list shows.
         StoneViewModel stone = ViewModelStores.get(composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext), StoneViewModel.class);
         Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-        float pixelsPerDp = ((Density) composerImpl.consume(androidx.compose.ui.platform.i.h)).getDensity();
+        float pixelsPerDp = ((Density) composerImpl.consume(CompositionLocalsKt.LocalDensity)).getDensity();
         int windowHeight = (int) (configuration.screenHeightDp * pixelsPerDp);
         if (((VisibleArea) stone.visibleArea.getValue()).bottom != windowHeight) {
             stone.visibleArea.setValue(new VisibleArea(0, windowHeight));
         }
-        LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.i.n);
-        Modifier padding = androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.d.c(ModifierCompanion.INSTANCE, 1.0F),
-                androidx.compose.foundation.layout.c.d(contentPadding, direction), contentPadding.calculateTopPadding(),
-                androidx.compose.foundation.layout.c.c(contentPadding, direction), contentPadding.calculateBottomPadding());
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        Modifier padding = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                PaddingKt.calculateStartPadding(contentPadding, direction), contentPadding.calculateTopPadding(),
+                PaddingKt.calculateEndPadding(contentPadding, direction), contentPadding.calculateBottomPadding());
         Typography typography = (Typography) composerImpl.consume(TypographyKt.LocalTypography);
         Layouts.layout(composerImpl, 1940131587, column(composerImpl), padding, () -> {
-            TextKt.Text(recognizeObject.text, androidx.compose.foundation.layout.c.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2),
+            TextKt.Text(recognizeObject.text, PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composerImpl, 0, 0, 0);
             for (int index = 0; index < results.size(); index++) {
                 composerImpl.startReplaceGroup(index);
@@ -106,8 +109,8 @@ public final class ExploreListKt {
         if (result instanceof GroupData) {
             GroupData group = (GroupData) result;
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-            Layouts.layout(composer, 1940131588, column(composer), androidx.compose.foundation.layout.c.l(modifier, 0.0F, 8, 1), () -> {
-                TextKt.Text(group.getTitle(), androidx.compose.foundation.layout.c.l(modifier, 16, 0.0F, 2), 0L, 0L, null, null,
+            Layouts.layout(composer, 1940131588, column(composer), PaddingKt.padding(modifier, 0.0F, 8, 1), () -> {
+                TextKt.Text(group.getTitle(), PaddingKt.padding(modifier, 16, 0.0F, 2), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.sectionStyle, composer, 0, 0, 0);
                 List children = group.getSubComponents();
                 for (int index = 0; index < children.size(); index++) {

@@ -5,12 +5,14 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.d;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import androidx.compose.runtime.g;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.chat.Alignments;
 import app.chat.AppTypography;
@@ -82,36 +84,36 @@ public final class HardnessScaleContent implements Function2 {
             Object cachedLabelsVisible = xp.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedLabelsVisible == empty) {
-                cachedLabelsVisible = g.i(Boolean.FALSE);
+                cachedLabelsVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 xp.updateRememberedValue(cachedLabelsVisible);
             }
             MutableState labelsVisible = (MutableState) cachedLabelsVisible;
             xp.end(false);
             Modifier baseModifier = ModifierCompanion.INSTANCE;
-            Modifier boxModifier = d.d(d.c(baseModifier, 1.0F), 86);
+            Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 86);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
             // The key is taken from xp.compoundKeyHash before the node is emitted. It is written on insert, or
             // when the stored value differs from it.
             int boxKey = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalMap boxLocals = xp.currentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(xp, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(xp, boxModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            Function0 createNode = androidx.compose.ui.node.d.b;
+            Function0 createNode = ComposeUiNode.Constructor;
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(createNode);
             } else {
                 xp.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(xp, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(xp, setLocalMap, boxLocals);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), boxKey)) {
                 ComposeHelpers.updateCompoundKeyHash(boxKey, xp, boxKey, setCompositeKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(xp, setModifier, boxMaterialized);
             // maps the hardness (1..10) onto a pointer offset between -65 and 65
             float targetOffset = (NumberRounding.toOneDecimal(hardness.average) - 1.0F) / 9.0F * 130.0F + -65.0F;
@@ -146,13 +148,13 @@ public final class HardnessScaleContent implements Function2 {
             // leaves room above it for the 62 high pointer.
             Painter scalePainter = PainterResources.painterResource(R.drawable.stone_hardness_scale, 6, xp);
             ContentScale fillWidth = ContentScale.FILL_WIDTH;
-            Modifier scaleModifier = d.d(baseModifier, 69);
+            Modifier scaleModifier = SizeKt.height(baseModifier, 69);
             BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Images.image(scalePainter, "Mohs Hardness scale", boxScope.align(scaleModifier, bottomCenter), null, fillWidth, 0.0F, xp,
                     24624, 104);
             Painter pointerPainter = PainterResources.painterResource(R.drawable.stone_hardness_scale_pointer, 6, xp);
-            Modifier pointerModifier = boxScope.align(d.d(baseModifier, 62), Alignments.TOP_CENTER);
+            Modifier pointerModifier = boxScope.align(SizeKt.height(baseModifier, 62), Alignments.TOP_CENTER);
             xp.startReplaceGroup(5004770);
             boolean offsetChanged = xp.changedInstance(pointerOffset);
             Object cachedLayerBlock = xp.rememberedValue();
@@ -170,13 +172,13 @@ public final class HardnessScaleContent implements Function2 {
             BiasAlignment centerHorizontally = Alignments.centerHorizontally;
             // The labels row is not removed when labelsVisible is false; labelsVisible only
             // switches the argument between 1.0 and 0.0.
-            Modifier labelsModifier = c.n(GraphicsLayerModifierKt.graphicsLayer(new HorizontalAlignElement(centerHorizontally),
+            Modifier labelsModifier = PaddingKt.padding(GraphicsLayerModifierKt.graphicsLayer(new HorizontalAlignElement(centerHorizontally),
                     0.0F, 0.0F, ((Boolean) labelsVisible.getValue()).booleanValue() ? 1.0F : 0.0F, 0.0F, 0.0F, null,
                     524283), 0.0F, 16, 0.0F, 0.0F, 13);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, xp, 0);
             int rowKey = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalMap rowLocals = xp.currentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(xp, labelsModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(xp, labelsModifier);
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(createNode);
@@ -193,7 +195,7 @@ public final class HardnessScaleContent implements Function2 {
             MeasurePolicy averagePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
             int averageKey = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalMap averageLocals = xp.currentCompositionLocalMap();
-            Modifier averageMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
+            Modifier averageMaterialized = ComposedModifierKt.materializeModifier(xp, baseModifier);
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(createNode);
@@ -218,11 +220,11 @@ public final class HardnessScaleContent implements Function2 {
             xp.startReplaceGroup(811072292);
             // the range is only shown when minimum and maximum differ
             if (physicalProperty.getHardness().min < physicalProperty.getHardness().max) {
-                Spacers.spacer(xp, d.j(baseModifier, 24));
+                Spacers.spacer(xp, SizeKt.size(baseModifier, 24));
                 MeasurePolicy rangePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
                 int rangeKey = Long.hashCode(xp.compoundKeyHash);
                 CompositionLocalMap rangeLocals = xp.currentCompositionLocalMap();
-                Modifier rangeMaterialized = androidx.compose.ui.b.c(xp, baseModifier);
+                Modifier rangeMaterialized = ComposedModifierKt.materializeModifier(xp, baseModifier);
                 xp.startReusableNode();
                 if (xp.inserting) {
                     xp.createNode(createNode);

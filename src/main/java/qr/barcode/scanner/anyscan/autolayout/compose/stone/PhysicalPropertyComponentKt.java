@@ -5,11 +5,14 @@ import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.content.res.Resources;
 import android.view.View;
 
+import androidx.compose.foundation.layout.IntrinsicKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c;
-import androidx.compose.foundation.layout.d;
-import androidx.compose.runtime.g;
-import androidx.compose.ui.layout.e;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.Alignments;
@@ -111,7 +114,7 @@ public abstract class PhysicalPropertyComponentKt {
             if (cachedBounds == empty) {
                 // Bounds start as null and stay null until the position callback below receives
                 // them. While null, inView is false.
-                cachedBounds = g.i(null);
+                cachedBounds = SnapshotStateKt.mutableStateOf(null);
                 xp.updateRememberedValue(cachedBounds);
             }
             MutableState boundsState = (MutableState) cachedBounds;
@@ -119,7 +122,7 @@ public abstract class PhysicalPropertyComponentKt {
             // same key.
             Object cachedVisible = ComposeSteps.endThenRemember(xp, false, 1849434622);
             if (cachedVisible == empty) {
-                cachedVisible = g.i(Boolean.FALSE);
+                cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 xp.updateRememberedValue(cachedVisible);
             }
             MutableState visibleState = (MutableState) cachedVisible;
@@ -166,7 +169,7 @@ public abstract class PhysicalPropertyComponentKt {
             // inViewKey is passed as the key, so entering or leaving the visible area supplies a
             // different key.
             Effects.launchedEffect(xp, visibilityEffect, inViewKey);
-            Modifier paddedModifier = c.n(d.c(usedModifier, 1.0F), 16, 20, 16, 0.0F, 8);
+            Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0F), 16, 20, 16, 0.0F, 8);
             xp.startReplaceGroup(5004770);
             Object cachedPositionCallback = xp.rememberedValue();
             if (cachedPositionCallback == empty) {
@@ -176,41 +179,41 @@ public abstract class PhysicalPropertyComponentKt {
             }
             Function1 onPositioned = (Function1) cachedPositionCallback;
             xp.end(false);
-            Modifier columnModifier = e.g(paddedModifier, onPositioned);
+            Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, onPositioned);
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, xp, 0);
             int columnKey = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalMap columnLocals = xp.currentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(xp, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(xp, columnModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
-            Function0 createNode = androidx.compose.ui.node.d.b;
+            Function0 createNode = ComposeUiNode.Constructor;
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(createNode);
             } else {
                 xp.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(xp, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(xp, setLocalMap, columnLocals);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), columnKey)) {
                 ComposeHelpers.updateCompoundKeyHash(columnKey, xp, columnKey, setCompositeKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(xp, setModifier, columnMaterialized);
             String name = data.getName();
             ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
             // In edit mode no tag is passed; otherwise the header always gets "search".
             String tag = ((View) xp.consume(localView)).isInEditMode() ? null : "search";
             float spacing = 8;
-            SectionHeaderKt.SectionHeader(c.n(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7), name, tag, xp, 6, 0);
-            Spacers.spacer(xp, d.j(baseModifier, spacing));
-            Modifier rowModifier = c.e(d.c(baseModifier, 1.0F));
+            SectionHeaderKt.SectionHeader(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7), name, tag, xp, 6, 0);
+            Spacers.spacer(xp, SizeKt.size(baseModifier, spacing));
+            Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F));
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, xp, 6);
             int rowKey = Long.hashCode(xp.compoundKeyHash);
             CompositionLocalMap rowLocals = xp.currentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(xp, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(xp, rowModifier);
             xp.startReusableNode();
             if (xp.inserting) {
                 xp.createNode(createNode);
@@ -263,8 +266,8 @@ public abstract class PhysicalPropertyComponentKt {
             PropertyCardKt.PropertyImageCard(crystalModifier, crystalTitle, crystalValue, R.drawable.stone_crystal_system,
                     crystalImage, 0, onCrystalClick, xp, 3072, 32);
             xp.end(true);
-            Spacers.spacer(xp, d.d(baseModifier, spacing));
-            Modifier hardnessModifier = d.c(baseModifier, 1.0F);
+            Spacers.spacer(xp, SizeKt.height(baseModifier, spacing));
+            Modifier hardnessModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String hardnessTitle = data.getHardness().title;
             xp.startReplaceGroup(-1633490746);
             boolean hardnessKeysChanged = xp.changedInstance(usedViewModel) | dataFlags == 4;
@@ -277,7 +280,7 @@ public abstract class PhysicalPropertyComponentKt {
             xp.end(false);
             PropertyCardKt.PropertyContentCard(hardnessModifier, hardnessTitle, R.drawable.stone_mohs_hardness,
                     onHardnessClick, ComposableLambdas.rememberComposableLambda(-1690588392, new HardnessScaleContent(data, visibleState), xp), xp, 24966, 0);
-            Spacers.spacer(xp, d.d(baseModifier, spacing));
+            Spacers.spacer(xp, SizeKt.height(baseModifier, spacing));
             // density min and max fill the two format arguments of stone_density_range. They are
             // copied into a fresh array for the varargs call.
             Object[] rangeArgs = new Object[2];

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's SnapshotStateKt under its shortened name: mutableStateOf (i), collectAsState (b). */
+/* Stand-in for Compose's SnapshotStateKt: mutableStateOf, collectAsState, mutableIntStateOf and rememberUpdatedState. */
 package androidx.compose.runtime;
 
 import app.chat.Composer;
@@ -17,13 +17,13 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class g {
-    public static SnapshotMutableState i(Object value) {
+public final class SnapshotStateKt {
+    public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value);
     }
 
-    /** collectAsState: a state holding the StateFlow's value, following it while composed. */
-    public static SnapshotMutableState b(Object flow, Composer composer) {
+    /** A state holding the StateFlow's value, following it while composed. */
+    public static SnapshotMutableState collectAsState(Object flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof CollectedState) || ((CollectedState) remembered).flow != flow) {
             remembered = new CollectedState((StateFlow) flow, ((ComposerImpl) composer).host.getCoroutineScope());
@@ -62,13 +62,12 @@ public final class g {
         }
     }
 
-    /** mutableIntStateOf. */
-    public static SnapshotMutableState f(int value) {
+    public static SnapshotMutableState mutableIntStateOf(int value) {
         return new SnapshotMutableState(value);
     }
 
-    /** rememberUpdatedState: a remembered state set to the latest value on each composition. */
-    public static SnapshotMutableState k(Object value, Composer composer) {
+    /** A remembered state set to the latest value on each composition. */
+    public static SnapshotMutableState rememberUpdatedState(Object value, Composer composer) {
         Object held = composer.rememberedValue();
         if (!(held instanceof SnapshotMutableState)) {
             held = new SnapshotMutableState(value);
