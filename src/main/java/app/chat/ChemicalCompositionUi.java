@@ -105,7 +105,7 @@ public abstract class ChemicalCompositionUi {
             NodeUpdater.set(composer, setModifier, materialized);
             String title = composition.getTitle();
             // In edit mode the header gets a null tag.
-            String tag = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode() ? null : "study";
+            String tag = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode() ? null : "study";
             float spacing = 8;
             SectionHeaderKt.SectionHeader(PaddingKt.padding(base, 0.0F, 0.0F, 0.0F, spacing, 7), title, tag, composer, 6, 0);
             SpacerBox.render(composer, SizeKt.size(base, spacing));

@@ -128,7 +128,7 @@ public abstract class PlantCycleComposables {
             composer.startReplaceGroup(1570310256);
             Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
 
-            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             // The value 2 is Configuration.ORIENTATION_LANDSCAPE. For example, a 300 px image at
             // density 3 is 100 dp, giving a 290 dp card in portrait or 200 dp in landscape.
             boolean landscape = configuration.orientation == 2;

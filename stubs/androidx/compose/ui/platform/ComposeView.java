@@ -106,10 +106,10 @@ public class ComposeView extends FrameLayout {
         scroll.setOnScrollChangeListener((scrolled, x, y, oldX, oldY) -> report(composer.rootNode));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         float density = context.getResources().getDisplayMetrics().density;
-        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
-        locals.put(AndroidCompositionLocals_androidKt.b, context);
-        locals.put(AndroidCompositionLocals_androidKt.c, context.getResources());
-        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        locals.put(AndroidCompositionLocals_androidKt.LocalResources, context.getResources());
+        locals.put(AndroidCompositionLocals_androidKt.LocalView, this);
         locals.put(CompositionLocalsKt.LocalDensity, new Density(density, context.getResources().getConfiguration().fontScale));
         locals.put(CompositionLocalsKt.LocalLayoutDirection, LayoutDirection.Ltr);
         locals.put(CompositionLocalsKt.LocalFontFamilyResolver, new FontResolver());

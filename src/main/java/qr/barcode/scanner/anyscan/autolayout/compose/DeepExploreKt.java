@@ -119,7 +119,7 @@ public abstract class DeepExploreKt {
             xp.endDefaults();
             RecognizeSession currentScreen = (RecognizeSession) xp.consume(AutoLayoutLocals.LocalRecognizeSession);
             qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character character = (qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character) xp.consume(CharacterLocals.LocalCharacter);
-            Context context = (Context) xp.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) xp.consume(AndroidCompositionLocals_androidKt.LocalContext);
             xp.startReplaceGroup(1849434622);
             // The suggestion id starts as null and is kept across recompositions.
             Object remembered = xp.rememberedValue();

@@ -926,7 +926,7 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
-            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
+            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object shownValue = composer.rememberedValue();
             EmptyMarker empty = ComposerStatics.EMPTY;
@@ -975,7 +975,7 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
-            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
+            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object shownValue = composer.rememberedValue();
             EmptyMarker empty = ComposerStatics.EMPTY;
@@ -1018,7 +1018,7 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
-            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
+            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object sunflowerValue = composer.rememberedValue();
             EmptyMarker empty = ComposerStatics.EMPTY;
@@ -1101,7 +1101,7 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocalsKt.LocalDensity);
-            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
+            boolean inEditMode = ((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode();
             composer.startReplaceGroup(1849434622);
             Object shownValue = composer.rememberedValue();
             EmptyMarker empty = ComposerStatics.EMPTY;

@@ -157,7 +157,7 @@ public final class QaComponentsKt {
             xp.end(false);
             StateValue version = SnapshotStateKt.collectAsState(currentHolder.version, xp);
             // In an edit-mode preview the markdown branch is never taken.
-            boolean inEditMode = ((View) xp.consume(AndroidCompositionLocals_androidKt.f)).isInEditMode();
+            boolean inEditMode = ((View) xp.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode();
             long longValue = ((Number) version.getValue()).longValue();
             xp.startReplaceGroup(-1633490746);
             // Spacing slot 4 (changed) always rebuilds, slot 2 (same) never does, and slot 0 gives

@@ -203,7 +203,7 @@ public abstract class PhysicalPropertyComponentKt {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(xp, setModifier, columnMaterialized);
             String name = data.getName();
-            ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.f;
+            ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
             // In edit mode no tag is passed; otherwise the header always gets "search".
             String tag = ((View) xp.consume(localView)).isInEditMode() ? null : "search";
             float spacing = 8;
@@ -287,7 +287,7 @@ public abstract class PhysicalPropertyComponentKt {
             PropertyRange density = data.getDensity();
             rangeArgs[0] = density.min;
             rangeArgs[1] = density.max;
-            String densityRange = ((Resources) xp.consume(AndroidCompositionLocals_androidKt.c))
+            String densityRange = ((Resources) xp.consume(AndroidCompositionLocals_androidKt.LocalResources))
                     .getString(R.string.stone_density_range, Arrays.copyOf(rangeArgs, 2));
             String densityTitle = density.title;
             xp.startReplaceGroup(-1633490746);
