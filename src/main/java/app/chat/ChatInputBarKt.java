@@ -43,8 +43,8 @@ public abstract class ChatInputBarKt {
             // The text state is created once and kept across recompositions. Every later read and
             // write goes through this same holder.
             Object it$iv = composer.rememberedValue();
-            EmptyMarker obj = ComposerConstants.EMPTY;
-            if (it$iv == obj) {
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (it$iv == empty) {
                 it$iv = SnapshotStateKt.mutableStateOf("");
                 composer.updateRememberedValue(it$iv);
             }
@@ -52,9 +52,9 @@ public abstract class ChatInputBarKt {
             composer.end(false);
             // Background gradient of the whole bar
             Pair[] colorStops = new Pair[3];
-            Float valueOf = 0.0F;
+            Float startStop = 0.0F;
             long transparent = ColorValue.TRANSPARENT;
-            colorStops[0] = new Pair<>(valueOf, new ColorValue(transparent));
+            colorStops[0] = new Pair<>(startStop, new ColorValue(transparent));
             // With stops at 0, 0.2 and 1.0, the top fifth fades in from transparent and the rest
             // is solid. That only holds while both later stops share one colour.
             Float middleStop = 0.2F;
@@ -63,16 +63,16 @@ public abstract class ChatInputBarKt {
             colorStops[2] = new Pair<>(endStop, new ColorValue(Colors.parse("#E9FBFF")));
             LinearGradient brush = Alignment.verticalGradient(colorStops);
             UiModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier modifier2 = BackgroundKt.background(emptyModifier, brush, null, 6);
+            UiModifier barBackground = BackgroundKt.background(emptyModifier, brush, null, 6);
             // Remembered so the clickable below keeps one interaction source for the lifetime of
             // this composable.
             composer.startReplaceGroup(1849434622);
-            Object obj2 = composer.rememberedValue();
-            if (obj2 == obj) {
-                obj2 = new EventEmitter();
-                composer.updateRememberedValue(obj2);
+            Object interactionValue = composer.rememberedValue();
+            if (interactionValue == empty) {
+                interactionValue = new EventEmitter();
+                composer.updateRememberedValue(interactionValue);
             }
-            EventSource interactionSource = (EventSource) obj2;
+            EventSource interactionSource = (EventSource) interactionValue;
             composer.end(false);
             composer.startReplaceGroup(-1633490746);
             int isProBits = $dirty & 0x380;
@@ -82,24 +82,24 @@ public abstract class ChatInputBarKt {
             boolean isProChanged = isProBits == 256;
             boolean onProClickChanged = onProClickBits == 2048;
             Object it$iv5 = composer.rememberedValue();
-            if (isProChanged | onProClickChanged || it$iv5 == obj) {
+            if (isProChanged | onProClickChanged || it$iv5 == empty) {
                 it$iv5 = new IndexedAction(2, onProClick, isPro);
                 composer.updateRememberedValue(it$iv5);
             }
             Lambda0 onClick = (Lambda0) it$iv5;
             composer.end(false);
-            UiModifier modifier3 = ClickableKt.clickable(modifier2, interactionSource, null, false, null, onClick, 28);
+            UiModifier clickableBar = ClickableKt.clickable(barBackground, interactionSource, null, false, null, onClick, 28);
             int modifierFlags = ModifierFlags.DEFAULT;
-            UiModifier layered = ComposedModifierKt.then(ComposedModifierKt.then(modifier3, new ModeElement(1)), new ModeElement(0));
+            UiModifier layered = ComposedModifierKt.then(ComposedModifierKt.then(clickableBar, new ModeElement(1)), new ModeElement(0));
             float spacing = 16;
-            UiModifier modifier4 = PaddingKt.padding(layered, spacing, 28, spacing, 32);
+            UiModifier paddedBar = PaddingKt.padding(layered, spacing, 28, spacing, 32);
 
             // Outer box
-            BoxAlignment componentn = Alignment.TOP_START;
-            MeasurePolicy boxMeasurePolicy$iv = BoxLayouts.measurePolicy(componentn, false);
+            BoxAlignment topStart = Alignment.TOP_START;
+            MeasurePolicy boxMeasurePolicy$iv = BoxLayouts.measurePolicy(topStart, false);
             int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv = ComposedModifierKt.materializeModifier(composer, modifier4);
+            UiModifier modifier$iv = ComposedModifierKt.materializeModifier(composer, paddedBar);
             Lambda0 factory$iv = ComposeUiNode.Constructor;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode here needs exactly one matching end(true), closed in reverse
@@ -123,11 +123,11 @@ public abstract class ChatInputBarKt {
             Updaters.set(composer, setModifier, modifier$iv);
 
             // Full-width inner box
-            UiModifier modifier5 = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy$iv2 = BoxLayouts.measurePolicy(componentn, false);
+            UiModifier innerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+            MeasurePolicy boxMeasurePolicy$iv2 = BoxLayouts.measurePolicy(topStart, false);
             int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer, modifier5);
+            UiModifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer, innerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv);
@@ -142,7 +142,7 @@ public abstract class ChatInputBarKt {
             Updaters.set(composer, setModifier, modifier$iv2);
 
             // Rounded white row holding the text field and the send button
-            VerticalAlign verticalAlignmentn = Alignment.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
             UiModifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float cornerRadius = 24;
             RoundedShape roundedShape = CornerShapes.rounded(cornerRadius);
@@ -151,7 +151,7 @@ public abstract class ChatInputBarKt {
             long white = ColorValue.WHITE;
             UiShape shape = Shapes.RECTANGLE;
             UiModifier rowModifier = BackgroundKt.background(shadowed, white, shape);
-            RowPolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignmentn, composer, 48);
+            RowPolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int compositeKeyHash$iv5 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
             UiModifier modifier$iv3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -185,7 +185,7 @@ public abstract class ChatInputBarKt {
             // identity never changes.
             composer.startReplaceGroup(5004770);
             Object onValueChangeValue = composer.rememberedValue();
-            if (onValueChangeValue == obj) {
+            if (onValueChangeValue == empty) {
                 onValueChangeValue = new IndexedCallback(inputText$delegate, 11);
                 composer.updateRememberedValue(onValueChangeValue);
             }
@@ -201,7 +201,7 @@ public abstract class ChatInputBarKt {
             // the send action captures all three.
             boolean sendInvalid = onProClickBits == 2048 | isProBits == 256 | ($dirty & 0x70) == 32;
             Object onSendValue = composer.rememberedValue();
-            if (sendInvalid || onSendValue == obj) {
+            if (sendInvalid || onSendValue == empty) {
                 onSendValue = new SendClickAction(isPro, onProClick, onSendMessage, inputText$delegate);
                 composer.updateRememberedValue(onSendValue);
             }
@@ -220,11 +220,11 @@ public abstract class ChatInputBarKt {
             } else {
                 sendBackground = BackgroundKt.background(emptyModifier, Colors.fromArgb(4290307327L), shape);
             }
-            UiModifier modifier6 = clickableSend.then(sendBackground);
+            UiModifier sendButton = clickableSend.then(sendBackground);
             MeasurePolicy boxMeasurePolicy$iv3 = BoxLayouts.measurePolicy(Alignment.CENTER, false);
             int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv4 = ComposedModifierKt.materializeModifier(composer, modifier6);
+            UiModifier modifier$iv4 = ComposedModifierKt.materializeModifier(composer, sendButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory$iv);
@@ -247,10 +247,10 @@ public abstract class ChatInputBarKt {
             // The replace group keeps slot positions stable whether or not the tag is shown.
             if (isPro) {
                 ImagePainter proIcon = PainterResources.painterResource(R.drawable.pro_tag, 6, composer);
-                UiModifier modifier7 = SizeKt.height(emptyModifier, fieldHeight);
+                UiModifier proIconArea = SizeKt.height(emptyModifier, fieldHeight);
                 BoxAlignment topEnd = Alignment.TOP_END;
                 Images.image(proIcon, "PRO",
-                        OffsetKt.offset(BoxScopeInstance.INSTANCE.align(modifier7, topEnd), 2, -24),
+                        OffsetKt.offset(BoxScopeInstance.INSTANCE.align(proIconArea, topEnd), 2, -24),
                         null, null, 0.0F, composer, 48, 120);
             }
             composer.end(false);

@@ -19,9 +19,9 @@ public final class DensityRangeContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerImpl xp = (ComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         TextKt.Text(densityRange, ModifierCompanion.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, ((AppTypography) xp.consume(TypographyKt.LocalTypography)).labelLarge, xp, 48, 0, 65532);
+                null, ((AppTypography) composerImpl.consume(TypographyKt.LocalTypography)).labelLarge, composerImpl, 48, 0, 65532);
         return Unit.INSTANCE;
     }
 }

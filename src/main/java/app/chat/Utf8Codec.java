@@ -53,9 +53,9 @@ public final class Utf8Codec implements KeyEncoder, ParametersEncoder, EngineFac
                     return -1;
                 }
             } else {
-                int notInverse35 = ~(transformedState >> 8);
+                int storedBytes = ~(transformedState >> 8);
                 if (first < -16) {
-                    byte second = (byte) notInverse35;
+                    byte second = (byte) storedBytes;
                     if (second == 0) {
                         int afterSecond = index + 1;
                         second = bytes[index];
@@ -75,7 +75,7 @@ public final class Utf8Codec implements KeyEncoder, ParametersEncoder, EngineFac
                         return -1;
                     }
                 } else {
-                    int second = (byte) notInverse35;
+                    int second = (byte) storedBytes;
                     int third;
                     if (second == 0) {
                         int afterSecond = index + 1;
@@ -131,35 +131,35 @@ public final class Utf8Codec implements KeyEncoder, ParametersEncoder, EngineFac
         }
         if (index < to) {
             while (index < to) {
-                int transformedState1 = index + 1;
+                int afterLead = index + 1;
                 byte lead = bytes[index];
                 if (lead < 0) {
                     if (lead < -32) {
                         // For a truncated two-byte sequence, the lead byte alone is the state to
                         // resume from.
-                        if (transformedState1 >= to) return lead;
+                        if (afterLead >= to) return lead;
                         if (lead < -62) return -1;
                         index += 2;
-                        if (bytes[transformedState1] > -65) return -1;
+                        if (bytes[afterLead] > -65) return -1;
                     } else if (lead < -16) {
                         // With fewer than three bytes left, the tail is handed to u.a instead of
                         // being checked here.
-                        if (transformedState1 >= to - 1) {
-                            return com.google.android.gms.internal.mlkit_vision_barcode_bundled.u.a(bytes, transformedState1, to);
+                        if (afterLead >= to - 1) {
+                            return com.google.android.gms.internal.mlkit_vision_barcode_bundled.u.a(bytes, afterLead, to);
                         }
                         int thirdIndex = index + 2;
-                        byte second = bytes[transformedState1];
+                        byte second = bytes[afterLead];
                         if (second > -65 || lead == -32 && second < -96 || lead == -19 && second >= -96) {
                             return -1;
                         }
                         index += 3;
                         if (bytes[thirdIndex] > -65) return -1;
                     } else {
-                        if (transformedState1 >= to - 2) {
-                            return com.google.android.gms.internal.mlkit_vision_barcode_bundled.u.a(bytes, transformedState1, to);
+                        if (afterLead >= to - 2) {
+                            return com.google.android.gms.internal.mlkit_vision_barcode_bundled.u.a(bytes, afterLead, to);
                         }
                         int thirdIndex = index + 2;
-                        int second = bytes[transformedState1];
+                        int second = bytes[afterLead];
                         if (second > -65) return -1;
                         // This is the same range test as in the resume path: F0 needs a second
                         // byte of at least 0x90, and F4 needs one of at most 0x8F.
@@ -171,7 +171,7 @@ public final class Utf8Codec implements KeyEncoder, ParametersEncoder, EngineFac
                         if (bytes[fourthIndex] > -65) return -1;
                     }
                 } else {
-                    index = transformedState1;
+                    index = afterLead;
                 }
             }
 

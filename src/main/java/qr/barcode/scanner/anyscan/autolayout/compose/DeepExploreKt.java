@@ -87,23 +87,23 @@ public abstract class DeepExploreKt {
      * from the nearest view model owner.
      */
     public static final void DeepExploreComponent(UiModifier modifier, DeepExploreViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl xp = (UiComposerImpl) composer;
-        xp.startRestartGroup(-1914566800);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1914566800);
         DeepExploreViewModel currentViewModel;
         // Forcing bit 0x10 makes the view-model slot read as unchanged, so only bit 0 and bit 1
         // decide. For example, changed = 2 gives (2|16)&19 = 18 and may skip, while changed = 3
         // gives 19 and always recomposes.
-        if (((changed | 0x10) & 0x13) == 18 && xp.getSkipping()) {
-            xp.skipToGroupEnd();
+        if (((changed | 0x10) & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentViewModel = viewModel;
         } else {
-            xp.startDefaults();
+            composerImpl.startDefaults();
             // Bit 0 set with valid defaults keeps the caller's view model, and no lookup runs.
-            if ((changed & 1) != 0 && !xp.getDefaultsInvalid()) {
-                xp.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 currentViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(xp);
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
                 // Without an owner this fails outright; there is no fallback view model.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -114,66 +114,66 @@ public abstract class DeepExploreKt {
                         ? ((DefaultExtrasOwner) owner).getDefaultExtras()
                         : EmptyViewModelExtras.INSTANCE;
                 currentViewModel = (DeepExploreViewModel) ViewModelLoader.load(KotlinClasses.of(DeepExploreViewModel.class),
-                        owner, extras, xp);
+                        owner, extras, composerImpl);
             }
-            xp.endDefaults();
-            RecognizeSession currentScreen = (RecognizeSession) xp.consume(AutoLayoutLocals.LocalRecognizeSession);
-            qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character character = (qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character) xp.consume(CharacterLocals.LocalCharacter);
-            Context context = (Context) xp.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            xp.startReplaceGroup(1849434622);
+            composerImpl.endDefaults();
+            RecognizeSession currentScreen = (RecognizeSession) composerImpl.consume(AutoLayoutLocals.LocalRecognizeSession);
+            qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character character = (qr.barcode.scanner.anyscan.autolayout.compose.explore.data.Character) composerImpl.consume(CharacterLocals.LocalCharacter);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composerImpl.startReplaceGroup(1849434622);
             // The suggestion id starts as null and is kept across recompositions.
-            Object remembered = xp.rememberedValue();
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(null);
-                xp.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableStateValue suggestionItemIdState = (MutableStateValue) remembered;
             // Visibility starts false, so nothing shows until the effect sets it.
-            Object rememberedVisible = GroupHelpers.restartReplaceGroup(xp, false, 1849434622);
+            Object rememberedVisible = GroupHelpers.restartReplaceGroup(composerImpl, false, 1849434622);
             if (rememberedVisible == empty) {
                 rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                xp.updateRememberedValue(rememberedVisible);
+                composerImpl.updateRememberedValue(rememberedVisible);
             }
             MutableStateValue visibleState = (MutableStateValue) rememberedVisible;
-            xp.end(false);
-            xp.startReplaceGroup(-1224400529);
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1224400529);
             // The effect block is rebuilt when either the session or the view-model instance
             // differs from the last composition.
-            boolean invalid = xp.changedInstance(currentScreen) | xp.changedInstance(currentViewModel);
-            Object rememberedEffect = xp.rememberedValue();
+            boolean invalid = composerImpl.changedInstance(currentScreen) | composerImpl.changedInstance(currentViewModel);
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new DeepExploreComponentKt$DeepExploreComponent$1$1(currentScreen, currentViewModel,
                         suggestionItemIdState, visibleState, null);
-                xp.updateRememberedValue(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
-            xp.end(false);
+            composerImpl.end(false);
             // The key is the fixed Unit value, so it never differs between recompositions.
-            Effects.launchedEffect(xp, effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, effect, UnitValue.INSTANCE);
             // Shown only once a suggestion id has been loaded and the section is visible
             boolean visible = (Boolean) visibleState.getValue()
                     && (QuestionSuggestionItemId) suggestionItemIdState.getValue() != null;
             AnimationTween enterTransition = AnimationSpecs.tween(400, 6, null);
-            xp.startReplaceGroup(1849434622);
-            Object rememberedOffset = xp.rememberedValue();
+            composerImpl.startReplaceGroup(1849434622);
+            Object rememberedOffset = composerImpl.rememberedValue();
             if (rememberedOffset == empty) {
                 rememberedOffset = new OffsetLambda(18);
-                xp.updateRememberedValue(rememberedOffset);
+                composerImpl.updateRememberedValue(rememberedOffset);
             }
             OneArgFunction initialOffset = (OneArgFunction) rememberedOffset;
-            xp.end(false);
+            composerImpl.end(false);
             // A 400 ms tween drives the entry, and a 300 ms tween is combined with it. The content
             // lambda is held under a fixed key so the same instance is reused.
             AnimatedVisibilityKt.AnimatedVisibility(visible, null,
                     EnterExitTransitionKt.slideInVertically(enterTransition, initialOffset).plus(EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 6, null), 2)), null, null,
                     ComposableLambdas.remember(799626824,
-                            new SuggestionContentLambda(modifier, suggestionItemIdState, context, currentScreen, character), xp),
-                    xp, 196608, 26);
+                            new SuggestionContentLambda(modifier, suggestionItemIdState, context, currentScreen, character), composerImpl),
+                    composerImpl, 196608, 26);
         }
         // The scope is null when nothing here can trigger a restart. The restart captures the
         // resolved view model, not the possibly null argument.
-        RestartScope scope = xp.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(modifier, currentViewModel, changed, 6);
         }
@@ -184,80 +184,80 @@ public abstract class DeepExploreKt {
      * arrow. A tap anywhere on the pill calls onClick.
      */
     public static final void SuggestionItem(String text, ZeroArgFunction onClick, UiComposer composer, int changed) {
-        UiComposerImpl xp = (UiComposerImpl) composer;
-        xp.startRestartGroup(738524076);
-        int dirty = changed | (xp.changed(text) ? 4 : 2) | (xp.changedInstance(onClick) ? 32 : 16);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(738524076);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
         // Text slot bits are 4 when changed and 2 when not; onClick bits are 32 when changed and
         // 16 when not. Only 2|16 = 18, with bit 0 clear, allows a skip.
-        if ((dirty & 0x13) == 18 && xp.getSkipping()) {
-            xp.skipToGroupEnd();
+        if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlign verticalArrangement = Alignments.suggestionRowAlignment;
             app.chat.Arrangement horizontalArrangement = Arrangements.rowStart;
-            RowMeasurePolicy rowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, xp, 48);
-            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalValues localMap = xp.currentLocalMap();
-            UiModifier rowModifier = ComposedModifierKt.materializeModifier(xp, fillWidth);
+            RowMeasurePolicy rowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues localMap = composerImpl.currentLocalMap();
+            UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             UiNodeType.companion.getClass();
             ZeroArgFunction factory = ComposeUiNode.Constructor;
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
             TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            NodeUpdater.set(xp, setMeasurePolicy, rowItem);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowItem);
             TwoArgFunction setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            NodeUpdater.set(xp, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             TwoArgFunction setModifier = ComposeUiNode.SetModifier;
-            NodeUpdater.set(xp, setModifier, rowModifier);
-            PainterValue starIcon = Painters.painterResource(R.drawable.suggest_question_star, 6, xp);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
+            PainterValue starIcon = Painters.painterResource(R.drawable.suggest_question_star, 6, composerImpl);
             long starTint = Colors.UNSPECIFIED;
-            IconKt.Icon(starIcon, null, OffsetKt.offset(SizeKt.size(modifier, 26), -3, 0.0F, 2), starTint, xp, 3504, 0);
-            Spacers.spacer(xp, SizeKt.size(modifier, 3));
+            IconKt.Icon(starIcon, null, OffsetKt.offset(SizeKt.size(modifier, 26), -3, 0.0F, 2), starTint, composerImpl, 3504, 0);
+            Spacers.spacer(composerImpl, SizeKt.size(modifier, 3));
             UiModifier weighted = RowModifiers.fillWeight();
             float f = 24;
             // The clip comes before the click and background, so everything chained after it is
             // bounded by the 24-unit corners.
             UiModifier clipped = ClipModifiers.clip(weighted, RoundedShapes.corners(f, f, f, f));
-            xp.startReplaceGroup(5004770);
+            composerImpl.startReplaceGroup(5004770);
             // The callback is rebuilt only when the onClick slot reads changed (bits 0x70 equal
             // 32).
             boolean clickChanged = (dirty & 0x70) == 32;
-            Object rememberedClick = xp.rememberedValue();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickChanged || rememberedClick == ComposerConstants.EMPTY) {
                 rememberedClick = new CallbackLambda(6, onClick);
-                xp.updateRememberedValue(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             ZeroArgFunction clickAction = (ZeroArgFunction) rememberedClick;
-            xp.end(false);
+            composerImpl.end(false);
             UiModifier contentModifier = PaddingKt.padding(BackgroundKt.background(
                     ClickableKt.clickable(clipped, false, null, clickAction, 15),
                     ColorValues.fromArgb(4293918207L), Shapes.RECTANGLE), 14, 17);
-            RowMeasurePolicy innerRowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, xp, 48);
-            int innerKeyHash = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalValues innerLocalMap = xp.currentLocalMap();
-            UiModifier innerModifier = ComposedModifierKt.materializeModifier(xp, contentModifier);
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(factory);
+            RowMeasurePolicy innerRowItem = RowPolicies.measurePolicy(horizontalArrangement, verticalArrangement, composerImpl, 48);
+            int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues innerLocalMap = composerImpl.currentLocalMap();
+            UiModifier innerModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(xp, setMeasurePolicy, innerRowItem);
-            NodeUpdater.set(xp, setLocalMap, innerLocalMap);
-            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), innerKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(innerKeyHash, xp, innerKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, innerRowItem);
+            NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
+            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(xp, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             long fontSize = TextUnits.sp(14);
             FontFamilyValue fontFamily = FontFamilies.DEFAULT;
             FontWeightValue fontWeight = new FontWeightValue(400);
@@ -265,17 +265,17 @@ public abstract class DeepExploreKt {
             TextStyleValue style = new app.chat.TextStyle(textColor, fontSize, fontWeight, fontFamily, 0L, 0, 0L, 16777176);
             // dirty & 0xe passes the text slot's change bits through to the text call.
             TextKt.Text(text, RowModifiers.fillWeight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    xp, dirty & 0xe, 0, 65532);
-            Spacers.spacer(xp, SizeKt.width(modifier, 4));
-            PainterValue arrowIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
+                    composerImpl, dirty & 0xe, 0, 65532);
+            Spacers.spacer(composerImpl, SizeKt.width(modifier, 4));
+            PainterValue arrowIcon = Painters.painterResource(R.drawable.arrow_right, 6, composerImpl);
             long arrowTint = ColorValues.fromArgb(4281381119L);
-            IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 20), arrowTint, xp, 3504, 0);
+            IconKt.Icon(arrowIcon, null, SizeKt.size(modifier, 20), arrowTint, composerImpl, 3504, 0);
             // The first end closes the inner pill row and the second closes the outer row. They
             // must stay paired with the two startReusableNode calls.
-            xp.end(true);
-            xp.end(true);
+            composerImpl.end(true);
+            composerImpl.end(true);
         }
-        RestartScope scope = xp.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart reuses the caller's original changed bits, not the computed dirty.
             scope.block = new RestartLambda(text, onClick, changed, 7);

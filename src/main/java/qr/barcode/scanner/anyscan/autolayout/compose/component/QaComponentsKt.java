@@ -91,14 +91,14 @@ public final class QaComponentsKt {
      * current recognized object and the spacing text.
      */
     public static final void DividerComponent(Spacing spacing, DividerHolder holder, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl xp = (UiComposerImpl) composer;
-        xp.startRestartGroup(-1193172398);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1193172398);
         Spacing currentSpacing;
         int spacingDirty;
         // Bit 0 of defaults means spacing was omitted, so its slot is marked unchanged (2).
         if ((defaults & 1) == 0) {
             currentSpacing = spacing;
-            if (xp.changed(spacing)) {
+            if (composerImpl.changed(spacing)) {
                 spacingDirty = 4;
             } else {
                 spacingDirty = 2;
@@ -111,16 +111,16 @@ public final class QaComponentsKt {
         DividerHolder currentHolder;
         // Bit 0x80 is always set, so a skip depends only on bit 0 and the spacing slot. For
         // example, spacing unchanged gives 2|0x80 = 130 and may skip.
-        if ((dirty & 0x83) == 130 && xp.getSkipping()) {
-            xp.skipToGroupEnd();
+        if ((dirty & 0x83) == 130 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentHolder = holder;
         } else {
-            xp.startDefaults();
+            composerImpl.startDefaults();
             int defaultsDirty;
             // Bit 0 of changed with valid defaults keeps the passed holder; otherwise a new holder
             // replaces it.
-            if ((changed & 1) != 0 && !xp.getDefaultsInvalid()) {
-                xp.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 defaultsDirty = ((defaults & 1) != 0 ? dirty & ~0xe : dirty) & ~0x380;
                 currentHolder = holder;
             } else {
@@ -133,9 +133,9 @@ public final class QaComponentsKt {
                 currentHolder = new DividerHolder();
                 defaultsDirty = dirty & ~0x380;
             }
-            xp.endDefaults();
-            xp.startReplaceGroup(1849434622);
-            Object remembered = xp.rememberedValue();
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(1849434622);
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // The text is computed only on first composition. Later changes to spacing or to the
             // session's current object do not update it.
@@ -151,86 +151,86 @@ public final class QaComponentsKt {
                 // For example, current text "ab" and spacing text "c" give normalizeText("abc");
                 // with no current object, only the spacing text is used.
                 remembered = SnapshotStateKt.mutableStateOf(StringExtKt.normalizeText((prefix == null ? "" : prefix).concat(currentSpacing.text)));
-                xp.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableStateValue text = (MutableStateValue) remembered;
-            xp.end(false);
-            StateValue version = SnapshotStateKt.collectAsState(currentHolder.version, xp);
+            composerImpl.end(false);
+            StateValue version = SnapshotStateKt.collectAsState(currentHolder.version, composerImpl);
             // In an edit-mode preview the markdown branch is never taken.
-            boolean inEditMode = ((View) xp.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode();
+            boolean inEditMode = ((View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView)).isInEditMode();
             long longValue = ((Number) version.getValue()).longValue();
-            xp.startReplaceGroup(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             // Spacing slot 4 (changed) always rebuilds, slot 2 (same) never does, and slot 0 gives
             // 0^6 = 6 > 4, so it asks the composer. A change in the holder's version also
             // rebuilds.
-            boolean invalid = ((defaultsDirty & 0xe ^ 6) > 4 && xp.changed(currentSpacing) || (defaultsDirty & 6) == 4)
-                    | xp.changedLong(longValue);
-            Object rememberedShow = xp.rememberedValue();
+            boolean invalid = ((defaultsDirty & 0xe ^ 6) > 4 && composerImpl.changed(currentSpacing) || (defaultsDirty & 6) == 4)
+                    | composerImpl.changedLong(longValue);
+            Object rememberedShow = composerImpl.rememberedValue();
             if (invalid || rememberedShow == empty) {
                 // The edit-mode preview never renders markdown
                 rememberedShow = inEditMode ? false
                         : StringExtKt.hasContent(StringExtKt.stripText((String) text.getValue()));
-                xp.updateRememberedValue(rememberedShow);
+                composerImpl.updateRememberedValue(rememberedShow);
             }
             boolean showMarkdown = (Boolean) rememberedShow;
-            xp.end(false);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
-            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalValues localMap = xp.currentLocalMap();
+            composerImpl.end(false);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues localMap = composerImpl.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = ComposedModifierKt.materializeModifier(xp, modifier);
+            UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeType.companion.getClass();
             ZeroArgFunction factory = ComposeUiNode.Constructor;
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(xp, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            NodeUpdater.set(xp, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(xp, ComposeUiNode.SetModifier, columnModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, columnModifier);
             // The fallback shows a spacer of spacing.height followed by a zero-height spacer.
             if (!showMarkdown) {
-                xp.startReplaceGroup(-1416492733);
-                Spacers.spacer(xp, SizeKt.size(modifier, currentSpacing.height));
-                Spacers.spacer(xp, SizeKt.size(modifier, 0.0F));
-                xp.end(false);
+                composerImpl.startReplaceGroup(-1416492733);
+                Spacers.spacer(composerImpl, SizeKt.size(modifier, currentSpacing.height));
+                Spacers.spacer(composerImpl, SizeKt.size(modifier, 0.0F));
+                composerImpl.end(false);
             } else {
-                xp.startReplaceGroup(-1416347467);
-                xp.startReplaceGroup(1849434622);
+                composerImpl.startReplaceGroup(-1416347467);
+                composerImpl.startReplaceGroup(1849434622);
                 // The markdown text starts empty, so the first frame renders empty markdown until
                 // the effect fills it.
-                Object rememberedMarkdown = xp.rememberedValue();
+                Object rememberedMarkdown = composerImpl.rememberedValue();
                 if (rememberedMarkdown == empty) {
                     rememberedMarkdown = SnapshotStateKt.mutableStateOf("");
-                    xp.updateRememberedValue(rememberedMarkdown);
+                    composerImpl.updateRememberedValue(rememberedMarkdown);
                 }
                 MutableStateValue markdownText = (MutableStateValue) rememberedMarkdown;
-                xp.end(false);
+                composerImpl.end(false);
                 String value = (String) text.getValue();
-                xp.startReplaceGroup(-1633490746);
-                Object rememberedEffect = xp.rememberedValue();
+                composerImpl.startReplaceGroup(-1633490746);
+                Object rememberedEffect = composerImpl.rememberedValue();
                 // The block is created once; a restart is driven only by the key passed below.
                 if (rememberedEffect == empty) {
                     rememberedEffect = new DividerComponentKt$DividerComponent$1$1$1(text, markdownText, null);
-                    xp.updateRememberedValue(rememberedEffect);
+                    composerImpl.updateRememberedValue(rememberedEffect);
                 }
                 TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
-                xp.end(false);
+                composerImpl.end(false);
                 // Keyed on the current text value, so the effect restarts whenever the text
                 // changes.
-                Effects.launchedEffect(xp, effect, value);
-                MarkdownKt.Markdown(true, new MarkdownData((String) markdownText.getValue()), xp, 6);
-                xp.end(false);
+                Effects.launchedEffect(composerImpl, effect, value);
+                MarkdownKt.Markdown(true, new MarkdownData((String) markdownText.getValue()), composerImpl, 6);
+                composerImpl.end(false);
             }
-            xp.end(true);
+            composerImpl.end(true);
         }
-        RestartScope scope = xp.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new DividerRestart(currentSpacing, currentHolder, changed, defaults);
         }
@@ -245,58 +245,58 @@ public final class QaComponentsKt {
         // touched.
         KotlinChecks.checkParameter(question, "question");
         KotlinChecks.checkParameter(answer, "answer");
-        UiComposerImpl xp = (UiComposerImpl) composer;
-        xp.startRestartGroup(1561458037);
-        int dirty = changed | (xp.changed(iconName) ? 4 : 2) | (xp.changed(question) ? 32 : 16)
-                | (xp.changed(answer) ? 256 : 128) | (xp.changedBoolean(hasAnswer) ? 2048 : 1024);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(1561458037);
+        int dirty = changed | (composerImpl.changed(iconName) ? 4 : 2) | (composerImpl.changed(question) ? 32 : 16)
+                | (composerImpl.changed(answer) ? 256 : 128) | (composerImpl.changedBoolean(hasAnswer) ? 2048 : 1024);
         // Slot "same" bits are 2, 16, 128 and 1024, which sum to 1170. A skip needs all four, with
         // bit 0 clear.
-        if ((dirty & 0x493) == 1170 && xp.getSkipping()) {
-            xp.skipToGroupEnd();
+        if ((dirty & 0x493) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             float topSpace = 8;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Spacers.spacer(xp, SizeKt.size(modifier, topSpace));
-            xp.startReplaceGroup(5004770);
+            Spacers.spacer(composerImpl, SizeKt.size(modifier, topSpace));
+            composerImpl.startReplaceGroup(5004770);
             int hasAnswerDirty = dirty & 0x1c00;
             boolean hasAnswerChanged = hasAnswerDirty == 2048;
-            Object remembered = xp.rememberedValue();
+            Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Expanded is reset whenever hasAnswer reads changed, which drops any manual toggle.
             if (hasAnswerChanged || remembered == empty) {
                 // The card starts open only when hasAnswer is true and the answer is non-empty. An
                 // empty answer keeps it closed even with hasAnswer true.
                 remembered = SnapshotStateKt.mutableStateOf(hasAnswer && answer.length() > 0);
-                xp.updateRememberedValue(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableStateValue expanded = (MutableStateValue) remembered;
-            xp.end(false);
+            composerImpl.end(false);
             Boolean effectKey = hasAnswer;
-            xp.startReplaceGroup(-1746271574);
+            composerImpl.startReplaceGroup(-1746271574);
             // The effect block is rebuilt when hasAnswer changes, the expanded state instance
             // changes, or the answer slot reads changed (256).
-            boolean invalid = hasAnswerDirty == 2048 | xp.changed(expanded) | (dirty & 0x380) == 256;
-            Object rememberedEffect = xp.rememberedValue();
+            boolean invalid = hasAnswerDirty == 2048 | composerImpl.changed(expanded) | (dirty & 0x380) == 256;
+            Object rememberedEffect = composerImpl.rememberedValue();
             if (invalid || rememberedEffect == empty) {
                 rememberedEffect = new QAComponentKt$ExpandableQAItem$1$1(hasAnswer, answer, expanded, null);
-                xp.updateRememberedValue(rememberedEffect);
+                composerImpl.updateRememberedValue(rememberedEffect);
             }
             TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
-            xp.end(false);
-            Effects.launchedEffect(xp, effect, effectKey);
+            composerImpl.end(false);
+            Effects.launchedEffect(composerImpl, effect, effectKey);
             // The arrow angle animates between 0 and 90 degrees over 300 ms.
             StateValue rotateAnim = AnimateAsStateKt.animateFloatAsState((Boolean) expanded.getValue() ? 90.0F : 0.0F,
-                    AnimationSpecs.tween(300, 6, null), null, null, xp, 48, 28);
+                    AnimationSpecs.tween(300, 6, null), null, null, composerImpl, 48, 28);
             UiModifier clipped = ClipModifiers.clip(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.all(24));
-            xp.startReplaceGroup(5004770);
-            boolean expandedChanged = xp.changed(expanded);
-            Object rememberedToggle = xp.rememberedValue();
+            composerImpl.startReplaceGroup(5004770);
+            boolean expandedChanged = composerImpl.changed(expanded);
+            Object rememberedToggle = composerImpl.rememberedValue();
             if (expandedChanged || rememberedToggle == empty) {
                 rememberedToggle = new ToggleLambda(expanded, 14);
-                xp.updateRememberedValue(rememberedToggle);
+                composerImpl.updateRememberedValue(rememberedToggle);
             }
             ZeroArgFunction toggle = (ZeroArgFunction) rememberedToggle;
-            xp.end(false);
+            composerImpl.end(false);
             UiModifier background = BackgroundKt.background(
                     ClickableKt.clickable(clipped, false, null, toggle, 15),
                     HexColors.parse("#F5F8FA"), Shapes.RECTANGLE);
@@ -307,88 +307,88 @@ public final class QaComponentsKt {
             UiModifier padded = PaddingKt.padding(background, horizontalPadding, verticalPadding);
             StateValue expandedState = expanded;
             UiModifier animated = AnimationModifierKt.animateContentSize(padded, AnimationSpecs.tween(300, 6, null), 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
-            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalValues localMap = xp.currentLocalMap();
-            UiModifier columnModifier = ComposedModifierKt.materializeModifier(xp, animated);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues localMap = composerImpl.currentLocalMap();
+            UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, animated);
             UiNodeType.companion.getClass();
             ZeroArgFunction factory = ComposeUiNode.Constructor;
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
             TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            NodeUpdater.set(xp, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             TwoArgFunction setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            NodeUpdater.set(xp, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             TwoArgFunction setModifier = ComposeUiNode.SetModifier;
-            NodeUpdater.set(xp, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             UiModifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlign rowAlignment = Alignments.qaRowAlignment;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowStart, rowAlignment, xp, 48);
-            int rowKeyHash = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalValues rowLocalMap = xp.currentLocalMap();
-            UiModifier rowModifier = ComposedModifierKt.materializeModifier(xp, rowWidth);
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(factory);
+            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowStart, rowAlignment, composerImpl, 48);
+            int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues rowLocalMap = composerImpl.currentLocalMap();
+            UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowWidth);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(xp, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(xp, setLocalMap, rowLocalMap);
-            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), rowKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(rowKeyHash, xp, rowKeyHash, setCompositeKeyHash);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
+            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(xp, setModifier, rowModifier);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
             // The icon is resolved from its name at composition time.
-            PainterValue icon = Painters.painterResource(IconResources.resolve(iconName, xp), 0, xp);
+            PainterValue icon = Painters.painterResource(IconResources.resolve(iconName, composerImpl), 0, composerImpl);
             long iconTint = Colors.UNSPECIFIED;
-            IconKt.Icon(icon, null, OffsetKt.offset(SizeKt.height(modifier, verticalPadding), 0.0F, 1, 1), iconTint, xp, 3504, 0);
+            IconKt.Icon(icon, null, OffsetKt.offset(SizeKt.height(modifier, verticalPadding), 0.0F, 1, 1), iconTint, composerImpl, 3504, 0);
             CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-            TextStyleValue questionStyle = ((TypographyValue) xp.consume(typographyLocal)).titleStyle;
+            TextStyleValue questionStyle = ((TypographyValue) composerImpl.consume(typographyLocal)).titleStyle;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // Shifting by 3 moves the question's slot bits into the first slot of the text call;
             // for example, 32 becomes 4 (changed).
             TextKt.Text(question, PaddingKt.padding(new LayoutWeightElement(1.0F, true), 2, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, xp, dirty >> 3 & 0xe, 0, 65532);
-            PainterValue expandIcon = Painters.painterResource(R.drawable.arrow_right, 6, xp);
+                    0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composerImpl, dirty >> 3 & 0xe, 0, 65532);
+            PainterValue expandIcon = Painters.painterResource(R.drawable.arrow_right, 6, composerImpl);
             long color = HexColors.parse("#959FA3");
             UiModifier expandIconSize = SizeKt.size(modifier, horizontalPadding);
-            xp.startReplaceGroup(5004770);
-            boolean rotationChanged = xp.changed(rotateAnim);
-            Object rememberedRotation = xp.rememberedValue();
+            composerImpl.startReplaceGroup(5004770);
+            boolean rotationChanged = composerImpl.changed(rotateAnim);
+            Object rememberedRotation = composerImpl.rememberedValue();
             if (rotationChanged || rememberedRotation == empty) {
                 // The lambda reads the animated angle, so the arrow follows the animation.
                 rememberedRotation = new RotationLambda(3, rotateAnim);
-                xp.updateRememberedValue(rememberedRotation);
+                composerImpl.updateRememberedValue(rememberedRotation);
             }
             OneArgFunction rotation = (OneArgFunction) rememberedRotation;
-            xp.end(false);
-            IconKt.Icon(expandIcon, null, GraphicsLayerModifierKt.graphicsLayer(expandIconSize, rotation), color, xp, 48, 0);
-            xp.end(true);
-            xp.startReplaceGroup(1239737754);
+            composerImpl.end(false);
+            IconKt.Icon(expandIcon, null, GraphicsLayerModifierKt.graphicsLayer(expandIconSize, rotation), color, composerImpl, 48, 0);
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(1239737754);
             // The answer is composed only while expanded; when closed it is not part of the tree.
             if ((Boolean) expandedState.getValue()) {
-                TextStyleValue answerStyle = ((TypographyValue) xp.consume(typographyLocal)).bodyStyle;
+                TextStyleValue answerStyle = ((TypographyValue) composerImpl.consume(typographyLocal)).bodyStyle;
                 long answerColor = HexColors.parse("#595959");
                 // Shifting by 6 moves the answer's slot bits into the first slot; for example, 256
                 // becomes 4.
                 TextKt.Text(answer, PaddingKt.padding(modifier, 0.0F, 6, 0.0F, 0.0F, 13), answerColor, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, null, answerStyle, xp, dirty >> 6 & 0xe | 0x30, 0, 65528);
+                        0, false, 0, 0, null, answerStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 65528);
             }
-            xp.end(false);
-            xp.end(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
-        RestartScope scope = xp.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new QAItemRestart(iconName, question, answer, hasAnswer, changed);
         }
@@ -398,16 +398,16 @@ public final class QaComponentsKt {
      * A padded column with an optional header, followed by one expandable item for each entry.
      */
     public static final void QAList(QAData qaData, UiComposer composer, int changed) {
-        UiComposerImpl xp = (UiComposerImpl) composer;
-        xp.startRestartGroup(53621058);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(53621058);
         // Skips only when the qaData instance is unchanged (2) and bit 0 of changed is clear.
-        if ((((xp.changedInstance(qaData) ? 4 : 2) | changed) & 3) == 2 && xp.getSkipping()) {
-            xp.skipToGroupEnd();
+        if ((((composerImpl.changedInstance(qaData) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // With no items nothing is emitted, but a restart scope is still registered so that a
             // later qaData can show.
             if (qaData.getItems().isEmpty()) {
-                RestartScope emptyScope = xp.endRestartGroup();
+                RestartScope emptyScope = composerImpl.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.block = new QAListRestart(qaData, changed, 0);
                     return;
@@ -416,38 +416,38 @@ public final class QaComponentsKt {
             }
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier padded = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, xp, 0);
-            int compositeKeyHash = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalValues localMap = xp.currentLocalMap();
-            UiModifier columnModifier = ComposedModifierKt.materializeModifier(xp, padded);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnTop, Alignments.columnAlignment, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues localMap = composerImpl.currentLocalMap();
+            UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeType.companion.getClass();
             ZeroArgFunction factory = ComposeUiNode.Constructor;
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
-            NodeUpdater.set(xp, ComposeUiNode.SetMeasurePolicy, columnPolicy);
-            NodeUpdater.set(xp, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
             TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (xp.inserting || !KotlinChecks.areEqual(xp.rememberedValue(), compositeKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, xp, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(xp, ComposeUiNode.SetModifier, columnModifier);
-            Spacers.spacer(xp, SizeKt.size(modifier, 20));
-            xp.startReplaceGroup(935010832);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, columnModifier);
+            Spacers.spacer(composerImpl, SizeKt.size(modifier, 20));
+            composerImpl.startReplaceGroup(935010832);
             String title = qaData.getTitle();
             // The header appears only for a non-null, non-blank title.
             if (title != null && !StringChecks.isBlank(title)) {
                 String headerTitle = qaData.getTitle();
                 String subtitle = qaData.getSubtitle();
-                QAHeaderKt.QAHeader(PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headerTitle, subtitle, xp, 6, 0);
+                QAHeaderKt.QAHeader(PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headerTitle, subtitle, composerImpl, 6, 0);
             }
-            xp.end(false);
+            composerImpl.end(false);
             // One flag opens or closes every item, and it is passed as hasAnswer to each one.
-            boolean expandAnswers = (Boolean) xp.consume(AutoLayoutLocals.LocalAnswersExpanded);
-            xp.startReplaceGroup(935019995);
+            boolean expandAnswers = (Boolean) composerImpl.consume(AutoLayoutLocals.LocalAnswersExpanded);
+            composerImpl.startReplaceGroup(935019995);
             Iterator iterator = qaData.getItems().iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -461,13 +461,13 @@ public final class QaComponentsKt {
                 QAItem item = (QAItem) next;
                 // With changed = 0, every argument slot is uncertain, so each item compares its
                 // own arguments.
-                ExpandableQAItem(item.iconName, item.question, item.answer, expandAnswers, xp, 0);
+                ExpandableQAItem(item.iconName, item.question, item.answer, expandAnswers, composerImpl, 0);
                 index = nextIndex;
             }
-            xp.end(false);
-            xp.end(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
-        RestartScope scope = xp.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new QAListRestart(qaData, changed, 1);
         }

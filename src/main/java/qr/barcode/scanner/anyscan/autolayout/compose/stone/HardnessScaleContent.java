@@ -76,176 +76,176 @@ public final class HardnessScaleContent implements Function2 {
         } else {
             PhysicalPropertyData physicalProperty = this.physicalProperty;
             PropertyRange hardness = physicalProperty.getHardness();
-            ComposerImpl xp = (ComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // labelsVisible is remembered once per composition and starts false. Only
             // animateEffect receives it, so the labels stay at the 0.0 setting until that effect
             // changes it.
-            xp.startReplaceGroup(1849434622);
-            Object cachedLabelsVisible = xp.rememberedValue();
+            composerImpl.startReplaceGroup(1849434622);
+            Object cachedLabelsVisible = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedLabelsVisible == empty) {
                 cachedLabelsVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                xp.updateRememberedValue(cachedLabelsVisible);
+                composerImpl.updateRememberedValue(cachedLabelsVisible);
             }
             MutableState labelsVisible = (MutableState) cachedLabelsVisible;
-            xp.end(false);
+            composerImpl.end(false);
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 86);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false);
-            // The key is taken from xp.compoundKeyHash before the node is emitted. It is written on insert, or
-            // when the stored value differs from it.
-            int boxKey = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalMap boxLocals = xp.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(xp, boxModifier);
+            // The key is taken from composerImpl.compoundKeyHash before the node is emitted. It is
+            // written on insert, or when the stored value differs from it.
+            int boxKey = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0 createNode = ComposeUiNode.Constructor;
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(xp, setMeasurePolicy, boxPolicy);
+            Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(xp, setLocalMap, boxLocals);
+            Updaters.set(composerImpl, setLocalMap, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), boxKey)) {
-                ComposeHelpers.updateCompoundKeyHash(boxKey, xp, boxKey, setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+                ComposeHelpers.updateCompoundKeyHash(boxKey, composerImpl, boxKey, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(xp, setModifier, boxMaterialized);
+            Updaters.set(composerImpl, setModifier, boxMaterialized);
             // maps the hardness (1..10) onto a pointer offset between -65 and 65
             float targetOffset = (NumberRounding.toOneDecimal(hardness.average) - 1.0F) / 9.0F * 130.0F + -65.0F;
-            xp.startReplaceGroup(1849434622);
-            Object cachedPointerOffset = xp.rememberedValue();
+            composerImpl.startReplaceGroup(1849434622);
+            Object cachedPointerOffset = composerImpl.rememberedValue();
             if (cachedPointerOffset == empty) {
                 // The pointer starts at -65, the same value the formula gives for hardness 1. It
                 // is created once, so later target changes reuse the same instance.
                 cachedPointerOffset = new Animatable(-65.0F);
-                xp.updateRememberedValue(cachedPointerOffset);
+                composerImpl.updateRememberedValue(cachedPointerOffset);
             }
             Animatable pointerOffset = (Animatable) cachedPointerOffset;
-            xp.end(false);
+            composerImpl.end(false);
             MutableState visibleState = this.visibleState;
             Object visibleKey = visibleState.getValue();
-            xp.startReplaceGroup(-1224400529);
+            composerImpl.startReplaceGroup(-1224400529);
             // The effect is rebuilt when the pointerOffset instance or targetOffset changes. A new
             // hardness average therefore produces a new effect with the new target.
-            boolean effectKeysChanged = xp.changedInstance(pointerOffset) | xp.changed(targetOffset);
-            Object cachedEffect = xp.rememberedValue();
+            boolean effectKeysChanged = composerImpl.changedInstance(pointerOffset) | composerImpl.changed(targetOffset);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (effectKeysChanged || cachedEffect == empty) {
                 cachedEffect = new PhysicalPropertyComponentKt$PhysicalPropertyComponent$3$3$1$1$1(visibleState,
                         pointerOffset, targetOffset, labelsVisible, null);
-                xp.updateRememberedValue(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             Function2 animateEffect = (Function2) cachedEffect;
-            xp.end(false);
+            composerImpl.end(false);
             // The current value of visibleState is passed as the key alongside the effect, so each
             // flip of visibility supplies a different key.
-            Effects.launchedEffect(xp, animateEffect, visibleKey);
+            Effects.launchedEffect(composerImpl, animateEffect, visibleKey);
             // The scale image is 69 high and aligned to bottom center inside the 86 high box. This
             // leaves room above it for the 62 high pointer.
-            Painter scalePainter = PainterResources.painterResource(R.drawable.stone_hardness_scale, 6, xp);
+            Painter scalePainter = PainterResources.painterResource(R.drawable.stone_hardness_scale, 6, composerImpl);
             ContentScale fillWidth = ContentScale.FILL_WIDTH;
             Modifier scaleModifier = SizeKt.height(baseModifier, 69);
             BiasAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Images.image(scalePainter, "Mohs Hardness scale", boxScope.align(scaleModifier, bottomCenter), null, fillWidth, 0.0F, xp,
+            Images.image(scalePainter, "Mohs Hardness scale", boxScope.align(scaleModifier, bottomCenter), null, fillWidth, 0.0F, composerImpl,
                     24624, 104);
-            Painter pointerPainter = PainterResources.painterResource(R.drawable.stone_hardness_scale_pointer, 6, xp);
+            Painter pointerPainter = PainterResources.painterResource(R.drawable.stone_hardness_scale_pointer, 6, composerImpl);
             Modifier pointerModifier = boxScope.align(SizeKt.height(baseModifier, 62), Alignments.TOP_CENTER);
-            xp.startReplaceGroup(5004770);
-            boolean offsetChanged = xp.changedInstance(pointerOffset);
-            Object cachedLayerBlock = xp.rememberedValue();
+            composerImpl.startReplaceGroup(5004770);
+            boolean offsetChanged = composerImpl.changedInstance(pointerOffset);
+            Object cachedLayerBlock = composerImpl.rememberedValue();
             // The layer block depends only on pointerOffset, so it is built once per pointerOffset
             // instance rather than on every offset value.
             if (offsetChanged || cachedLayerBlock == empty) {
                 cachedLayerBlock = new HardnessPointerLayer(pointerOffset, 0);
-                xp.updateRememberedValue(cachedLayerBlock);
+                composerImpl.updateRememberedValue(cachedLayerBlock);
             }
             Function1 pointerLayer = (Function1) cachedLayerBlock;
-            xp.end(false);
+            composerImpl.end(false);
             Images.image(pointerPainter, "Mohs Hardness scale pointer", GraphicsLayerModifierKt.graphicsLayer(pointerModifier,
-                    pointerLayer), null, null, 0.0F, xp, 48, 120);
-            xp.end(true);
+                    pointerLayer), null, null, 0.0F, composerImpl, 48, 120);
+            composerImpl.end(true);
             BiasAlignment centerHorizontally = Alignments.centerHorizontally;
             // The labels row is not removed when labelsVisible is false; labelsVisible only
             // switches the argument between 1.0 and 0.0.
             Modifier labelsModifier = PaddingKt.padding(GraphicsLayerModifierKt.graphicsLayer(new HorizontalAlignElement(centerHorizontally),
                     0.0F, 0.0F, ((Boolean) labelsVisible.getValue()).booleanValue() ? 1.0F : 0.0F, 0.0F, 0.0F, null,
                     524283), 0.0F, 16, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, xp, 0);
-            int rowKey = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalMap rowLocals = xp.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(xp, labelsModifier);
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(createNode);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
+            int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelsModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
-            Updaters.set(xp, setMeasurePolicy, rowPolicy);
-            Updaters.set(xp, setLocalMap, rowLocals);
-            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), rowKey)) {
-                ComposeHelpers.updateCompoundKeyHash(rowKey, xp, rowKey, setCompositeKeyHash);
+            Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updaters.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                ComposeHelpers.updateCompoundKeyHash(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
-            Updaters.set(xp, setModifier, rowMaterialized);
+            Updaters.set(composerImpl, setModifier, rowMaterialized);
             Arrangement topArrangement = Arrangements.top;
-            MeasurePolicy averagePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
-            int averageKey = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalMap averageLocals = xp.currentCompositionLocalMap();
-            Modifier averageMaterialized = ComposedModifierKt.materializeModifier(xp, baseModifier);
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(createNode);
+            MeasurePolicy averagePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+            int averageKey = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap averageLocals = composerImpl.currentCompositionLocalMap();
+            Modifier averageMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
-            Updaters.set(xp, setMeasurePolicy, averagePolicy);
-            Updaters.set(xp, setLocalMap, averageLocals);
-            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), averageKey)) {
-                ComposeHelpers.updateCompoundKeyHash(averageKey, xp, averageKey, setCompositeKeyHash);
+            Updaters.set(composerImpl, setMeasurePolicy, averagePolicy);
+            Updaters.set(composerImpl, setLocalMap, averageLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), averageKey)) {
+                ComposeHelpers.updateCompoundKeyHash(averageKey, composerImpl, averageKey, setCompositeKeyHash);
             }
-            Updaters.set(xp, setModifier, averageMaterialized);
+            Updaters.set(composerImpl, setModifier, averageMaterialized);
             // The same converted average drives both this text and targetOffset, so the number
             // shown matches the pointer position.
             String averageText = String.valueOf(NumberRounding.toOneDecimal(hardness.average));
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(averageText, baseModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) xp.consume(localTypography)).labelLarge, xp, 48, 0, 65532);
-            TextKt.Text(StringResources.stringResource(R.string.average_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelSmall, xp, 48, 0, 65528);
-            xp.end(true);
-            xp.startReplaceGroup(811072292);
+                    ((AppTypography) composerImpl.consume(localTypography)).labelLarge, composerImpl, 48, 0, 65532);
+            TextKt.Text(StringResources.stringResource(R.string.average_value, composerImpl), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localTypography)).labelSmall, composerImpl, 48, 0, 65528);
+            composerImpl.end(true);
+            composerImpl.startReplaceGroup(811072292);
             // the range is only shown when minimum and maximum differ
             if (physicalProperty.getHardness().min < physicalProperty.getHardness().max) {
-                Spacers.spacer(xp, SizeKt.size(baseModifier, 24));
-                MeasurePolicy rangePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, xp, 48);
-                int rangeKey = Long.hashCode(xp.compoundKeyHash);
-                CompositionLocalMap rangeLocals = xp.currentCompositionLocalMap();
-                Modifier rangeMaterialized = ComposedModifierKt.materializeModifier(xp, baseModifier);
-                xp.startReusableNode();
-                if (xp.inserting) {
-                    xp.createNode(createNode);
+                Spacers.spacer(composerImpl, SizeKt.size(baseModifier, 24));
+                MeasurePolicy rangePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, centerHorizontally, composerImpl, 48);
+                int rangeKey = Long.hashCode(composerImpl.compoundKeyHash);
+                CompositionLocalMap rangeLocals = composerImpl.currentCompositionLocalMap();
+                Modifier rangeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(createNode);
                 } else {
-                    xp.useNode();
+                    composerImpl.useNode();
                 }
-                Updaters.set(xp, setMeasurePolicy, rangePolicy);
-                Updaters.set(xp, setLocalMap, rangeLocals);
-                if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), rangeKey)) {
-                    ComposeHelpers.updateCompoundKeyHash(rangeKey, xp, rangeKey, setCompositeKeyHash);
+                Updaters.set(composerImpl, setMeasurePolicy, rangePolicy);
+                Updaters.set(composerImpl, setLocalMap, rangeLocals);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rangeKey)) {
+                    ComposeHelpers.updateCompoundKeyHash(rangeKey, composerImpl, rangeKey, setCompositeKeyHash);
                 }
-                Updaters.set(xp, setModifier, rangeMaterialized);
+                Updaters.set(composerImpl, setModifier, rangeMaterialized);
                 // This renders as "min ~ max". It is reached only when min is strictly below max.
                 TextKt.Text(Strings.concat(NumberText.of(hardness.min), " ~ ", NumberText.of(hardness.max)), baseModifier, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelLarge, xp, 48, 0, 65532);
-                TextKt.Text(StringResources.stringResource(R.string.range_value, xp), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, ((AppTypography) xp.consume(localTypography)).labelSmall, xp, 48, 0, 65528);
-                xp.end(true);
+                        null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localTypography)).labelLarge, composerImpl, 48, 0, 65532);
+                TextKt.Text(StringResources.stringResource(R.string.range_value, composerImpl), baseModifier, Colors.parse("#959FA3"), 0L, null, null, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, ((AppTypography) composerImpl.consume(localTypography)).labelSmall, composerImpl, 48, 0, 65528);
+                composerImpl.end(true);
             }
-            xp.end(false);
-            xp.end(true);
+            composerImpl.end(false);
+            composerImpl.end(true);
         }
         return Unit.INSTANCE;
     }

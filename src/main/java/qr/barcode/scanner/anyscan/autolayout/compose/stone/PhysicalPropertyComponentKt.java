@@ -69,31 +69,31 @@ import qr.barcode.scanner.anyscan.autolayout.data.PhysicalPropertyData;
 public abstract class PhysicalPropertyComponentKt {
     public static final void PhysicalPropertyComponent(PhysicalPropertyData data, Modifier modifier, StoneViewModel viewModel,
             Composer composer, int changed) {
-        ComposerImpl xp = (ComposerImpl) composer;
-        xp.startRestartGroup(563474907);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(563474907);
         // Bit value 4 marks data as changed and 2 as unchanged. 0xb0 is always added for the other
         // two parameters.
-        int dirty = changed | (xp.changed(data) ? 4 : 2) | 0xb0;
+        int dirty = changed | (composerImpl.changed(data) ? 4 : 2) | 0xb0;
         Modifier usedModifier;
         StoneViewModel usedViewModel;
         // The body is skipped only when the masked flags equal 146 and the composer reports it can
         // skip.
-        if ((dirty & 0x93) == 146 && xp.getSkipping()) {
-            xp.skipToGroupEnd();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
             usedViewModel = viewModel;
         } else {
-            xp.startDefaults();
+            composerImpl.startDefaults();
             Modifier baseModifier = ModifierCompanion.INSTANCE;
             int dirtyFlags;
             // This branch keeps the passed modifier and viewModel.
-            if ((changed & 1) != 0 && !xp.getDefaultsInvalid()) {
-                xp.skipToGroupEnd();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 usedViewModel = viewModel;
                 dirtyFlags = dirty & ~0x380;
                 usedModifier = modifier;
             } else {
-                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(xp);
+                ViewModelStoreOwner storeOwner = ViewModelOwnerLocal.current(composerImpl);
                 // Without a ViewModelStoreOwner, the StoneViewModel cannot be resolved, so
                 // composition fails here.
                 if (storeOwner == null) {
@@ -102,35 +102,35 @@ public abstract class PhysicalPropertyComponentKt {
                 // Owners that are ExtrasOwners supply their own creation extras; all other owners get
                 // EmptyExtras.INSTANCE.
                 CreationExtras creationExtras = storeOwner instanceof ExtrasOwner ? ((ExtrasOwner) storeOwner).getExtras() : EmptyExtras.INSTANCE;
-                usedViewModel = (StoneViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(StoneViewModel.class), storeOwner, creationExtras, xp);
+                usedViewModel = (StoneViewModel) ViewModelLookup.get(Reflection.getOrCreateKotlinClass(StoneViewModel.class), storeOwner, creationExtras, composerImpl);
                 dirtyFlags = dirty & ~0x380;
                 usedModifier = baseModifier;
             }
-            xp.endDefaults();
+            composerImpl.endDefaults();
             VisibleArea visibleArea = (VisibleArea) ((State) usedViewModel.visibleArea).getValue();
-            xp.startReplaceGroup(1849434622);
-            Object cachedBounds = xp.rememberedValue();
+            composerImpl.startReplaceGroup(1849434622);
+            Object cachedBounds = composerImpl.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (cachedBounds == empty) {
                 // Bounds start as null and stay null until the position callback below receives
                 // them. While null, inView is false.
                 cachedBounds = SnapshotStateKt.mutableStateOf(null);
-                xp.updateRememberedValue(cachedBounds);
+                composerImpl.updateRememberedValue(cachedBounds);
             }
             MutableState boundsState = (MutableState) cachedBounds;
             // This call closes the bounds group and opens the group for visibleState under the
             // same key.
-            Object cachedVisible = ComposeSteps.endThenRemember(xp, false, 1849434622);
+            Object cachedVisible = ComposeSteps.endThenRemember(composerImpl, false, 1849434622);
             if (cachedVisible == empty) {
                 cachedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-                xp.updateRememberedValue(cachedVisible);
+                composerImpl.updateRememberedValue(cachedVisible);
             }
             MutableState visibleState = (MutableState) cachedVisible;
-            xp.end(false);
+            composerImpl.end(false);
             LayoutCoordinates bounds = (LayoutCoordinates) boundsState.getValue();
-            xp.startReplaceGroup(-1633490746);
-            boolean inViewKeysChanged = xp.changed(visibleArea) | xp.changed(bounds);
-            Object cachedInView = xp.rememberedValue();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean inViewKeysChanged = composerImpl.changed(visibleArea) | composerImpl.changed(bounds);
+            Object cachedInView = composerImpl.rememberedValue();
             // inView is recomputed only when visibleArea or the stored bounds change; otherwise
             // the cached Boolean is reused.
             if (inViewKeysChanged || cachedInView == empty) {
@@ -150,162 +150,162 @@ public abstract class PhysicalPropertyComponentKt {
                     isInView = false;
                 }
                 cachedInView = isInView;
-                xp.updateRememberedValue(cachedInView);
+                composerImpl.updateRememberedValue(cachedInView);
             }
             Boolean inViewKey = (Boolean) cachedInView;
             boolean inView = inViewKey;
-            xp.end(false);
-            xp.startReplaceGroup(-1633490746);
-            boolean inViewChanged = xp.changed(inView);
-            Object cachedEffect = xp.rememberedValue();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean inViewChanged = composerImpl.changed(inView);
+            Object cachedEffect = composerImpl.rememberedValue();
             if (inViewChanged || cachedEffect == empty) {
                 // The effect is rebuilt when inView changes and receives visibleState, which
                 // HardnessScaleContent also reads.
                 cachedEffect = new PhysicalPropertyComponentKt$PhysicalPropertyComponent$1$1(inView, visibleState, null);
-                xp.updateRememberedValue(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             Function2 visibilityEffect = (Function2) cachedEffect;
-            xp.end(false);
+            composerImpl.end(false);
             // inViewKey is passed as the key, so entering or leaving the visible area supplies a
             // different key.
-            Effects.launchedEffect(xp, visibilityEffect, inViewKey);
+            Effects.launchedEffect(composerImpl, visibilityEffect, inViewKey);
             Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(usedModifier, 1.0F), 16, 20, 16, 0.0F, 8);
-            xp.startReplaceGroup(5004770);
-            Object cachedPositionCallback = xp.rememberedValue();
+            composerImpl.startReplaceGroup(5004770);
+            Object cachedPositionCallback = composerImpl.rememberedValue();
             if (cachedPositionCallback == empty) {
                 // The callback is created once, and it is the only place boundsState is handed on.
                 cachedPositionCallback = new StateCallback(boundsState, 14);
-                xp.updateRememberedValue(cachedPositionCallback);
+                composerImpl.updateRememberedValue(cachedPositionCallback);
             }
             Function1 onPositioned = (Function1) cachedPositionCallback;
-            xp.end(false);
+            composerImpl.end(false);
             Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(paddedModifier, onPositioned);
-            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, xp, 0);
-            int columnKey = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalMap columnLocals = xp.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(xp, columnModifier);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
+            int columnKey = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNodeCompanion.INSTANCE.getClass();
             Function0 createNode = ComposeUiNode.Constructor;
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(createNode);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(xp, setMeasurePolicy, columnPolicy);
+            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(xp, setLocalMap, columnLocals);
+            Updaters.set(composerImpl, setLocalMap, columnLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), columnKey)) {
-                ComposeHelpers.updateCompoundKeyHash(columnKey, xp, columnKey, setCompositeKeyHash);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+                ComposeHelpers.updateCompoundKeyHash(columnKey, composerImpl, columnKey, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(xp, setModifier, columnMaterialized);
+            Updaters.set(composerImpl, setModifier, columnMaterialized);
             String name = data.getName();
             ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
             // In edit mode no tag is passed; otherwise the header always gets "search".
-            String tag = ((View) xp.consume(localView)).isInEditMode() ? null : "search";
+            String tag = ((View) composerImpl.consume(localView)).isInEditMode() ? null : "search";
             float spacing = 8;
-            SectionHeaderKt.SectionHeader(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7), name, tag, xp, 6, 0);
-            Spacers.spacer(xp, SizeKt.size(baseModifier, spacing));
+            SectionHeaderKt.SectionHeader(PaddingKt.padding(baseModifier, 0.0F, 0.0F, 0.0F, spacing, 7), name, tag, composerImpl, 6, 0);
+            Spacers.spacer(composerImpl, SizeKt.size(baseModifier, spacing));
             Modifier rowModifier = IntrinsicKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0F));
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, xp, 6);
-            int rowKey = Long.hashCode(xp.compoundKeyHash);
-            CompositionLocalMap rowLocals = xp.currentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(xp, rowModifier);
-            xp.startReusableNode();
-            if (xp.inserting) {
-                xp.createNode(createNode);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composerImpl, 6);
+            int rowKey = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(createNode);
             } else {
-                xp.useNode();
+                composerImpl.useNode();
             }
-            Updaters.set(xp, setMeasurePolicy, rowPolicy);
-            Updaters.set(xp, setLocalMap, rowLocals);
-            if (xp.inserting || !Intrinsics.areEqual(xp.rememberedValue(), rowKey)) {
-                ComposeHelpers.updateCompoundKeyHash(rowKey, xp, rowKey, setCompositeKeyHash);
+            Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            Updaters.set(composerImpl, setLocalMap, rowLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+                ComposeHelpers.updateCompoundKeyHash(rowKey, composerImpl, rowKey, setCompositeKeyHash);
             }
-            Updaters.set(xp, setModifier, rowMaterialized);
+            Updaters.set(composerImpl, setModifier, rowMaterialized);
             String tenacityTitle = data.getTenacity().title;
             String tenacityValue = data.getTenacity().value;
             Modifier tenacityModifier = new LayoutWeightElement(1.0F, true);
-            xp.startReplaceGroup(-1633490746);
-            boolean viewModelChanged = xp.changedInstance(usedViewModel);
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean viewModelChanged = composerImpl.changedInstance(usedViewModel);
             int dataFlags = dirtyFlags & 0xe;
             boolean tenacityKeysChanged = viewModelChanged | dataFlags == 4;
-            Object cachedTenacityClick = xp.rememberedValue();
+            Object cachedTenacityClick = composerImpl.rememberedValue();
             if (tenacityKeysChanged || cachedTenacityClick == empty) {
                 // The last argument (0, 1 or 2) is the only difference between the tenacity,
                 // crystal system and hardness handlers.
                 cachedTenacityClick = new PropertyClickAction(usedViewModel, data, 0);
-                xp.updateRememberedValue(cachedTenacityClick);
+                composerImpl.updateRememberedValue(cachedTenacityClick);
             }
             Function0 onTenacityClick = (Function0) cachedTenacityClick;
-            xp.end(false);
+            composerImpl.end(false);
             PropertyCardKt.PropertyImageCard(tenacityModifier, tenacityTitle, tenacityValue, R.drawable.stone_tenacity,
-                    R.drawable.stone_tenacity_image, 5, onTenacityClick, xp, 224256, 0);
+                    R.drawable.stone_tenacity_image, 5, onTenacityClick, composerImpl, 224256, 0);
             String crystalTitle = data.getCrystalSystem().title;
             String crystalValue = data.getCrystalSystem().value;
-            xp.startReplaceGroup(859822077);
+            composerImpl.startReplaceGroup(859822077);
             // Edit mode uses a fixed drawable. Otherwise the resource is looked up by the name
             // "crystal_system_" followed by the crystal system code, so each code needs a matching
             // drawable.
-            int crystalImage = ((View) xp.consume(localView)).isInEditMode() ? R.drawable.stone_crystalsystem_image
-                    : ResourceIdsKt.drawableId("crystal_system_" + data.getCrystalSystem().code, xp);
-            xp.end(false);
+            int crystalImage = ((View) composerImpl.consume(localView)).isInEditMode() ? R.drawable.stone_crystalsystem_image
+                    : ResourceIdsKt.drawableId("crystal_system_" + data.getCrystalSystem().code, composerImpl);
+            composerImpl.end(false);
             Modifier crystalModifier = new LayoutWeightElement(1.0F, true);
-            xp.startReplaceGroup(-1633490746);
-            boolean crystalKeysChanged = xp.changedInstance(usedViewModel) | dataFlags == 4;
-            Object cachedCrystalClick = xp.rememberedValue();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean crystalKeysChanged = composerImpl.changedInstance(usedViewModel) | dataFlags == 4;
+            Object cachedCrystalClick = composerImpl.rememberedValue();
             if (crystalKeysChanged || cachedCrystalClick == empty) {
                 cachedCrystalClick = new PropertyClickAction(usedViewModel, data, 1);
-                xp.updateRememberedValue(cachedCrystalClick);
+                composerImpl.updateRememberedValue(cachedCrystalClick);
             }
             Function0 onCrystalClick = (Function0) cachedCrystalClick;
-            xp.end(false);
+            composerImpl.end(false);
             PropertyCardKt.PropertyImageCard(crystalModifier, crystalTitle, crystalValue, R.drawable.stone_crystal_system,
-                    crystalImage, 0, onCrystalClick, xp, 3072, 32);
-            xp.end(true);
-            Spacers.spacer(xp, SizeKt.height(baseModifier, spacing));
+                    crystalImage, 0, onCrystalClick, composerImpl, 3072, 32);
+            composerImpl.end(true);
+            Spacers.spacer(composerImpl, SizeKt.height(baseModifier, spacing));
             Modifier hardnessModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String hardnessTitle = data.getHardness().title;
-            xp.startReplaceGroup(-1633490746);
-            boolean hardnessKeysChanged = xp.changedInstance(usedViewModel) | dataFlags == 4;
-            Object cachedHardnessClick = xp.rememberedValue();
+            composerImpl.startReplaceGroup(-1633490746);
+            boolean hardnessKeysChanged = composerImpl.changedInstance(usedViewModel) | dataFlags == 4;
+            Object cachedHardnessClick = composerImpl.rememberedValue();
             if (hardnessKeysChanged || cachedHardnessClick == empty) {
                 cachedHardnessClick = new PropertyClickAction(usedViewModel, data, 2);
-                xp.updateRememberedValue(cachedHardnessClick);
+                composerImpl.updateRememberedValue(cachedHardnessClick);
             }
             Function0 onHardnessClick = (Function0) cachedHardnessClick;
-            xp.end(false);
+            composerImpl.end(false);
             PropertyCardKt.PropertyContentCard(hardnessModifier, hardnessTitle, R.drawable.stone_mohs_hardness,
-                    onHardnessClick, ComposableLambdas.rememberComposableLambda(-1690588392, new HardnessScaleContent(data, visibleState), xp), xp, 24966, 0);
-            Spacers.spacer(xp, SizeKt.height(baseModifier, spacing));
+                    onHardnessClick, ComposableLambdas.rememberComposableLambda(-1690588392, new HardnessScaleContent(data, visibleState), composerImpl), composerImpl, 24966, 0);
+            Spacers.spacer(composerImpl, SizeKt.height(baseModifier, spacing));
             // density min and max fill the two format arguments of stone_density_range. They are
             // copied into a fresh array for the varargs call.
             Object[] rangeArgs = new Object[2];
             PropertyRange density = data.getDensity();
             rangeArgs[0] = density.min;
             rangeArgs[1] = density.max;
-            String densityRange = ((Resources) xp.consume(AndroidCompositionLocals_androidKt.LocalResources))
+            String densityRange = ((Resources) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalResources))
                     .getString(R.string.stone_density_range, Arrays.copyOf(rangeArgs, 2));
             String densityTitle = density.title;
-            xp.startReplaceGroup(-1633490746);
+            composerImpl.startReplaceGroup(-1633490746);
             // The density handler is keyed on the formatted string rather than on data, so it is
             // rebuilt when the text or the viewModel changes.
-            boolean densityKeysChanged = xp.changedInstance(usedViewModel) | xp.changed(densityRange);
-            Object cachedDensityClick = xp.rememberedValue();
+            boolean densityKeysChanged = composerImpl.changedInstance(usedViewModel) | composerImpl.changed(densityRange);
+            Object cachedDensityClick = composerImpl.rememberedValue();
             if (densityKeysChanged || cachedDensityClick == empty) {
                 cachedDensityClick = new DensityClickAction(24, usedViewModel, densityRange);
-                xp.updateRememberedValue(cachedDensityClick);
+                composerImpl.updateRememberedValue(cachedDensityClick);
             }
             Function0 onDensityClick = (Function0) cachedDensityClick;
-            xp.end(false);
+            composerImpl.end(false);
             PropertyCardKt.PropertyContentCard(null, densityTitle, R.drawable.stone_density, onDensityClick,
-                    ComposableLambdas.rememberComposableLambda(-752477297, new DensityRangeContent(density, densityRange, visibleState), xp), xp, 24960, 1);
-            xp.end(true);
+                    ComposableLambdas.rememberComposableLambda(-752477297, new DensityRangeContent(density, densityRange, visibleState), composerImpl), composerImpl, 24960, 1);
+            composerImpl.end(true);
         }
-        RecomposeScope scope = xp.endRestartGroup();
+        RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved modifier and viewModel, not the passed ones,
             // together with the original changed flags.
