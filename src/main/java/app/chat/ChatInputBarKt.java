@@ -42,13 +42,13 @@ public abstract class ChatInputBarKt {
             composer.startReplaceGroup(1849434622);
             // The text state is created once and kept across recompositions. Every later read and
             // write goes through this same holder.
-            Object it$iv = composer.rememberedValue();
+            Object textValue = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            if (it$iv == empty) {
-                it$iv = SnapshotStateKt.mutableStateOf("");
-                composer.updateRememberedValue(it$iv);
+            if (textValue == empty) {
+                textValue = SnapshotStateKt.mutableStateOf("");
+                composer.updateRememberedValue(textValue);
             }
-            MutableValueHolder inputText$delegate = (MutableValueHolder) it$iv;
+            MutableValueHolder inputText = (MutableValueHolder) textValue;
             composer.end(false);
             // Background gradient of the whole bar
             Pair[] colorStops = new Pair[3];
@@ -81,12 +81,12 @@ public abstract class ChatInputBarKt {
             // rebuilt only then or on first composition.
             boolean isProChanged = isProBits == 256;
             boolean onProClickChanged = onProClickBits == 2048;
-            Object it$iv5 = composer.rememberedValue();
-            if (isProChanged | onProClickChanged || it$iv5 == empty) {
-                it$iv5 = new IndexedAction(2, onProClick, isPro);
-                composer.updateRememberedValue(it$iv5);
+            Object clickValue = composer.rememberedValue();
+            if (isProChanged | onProClickChanged || clickValue == empty) {
+                clickValue = new IndexedAction(2, onProClick, isPro);
+                composer.updateRememberedValue(clickValue);
             }
-            Lambda0 onClick = (Lambda0) it$iv5;
+            Lambda0 onClick = (Lambda0) clickValue;
             composer.end(false);
             UiModifier clickableBar = ClickableKt.clickable(barBackground, interactionSource, null, false, null, onClick, 28);
             int modifierFlags = ModifierFlags.DEFAULT;
@@ -96,50 +96,50 @@ public abstract class ChatInputBarKt {
 
             // Outer box
             BoxAlignment topStart = Alignment.TOP_START;
-            MeasurePolicy boxMeasurePolicy$iv = BoxLayouts.measurePolicy(topStart, false);
-            int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap$iv = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv = ComposedModifierKt.materializeModifier(composer, paddedBar);
-            Lambda0 factory$iv = ComposeUiNode.Constructor;
+            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int outerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
+            UiModifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedBar);
+            Lambda0 createNode = ComposeUiNode.Constructor;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode here needs exactly one matching end(true), closed in reverse
             // order.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
             Lambda2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-            Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy$iv);
+            Updaters.set(composer, setMeasurePolicy, outerPolicy);
             Lambda2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
-            Updaters.set(composer, setLocalMap, localMap$iv);
+            Updaters.set(composer, setLocalMap, outerLocals);
             Lambda2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
-                Helpers.applyCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setCompositeKeyHash);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+                Helpers.applyCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
             Lambda2 setModifier = ComposeUiNode.SetModifier;
-            Updaters.set(composer, setModifier, modifier$iv);
+            Updaters.set(composer, setModifier, outerMaterialized);
 
             // Full-width inner box
             UiModifier innerWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy boxMeasurePolicy$iv2 = BoxLayouts.measurePolicy(topStart, false);
-            int compositeKeyHash$iv2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap$iv2 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv2 = ComposedModifierKt.materializeModifier(composer, innerWidth);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
+            int innerHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            UiModifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy$iv2);
-            Updaters.set(composer, setLocalMap, localMap$iv2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
-                Helpers.applyCompositeKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setCompositeKeyHash);
+            Updaters.set(composer, setMeasurePolicy, innerPolicy);
+            Updaters.set(composer, setLocalMap, innerLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+                Helpers.applyCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, setModifier, modifier$iv2);
+            Updaters.set(composer, setModifier, innerMaterialized);
 
             // Rounded white row holding the text field and the send button
             VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
@@ -151,24 +151,24 @@ public abstract class ChatInputBarKt {
             long white = ColorValue.WHITE;
             UiShape shape = Shapes.RECTANGLE;
             UiModifier rowModifier = BackgroundKt.background(shadowed, white, shape);
-            RowPolicy rowMeasurePolicy$iv = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int compositeKeyHash$iv5 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap$iv3 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv3 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, rowMeasurePolicy$iv);
-            Updaters.set(composer, setLocalMap, localMap$iv3);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
-                Helpers.applyCompositeKeyHash(compositeKeyHash$iv5, composer, compositeKeyHash$iv5, setCompositeKeyHash);
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, setLocalMap, rowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                Helpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, setModifier, modifier$iv3);
+            Updaters.set(composer, setModifier, rowMaterialized);
 
-            String value = (String) inputText$delegate.getValue();
+            String value = (String) inputText.getValue();
             // When isPro is true the field cannot be edited, but it still shows the current text.
             boolean enabled = !isPro;
             if (!(1.0F > 0.0)) {
@@ -186,13 +186,13 @@ public abstract class ChatInputBarKt {
             composer.startReplaceGroup(5004770);
             Object onValueChangeValue = composer.rememberedValue();
             if (onValueChangeValue == empty) {
-                onValueChangeValue = new IndexedCallback(inputText$delegate, 11);
+                onValueChangeValue = new IndexedCallback(inputText, 11);
                 composer.updateRememberedValue(onValueChangeValue);
             }
             Lambda1 onValueChange = (Lambda1) onValueChangeValue;
             composer.end(false);
             BasicTextFieldKt.textField(value, onValueChange, textFieldModifier, enabled, false, textStyle, null, null, false, 10, 0, null, null, null, cursorBrush,
-                    ComposableLambdas.remember(-693411057, new PlaceholderContent(isPro, inputText$delegate), composer), composer, 805306416, 15824);
+                    ComposableLambdas.remember(-693411057, new PlaceholderContent(isPro, inputText), composer), composer, 805306416, 15824);
 
             // Send button
             UiModifier sendButtonBase = ClipModifiers.clip(SizeKt.size(PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 8, 0.0F, 11), 30), CornerShapes.CIRCLE);
@@ -202,7 +202,7 @@ public abstract class ChatInputBarKt {
             boolean sendInvalid = onProClickBits == 2048 | isProBits == 256 | ($dirty & 0x70) == 32;
             Object onSendValue = composer.rememberedValue();
             if (sendInvalid || onSendValue == empty) {
-                onSendValue = new SendClickAction(isPro, onProClick, onSendMessage, inputText$delegate);
+                onSendValue = new SendClickAction(isPro, onProClick, onSendMessage, inputText);
                 composer.updateRememberedValue(onSendValue);
             }
             Lambda0 onSendClick = (Lambda0) onSendValue;
@@ -211,7 +211,7 @@ public abstract class ChatInputBarKt {
             UiModifier sendBackground;
             // Text made only of whitespace counts as blank and gets the flat fill, not the
             // gradient.
-            if (!kotlin.text.StringsKt.isBlank((String) inputText$delegate.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) inputText.getValue())) {
                 ColorValue[] gradientColors = new ColorValue[2];
                 gradientColors[0] = new ColorValue(Colors.fromArgb(4280391411L));
                 gradientColors[1] = new ColorValue(Colors.fromArgb(4283976933L));
@@ -221,22 +221,22 @@ public abstract class ChatInputBarKt {
                 sendBackground = BackgroundKt.background(emptyModifier, Colors.fromArgb(4290307327L), shape);
             }
             UiModifier sendButton = clickableSend.then(sendBackground);
-            MeasurePolicy boxMeasurePolicy$iv3 = BoxLayouts.measurePolicy(Alignment.CENTER, false);
-            int compositeKeyHash$iv3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap$iv4 = composer.currentCompositionLocalMap();
-            UiModifier modifier$iv4 = ComposedModifierKt.materializeModifier(composer, sendButton);
+            MeasurePolicy sendPolicy = BoxLayouts.measurePolicy(Alignment.CENTER, false);
+            int sendHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap sendLocals = composer.currentCompositionLocalMap();
+            UiModifier sendMaterialized = ComposedModifierKt.materializeModifier(composer, sendButton);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory$iv);
+                composer.createNode(createNode);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, boxMeasurePolicy$iv3);
-            Updaters.set(composer, setLocalMap, localMap$iv4);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
-                Helpers.applyCompositeKeyHash(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setCompositeKeyHash);
+            Updaters.set(composer, setMeasurePolicy, sendPolicy);
+            Updaters.set(composer, setLocalMap, sendLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(sendHash))) {
+                Helpers.applyCompositeKeyHash(sendHash, composer, sendHash, setCompositeKeyHash);
             }
-            Updaters.set(composer, setModifier, modifier$iv4);
+            Updaters.set(composer, setModifier, sendMaterialized);
             IconKt.Icon(PainterResources.painterResource(R.drawable.chat_send, 6, composer), "send",
                     SizeKt.size(emptyModifier, spacing), white, composer, 3504, 0);
             // These close the send button box and then the row. That places the PRO tag below
