@@ -2,6 +2,7 @@ package app.chat;
 
 import static org.junit.Assert.assertEquals;
 
+import all.qrcodescanner.barcode.qrcode.scanner.R;
 import android.view.View;
 import android.widget.ImageView;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -21,7 +22,7 @@ public class PlantCycleTest {
                 Arrays.asList("Sowing", "Flowering", "Harvest"), Arrays.asList("Mar - Apr", "Jun - Aug", "Sep - Oct"), 1));
         ComposeView view = Screens.show(composer -> PlantCycleComposables.PlantCycleSection((PlantCycleData) data.getValue(), composer, 0));
         assertEquals(Arrays.asList("Sowing", "Mar - Apr", "Flowering", "Jun - Aug", "Harvest", "Sep - Oct"), Screens.texts(view));
-        assertEquals(Collections.singletonList(2131231626), Screens.images(view));
+        assertEquals(Collections.singletonList(R.drawable.plant_cycle_image), Screens.images(view));
         // Only the current stage is dark; the measured image sets the card's height (2.9 times, portrait).
         assertEquals(0xFFB7B7B7, Screens.find(view, "Sowing").getCurrentTextColor());
         assertEquals(0xFF333333, Screens.find(view, "Flowering").getCurrentTextColor());

@@ -3,6 +3,7 @@ package app.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import all.qrcodescanner.barcode.qrcode.scanner.R;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.Arrays;
@@ -19,7 +20,7 @@ public class StonePanelsTest {
         ComposeView withIcon = Screens.show(composer -> MapSerializer.renderCrystalSection(true, composer, 0));
         assertEquals(Arrays.asList("Crystal system", "The crystal system describes how a mineral's atoms are arranged.",
                 "Crystal information"), Screens.texts(withIcon));
-        assertEquals(Arrays.asList(2131231875, 2131231495), Screens.images(withIcon));
+        assertEquals(Arrays.asList(R.drawable.stone_panel_header, R.drawable.crystal_information_icon), Screens.images(withIcon));
 
         ComposeView without = Screens.show(composer -> MapSerializer.renderCrystalSection(false, composer, 0));
         assertEquals(Arrays.asList("Crystal system", "The crystal system describes how a mineral's atoms are arranged."),
@@ -32,7 +33,7 @@ public class StonePanelsTest {
         ComposeView withHeader = Screens.show(composer -> MohsScreenKt.showMohsContent(true, composer, 0));
         assertEquals(Arrays.asList("Mohs hardness scale", "The Mohs scale ranks minerals by scratch resistance, from 1 to 10.",
                 "Mohs hardness"), Screens.texts(withHeader));
-        assertEquals(Arrays.asList(2131231875, 2131231498), Screens.images(withHeader));
+        assertEquals(Arrays.asList(R.drawable.stone_panel_header, R.drawable.mohs_hardness_badge), Screens.images(withHeader));
 
         ComposeView without = Screens.show(composer -> MohsScreenKt.showMohsContent(false, composer, 0));
         assertEquals(2, Screens.texts(without).size());
