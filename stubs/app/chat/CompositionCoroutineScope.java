@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class CompositionCoroutineScope implements TaskScope, ScopeHandle, RememberObserver {
+public final class CompositionCoroutineScope implements CoroutineScope, ScopeHandle, RememberObserver {
     private final CoroutineContext context;
 
     public CompositionCoroutineScope(CoroutineScope parent, CoroutineContext context) {

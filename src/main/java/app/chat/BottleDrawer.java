@@ -3,12 +3,13 @@ package app.chat;
 import android.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a chemical label's tail under it, in the label's colour, toward the bottle: under the
  * label's right end when the label sits on the left half (x below 0.5), else under its left end.
  */
-public final class BottleDrawer implements SingleArgFunction {
+public final class BottleDrawer implements Function1 {
     public final long position;
     public final MutableValue size;
 

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import qr.barcode.scanner.anyscan.welcome.widget.WelcomeInfoCards;
 
@@ -9,11 +10,11 @@ public final class BottomLayoutRestart implements Function2 {
     public final String titleRes;
     public final Integer imageRes;
     public final int page;
-    public final NoArgFunction onContinue;
+    public final Function0 onContinue;
     public final int changed;
     public final int kind;
 
-    public BottomLayoutRestart(String titleRes, Integer imageRes, int page, NoArgFunction onContinue, int changed, int kind) {
+    public BottomLayoutRestart(String titleRes, Integer imageRes, int page, Function0 onContinue, int changed, int kind) {
         this.titleRes = titleRes;
         this.imageRes = imageRes;
         this.page = page;

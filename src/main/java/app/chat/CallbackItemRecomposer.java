@@ -1,17 +1,18 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a message item with a callback (kind 2: topicChip): calls it again with the captured arguments. */
 public final class CallbackItemRecomposer implements Function2 {
     private final ChatMessage message;
     private final Modifier modifier;
-    private final Action callback;
+    private final Function0 callback;
     private final int changed;
     private final int kind;
 
-    public CallbackItemRecomposer(ChatMessage message, Modifier modifier, Action callback, int changed, int kind) {
+    public CallbackItemRecomposer(ChatMessage message, Modifier modifier, Function0 callback, int changed, int kind) {
         this.message = message;
         this.modifier = modifier;
         this.callback = callback;

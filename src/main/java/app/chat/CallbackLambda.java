@@ -7,9 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A remembered click callback; kind selects what a click does. Kinds 3 and 4 (the unlock button of
  * the lock panels) run onUnlock, kind 6 (a deep-explore suggestion pill) calls the wrapped onClick.
  */
-public final class CallbackLambda implements Function0,
-        ComposeFunction0,
-        ZeroArgFunction {
+public final class CallbackLambda implements Function0 {
     public final int kind;
 
     public final Function0 callback;

@@ -18,13 +18,17 @@ import androidx.compose.ui.node.ComposeUiNode;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatInputBarKt {
     /**
      * Draws the chat input row with its send button. When isPro is true the text field is disabled
      * and a PRO tag is drawn over the row.
      */
-    public static final void ChatInputBar(UiModifier modifier, Lambda1 onSendMessage, boolean isPro, Lambda0 onProClick, UiComposer $composer, int $changed) {
+    public static final void ChatInputBar(UiModifier modifier, Function1 onSendMessage, boolean isPro, Function0 onProClick, UiComposer $composer, int $changed) {
         UiComposerImpl composer = (UiComposerImpl) $composer;
         composer.startRestartGroup(-819930398);
         // Each parameter gets a bit pair. The higher bit (32, 256, 2048) means it changed since
@@ -86,7 +90,7 @@ public abstract class ChatInputBarKt {
                 clickValue = new IndexedAction(2, onProClick, isPro);
                 composer.updateRememberedValue(clickValue);
             }
-            Lambda0 onClick = (Lambda0) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.end(false);
             UiModifier clickableBar = ClickableKt.clickable(barBackground, interactionSource, null, false, null, onClick, 28);
             int modifierFlags = ModifierFlags.DEFAULT;
@@ -100,7 +104,7 @@ public abstract class ChatInputBarKt {
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             UiModifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, paddedBar);
-            Lambda0 createNode = ComposeUiNode.Constructor;
+            Function0 createNode = ComposeUiNode.Constructor;
             // The node is created on first composition and reused afterwards. Each
             // startReusableNode here needs exactly one matching end(true), closed in reverse
             // order.
@@ -110,16 +114,16 @@ public abstract class ChatInputBarKt {
             } else {
                 composer.useNode();
             }
-            Lambda2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, outerPolicy);
-            Lambda2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             Updaters.set(composer, setLocalMap, outerLocals);
-            Lambda2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(outerHash))) {
                 Helpers.applyCompositeKeyHash(outerHash, composer, outerHash, setCompositeKeyHash);
             }
-            Lambda2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updaters.set(composer, setModifier, outerMaterialized);
 
             // Full-width inner box
@@ -136,7 +140,7 @@ public abstract class ChatInputBarKt {
             }
             Updaters.set(composer, setMeasurePolicy, innerPolicy);
             Updaters.set(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerHash))) {
                 Helpers.applyCompositeKeyHash(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, innerMaterialized);
@@ -163,7 +167,7 @@ public abstract class ChatInputBarKt {
             }
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 Helpers.applyCompositeKeyHash(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, rowMaterialized);
@@ -189,7 +193,7 @@ public abstract class ChatInputBarKt {
                 onValueChangeValue = new IndexedCallback(inputText, 11);
                 composer.updateRememberedValue(onValueChangeValue);
             }
-            Lambda1 onValueChange = (Lambda1) onValueChangeValue;
+            Function1 onValueChange = (Function1) onValueChangeValue;
             composer.end(false);
             BasicTextFieldKt.textField(value, onValueChange, textFieldModifier, enabled, false, textStyle, null, null, false, 10, 0, null, null, null, cursorBrush,
                     ComposableLambdas.remember(-693411057, new PlaceholderContent(isPro, inputText), composer), composer, 805306416, 15824);
@@ -205,7 +209,7 @@ public abstract class ChatInputBarKt {
                 onSendValue = new SendClickAction(isPro, onProClick, onSendMessage, inputText);
                 composer.updateRememberedValue(onSendValue);
             }
-            Lambda0 onSendClick = (Lambda0) onSendValue;
+            Function0 onSendClick = (Function0) onSendValue;
             composer.end(false);
             UiModifier clickableSend = ClickableKt.clickable(sendButtonBase, false, null, onSendClick, 15);
             UiModifier sendBackground;
@@ -233,7 +237,7 @@ public abstract class ChatInputBarKt {
             }
             Updaters.set(composer, setMeasurePolicy, sendPolicy);
             Updaters.set(composer, setLocalMap, sendLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(sendHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sendHash))) {
                 Helpers.applyCompositeKeyHash(sendHash, composer, sendHash, setCompositeKeyHash);
             }
             Updaters.set(composer, setModifier, sendMaterialized);

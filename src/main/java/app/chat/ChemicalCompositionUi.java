@@ -20,6 +20,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import qr.barcode.scanner.anyscan.autolayout.data.ChemicalComposition;
 
 public abstract class ChemicalCompositionUi {
@@ -39,15 +43,15 @@ public abstract class ChemicalCompositionUi {
         long third = (long) Float.floatToRawIntBits(0.63F) << 32 | Float.floatToRawIntBits(0.37F) & 0xffffffffL;
         threeBottles[2] = new PackedOffset(third);
         // Entry n places label n when three or more chemicals exist.
-        bottlePositions3 = Lists.listOf(threeBottles);
+        bottlePositions3 = CollectionsKt.listOf(threeBottles);
         PackedOffset[] twoBottles = new PackedOffset[2];
         long firstOfTwo = (long) Float.floatToRawIntBits(0.56F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
         twoBottles[0] = new PackedOffset(firstOfTwo);
         long secondOfTwo = (long) Float.floatToRawIntBits(0.08F) << 32 | Float.floatToRawIntBits(0.43F) & 0xffffffffL;
         twoBottles[1] = new PackedOffset(secondOfTwo);
-        bottlePositions2 = Lists.listOf(twoBottles);
+        bottlePositions2 = CollectionsKt.listOf(twoBottles);
         long single = (long) Float.floatToRawIntBits(0.23F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-        bottlePositions1 = Lists.listOfOne(new PackedOffset(single));
+        bottlePositions1 = CollectionsKt.listOf(new PackedOffset(single));
     }
 
     /**
@@ -98,7 +102,7 @@ public abstract class ChemicalCompositionUi {
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the stored slot,
             // which avoids a redundant node update.
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -126,7 +130,7 @@ public abstract class ChemicalCompositionUi {
                 sizeCallback = new SizeRecorder(sizeState, 5);
                 composer.storeSlot(sizeCallback);
             }
-            SingleArgFunction onSized = (SingleArgFunction) sizeCallback;
+            Function1 onSized = (Function1) sizeCallback;
             composer.endGroup(false);
             UiModifier measured = OnRemeasuredModifierKt.onSizeChanged(base, onSized);
             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -141,7 +145,7 @@ public abstract class ChemicalCompositionUi {
             }
             NodeUpdater.set(composer, setPolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                 CommonUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -167,7 +171,7 @@ public abstract class ChemicalCompositionUi {
             for (Object item : shown) {
                 int next = index + 1;
                 if (index < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String name = (String) item;
@@ -204,7 +208,7 @@ public abstract class ChemicalCompositionUi {
      */
     public static final void drawBottle(long position, String text, float width, float height, ComposerHandle handle, int changed) {
         String label = text;
-        NullChecks.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         SlotComposer composer = (SlotComposer) handle;
         composer.beginRestartGroup(-726736312);
         // Each parameter contributes a "changed" bit or an "unchanged" bit: 4/2 for position,
@@ -231,7 +235,7 @@ public abstract class ChemicalCompositionUi {
                 sizeCallback = new SizeRecorder(sizeState, 4);
                 composer.storeSlot(sizeCallback);
             }
-            SingleArgFunction onSized = (SingleArgFunction) sizeCallback;
+            Function1 onSized = (Function1) sizeCallback;
             composer.endGroup(false);
             // Offset = high-word fraction × width and low-word fraction × height, applied after
             // the size callback.
@@ -247,7 +251,7 @@ public abstract class ChemicalCompositionUi {
                 drawSlot = new BottleDrawer(position, sizeState);
                 composer.storeSlot(drawSlot);
             }
-            SingleArgFunction onDraw = (SingleArgFunction) drawSlot;
+            Function1 onDraw = (Function1) drawSlot;
             composer.endGroup(false);
             UiModifier drawn = DrawModifierKt.drawBehind(styled, onDraw);
             HorizontalAlign center = Alignments.CENTER;
@@ -266,7 +270,7 @@ public abstract class ChemicalCompositionUi {
             NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -278,9 +282,9 @@ public abstract class ChemicalCompositionUi {
                 // Text with no bracket stays on one line.
                 if (bracket >= 0) {
                     String head = text.substring(0, bracket);
-                    NullChecks.checkNotNullExpressionValue(head, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(head, "substring(...)");
                     String tail = text.substring(bracket);
-                    NullChecks.checkNotNullExpressionValue(tail, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
                     label = CommonUtils.concat(head, "\n", tail);
                 }
             }

@@ -26,6 +26,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +39,7 @@ import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
 /**
  * Several composable lambdas in one class; {@link #kind} selects which one runs.
  */
-public final class ComposeContentLambda implements ComposeFunction3 {
+public final class ComposeContentLambda implements Function3 {
     /**
      * Selects which of the five bodies invoke runs: 0 to 3 each pick one, and any other value
      * falls to pointerInputModifier.
@@ -125,7 +128,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
         ComposeUiNode.Companion.getClass();
-        ComposeFunction0 nodeFactory = ComposeUiNode.Constructor;
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         // On first composition the node is created; on recomposition the existing one is reused
         // and only its properties are updated.
         composerImpl.startReusableNode();
@@ -134,17 +137,17 @@ public final class ComposeContentLambda implements ComposeFunction3 {
         } else {
             composerImpl.useNode();
         }
-        ComposeFunction2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-        ComposeFunction2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         Updater.set(composerImpl, setLocals, columnLocals);
-        ComposeFunction2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the stored value.
         // This avoids a redundant update on every recomposition.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
         }
-        ComposeFunction2 setModifier = ComposeUiNode.SetModifier;
+        Function2 setModifier = ComposeUiNode.SetModifier;
         Updater.set(composerImpl, setModifier, columnModifier);
         VerticalAlignment verticalAlignment = ComposeStatics.centerVertically;
         // The row is nested inside the column because the column node is still open here.
@@ -199,7 +202,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             rememberedClick = new CallbackLambda(4, onUnlock);
             composerImpl.updateRememberedValue(rememberedClick);
         }
-        ComposeFunction0 onButtonClick = (ComposeFunction0) rememberedClick;
+        Function0 onButtonClick = (Function0) rememberedClick;
         composerImpl.end(false);
         Modifier buttonModifier = PaddingKt.padding(ClickableKt.clickable(gradientBackground, false, null,
                 onButtonClick, 15), iconSize, 12);
@@ -246,7 +249,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
                 composerImpl.updateRememberedValue(remembered);
             }
             ContentCollector collector = (ContentCollector) remembered;
-            ComposeFunction1 builder = (ComposeFunction1) this.state;
+            Function1 builder = (Function1) this.state;
             ContentParams params = (ContentParams) this.extra;
             // Clearing first means that re-running the builder replaces the items instead of
             // appending duplicates on each recomposition.
@@ -300,22 +303,22 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
-            ComposeFunction0 nodeFactory = ComposeUiNode.Constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeFunction2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeFunction2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, boxLocals);
-            ComposeFunction2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompoundKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            ComposeFunction2 setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxModifier);
             float topPadding = innerPadding.calculateTopPadding();
             ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
@@ -410,7 +413,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             composerImpl.updateRememberedValue(rememberedState);
         }
         MutableState interactionState = (MutableState) rememberedState;
-        MutableState currentCallback = SnapshotStateKt.rememberUpdatedState((ComposeFunction1) this.state, composerImpl);
+        MutableState currentCallback = SnapshotStateKt.rememberUpdatedState((Function1) this.state, composerImpl);
         boolean sourceChanged = composerImpl.changed(interactionSource);
         Object rememberedEffect = composerImpl.rememberedValue();
         // The effect lambda is rebuilt when the source changes, and the disposable effect is keyed
@@ -419,7 +422,7 @@ public final class ComposeContentLambda implements ComposeFunction3 {
             rememberedEffect = new EffectLambda(24, interactionState, interactionSource);
             composerImpl.updateRememberedValue(rememberedEffect);
         }
-        Effects.disposableEffect(interactionSource, (ComposeFunction1) rememberedEffect, composerImpl);
+        Effects.disposableEffect(interactionSource, (Function1) rememberedEffect, composerImpl);
         // Non-short-circuit | makes every changed call run. Each call consumes a slot, so skipping
         // one would misalign later slot reads.
         boolean inputsChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(interactionSource)

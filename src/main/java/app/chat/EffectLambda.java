@@ -1,11 +1,13 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function1;
+
 
 /**
  * A DisposableEffect block (kind 24, the tap-press modifier's): when it leaves, a press still held
  * in the state is cancelled on the interaction source and the state cleared.
  */
-public final class EffectLambda implements ComposeFunction1 {
+public final class EffectLambda implements Function1 {
     public final int kind;
     public final MutableState state;
     public final MutableInteractionSource interactionSource;

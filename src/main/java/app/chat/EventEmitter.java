@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,6 +23,6 @@ public final class EventEmitter implements EventSink {
         Object result = this.flow.emit(event, continuation);
         // The suspension marker is passed through so the caller suspends. Any other result means
         // the emit completed, reported as Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

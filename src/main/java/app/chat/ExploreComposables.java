@@ -18,7 +18,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.airbnb.lottie.compose.LottieAnimationKt;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.FeedbackAction;
@@ -31,7 +38,7 @@ public abstract class ExploreComposables {
      * Otherwise it shows the text, or the reply when the text is empty, cut to 400 characters when
      * MessageLimits reports it too long.
      */
-    public static final void answerMessage(Modifier modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick, Composer composer, int changed) {
+    public static final void answerMessage(Modifier modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Function0 onRegenerateClick, Composer composer, int changed) {
         String text = message.content;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1743417663);
@@ -66,7 +73,7 @@ public abstract class ExploreComposables {
                 composerImpl.updateRememberedValue(clickValue);
             }
 
-            Action onBubbleClick = (Action) clickValue;
+            Function0 onBubbleClick = (Function0) clickValue;
             composerImpl.end(false);
             Modifier clickable = ClickableKt.clickable(background, false, null, onBubbleClick, 15);
             composerImpl.startReplaceGroup(5004770);
@@ -78,18 +85,18 @@ public abstract class ExploreComposables {
 
             PointerInputEventHandler pressHandler = (PointerInputEventHandler) handlerValue;
             composerImpl.end(false);
-            Modifier pressable = PointerInputModifiers.pointerInput(clickable, UnitValue.INSTANCE, pressHandler);
-            boolean textBlank = StringTools.isBlank(text);
+            Modifier pressable = PointerInputModifiers.pointerInput(clickable, Unit.INSTANCE, pressHandler);
+            boolean textBlank = StringsKt.isBlank(text);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The 18/16 padding is added only when there is text to show; the loading animation
             // gets none.
-            Modifier m = pressable.then(textBlank && StringTools.isBlank(((MessageUiState) uiState.getValue()).text) ? base : PaddingKt.padding(base, 18, 16));
+            Modifier m = pressable.then(textBlank && StringsKt.isBlank(((MessageUiState) uiState.getValue()).text) ? base : PaddingKt.padding(base, 18, 16));
             HorizontalAlign horizontal = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontal, composerImpl, 48);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, m);
-            Action createNode = ComposeUiNode.Constructor;
+            Function0 createNode = ComposeUiNode.Constructor;
             // Node setup follows one order: start the node, then set the measure policy, locals,
             // key hash and finally the modifier. The row below repeats the same order.
             composerImpl.startReusableNode();
@@ -99,18 +106,18 @@ public abstract class ExploreComposables {
                 composerImpl.useNode();
             }
 
-            BiAction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            BiAction setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdaters.set(composerImpl, setCompositionLocalMap, columnLocals);
-            BiAction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 CompositeKeys.applyHash(columnHash, composerImpl, columnHash, setCompositeKeyHash);
             }
 
-            BiAction setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdaters.set(composerImpl, setModifier, materialized);
-            if (StringTools.isBlank(text) && StringTools.isBlank(((MessageUiState) uiState.getValue()).text)) {
+            if (StringsKt.isBlank(text) && StringsKt.isBlank(((MessageUiState) uiState.getValue()).text)) {
                 composerImpl.startReplaceGroup(-110614690);
                 LottieCompositionResult compositionResult = LottieAnimationKt.rememberLottieComposition(new RawAnimationSpec(R.raw.chat_message_loading), composerImpl, 6);
 
@@ -135,7 +142,7 @@ public abstract class ExploreComposables {
                     composerImpl.updateRememberedValue(progressValue);
                 }
 
-                Action progressAction = (Action) progressValue;
+                Function0 progressAction = (Function0) progressValue;
                 composerImpl.end(false);
                 LottieAnimationKt.LottieAnimation(
                         loadedComposition,
@@ -164,9 +171,9 @@ public abstract class ExploreComposables {
                 composerImpl.startReplaceGroup(-109944005);
                 if (text.length() > 0) {
                     composerImpl.startReplaceGroup(-109920259);
-                    // A too-long text is cut with StringTools.take(400, …), and the feedback row
+                    // A too-long text is cut with StringsKt.take(…, 400), and the feedback row
                     // below is then left out.
-                    String shownText = tooLong ? StringTools.take(400, text) : text;
+                    String shownText = tooLong ? StringsKt.take(text, 400) : text;
                     RichText.render(
                             RichContent.from(shownText, composerImpl),
                             RichTextStyles.current(composerImpl),
@@ -198,7 +205,7 @@ public abstract class ExploreComposables {
                             composerImpl.updateRememberedValue(scopeValue);
                         }
 
-                        TaskScope scope = (TaskScope) scopeValue;
+                        CoroutineScope scope = (CoroutineScope) scopeValue;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(baseSize), Alignments.TOP, composerImpl, 6);
                         int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -212,7 +219,7 @@ public abstract class ExploreComposables {
 
                         NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
                         NodeUpdaters.set(composerImpl, setCompositionLocalMap, rowLocals);
-                        if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                             CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
                         }
 
@@ -243,7 +250,7 @@ public abstract class ExploreComposables {
                                 composerImpl.updateRememberedValue(likeValue);
                             }
 
-                            Action onLikeClick = (Action) likeValue;
+                            Function0 onLikeClick = (Function0) likeValue;
                             composerImpl.end(false);
                             ToggleIcons.icon(
                                     likeModifier,
@@ -269,7 +276,7 @@ public abstract class ExploreComposables {
                                 composerImpl.updateRememberedValue(dislikeValue);
                             }
 
-                            Action onDislikeClick = (Action) dislikeValue;
+                            Function0 onDislikeClick = (Function0) dislikeValue;
                             composerImpl.end(false);
                             ToggleIcons.icon(
                                     dislikeModifier,
@@ -294,7 +301,7 @@ public abstract class ExploreComposables {
                             composerImpl.updateRememberedValue(regenerateValue);
                         }
 
-                        Action regenerateClick = (Action) regenerateValue;
+                        Function0 regenerateClick = (Function0) regenerateValue;
                         composerImpl.end(false);
                         IconKt.Icon(regenerateIcon, null, ClickableKt.clickable(base, false, null, regenerateClick, 15), regenerateTint, composerImpl, 3120, 0);
                         composerImpl.end(true);
@@ -307,7 +314,7 @@ public abstract class ExploreComposables {
                     // blank here. It is cut to 400 characters when tooLong.
                     String str = ((MessageUiState) uiState.getValue()).text;
                     if (tooLong) {
-                        str = StringTools.take(400, str);
+                        str = StringsKt.take(str, 400);
                     }
 
                     RichText.render(
@@ -359,7 +366,7 @@ public abstract class ExploreComposables {
      * Topic chip: blue (#2196F3) 16 sp text on a light rounded background, with onTopicClick as
      * its click action.
      */
-    public static final void topicChip(ChatMessage message, Modifier modifier, Action onTopicClick, Composer composer, int changed) {
+    public static final void topicChip(ChatMessage message, Modifier modifier, Function0 onTopicClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1621650964);
         // The constant 48 fills both bits of the modifier field. With mask 147, only the message
@@ -383,7 +390,7 @@ public abstract class ExploreComposables {
                 composerImpl.updateRememberedValue(clickValue);
             }
 
-            Action onClick = (Action) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composerImpl.end(false);
             Modifier m = PaddingKt.padding(ClickableKt.clickable(background, false, null, onClick, 15), 18, gap);
             VerticalAlign vertical = Alignments.centerVertically;
@@ -391,7 +398,7 @@ public abstract class ExploreComposables {
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, m);
-            Action createNode = ComposeUiNode.Constructor;
+            Function0 createNode = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(createNode);
@@ -401,8 +408,8 @@ public abstract class ExploreComposables {
 
             NodeUpdaters.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             NodeUpdaters.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
-            BiAction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), rowHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 CompositeKeys.applyHash(rowHash, composerImpl, rowHash, setCompositeKeyHash);
             }
 
@@ -446,7 +453,7 @@ public abstract class ExploreComposables {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
-            Action createNode = ComposeUiNode.Constructor;
+            Function0 createNode = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(createNode);
@@ -456,8 +463,8 @@ public abstract class ExploreComposables {
 
             NodeUpdaters.set(composerImpl, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             NodeUpdaters.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, locals);
-            BiAction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeys.applyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A click handler with a flag: kind 2, a tap on the chat input bar, goes to onProClick while the bar is locked (isPro). */
-public final class IndexedAction implements Lambda0 {
+public final class IndexedAction implements Function0 {
     public final int kind;
     public final Function0 callback;
     public final boolean flag;

@@ -1,9 +1,10 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A value callback on a state: kind 11, the chat input's onValueChange, keeps the typed text. */
-public final class IndexedCallback implements Lambda1 {
+public final class IndexedCallback implements Function1 {
     public final MutableState state;
     public final int kind;
 

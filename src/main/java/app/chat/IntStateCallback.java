@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
  * the height of the unlock prompt's content, kind 2 the width of the plant cycle chart, kind 3 the
  * height of the plant cycle image, kind 5 the width of a welcome card's details row.
  */
-public final class IntStateCallback implements Function1,
-        OneArgFunction {
+public final class IntStateCallback implements Function1 {
     public final MutableState state;
 
     public final int kind;

@@ -20,6 +20,10 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor always sets kind to 2, so toString always takes the serializing branch.
  */
@@ -56,7 +60,7 @@ public abstract class MapSerializer {
             Modifier resolvedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
 
             ComposeUiNode.Companion.getClass();
-            NoArgFunction columnNodeFactory = ComposeUiNode.Constructor;
+            Function0 columnNodeFactory = ComposeUiNode.Constructor;
             // When inserting, a fresh layout node is created. Otherwise the node already in the
             // slot table is reused.
             composerImpl.startReusableNode();
@@ -66,19 +70,19 @@ public abstract class MapSerializer {
                 composerImpl.useNode();
             }
 
-            TwoArgFunction columnMeasureSetter = ComposeUiNode.SetMeasurePolicy;
-            TwoArgFunction columnLocalMapSetter = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 columnMeasureSetter = ComposeUiNode.SetMeasurePolicy;
+            Function2 columnLocalMapSetter = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, columnMeasureSetter, columnPolicy);
-            TwoArgFunction columnCompositeKeySetter = ComposeUiNode.SetCompositeKeyHash;
+            Function2 columnCompositeKeySetter = ComposeUiNode.SetCompositeKeyHash;
             NodeUpdater.set(composerImpl, columnLocalMapSetter, columnLocalMap);
 
             // The composite key hash is re-applied only on insertion or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 CompositeKeys.applyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, columnCompositeKeySetter);
             }
 
-            TwoArgFunction columnModifierSetter = ComposeUiNode.SetModifier;
+            Function2 columnModifierSetter = ComposeUiNode.SetModifier;
             NodeUpdater.set(composerImpl, columnModifierSetter, resolvedColumnModifier);
             // The replace group around the optional image keeps later slots stable whether or not
             // the image is present. It must be closed by the end(false) that follows.
@@ -118,7 +122,7 @@ public abstract class MapSerializer {
             NodeUpdater.set(composerImpl, columnMeasureSetter, boxMeasurePolicy);
             NodeUpdater.set(composerImpl, columnLocalMapSetter, boxLocalMap);
 
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxCompositeKeyHash)) {
                 CompositeKeys.applyHash(boxCompositeKeyHash, composerImpl, boxCompositeKeyHash, columnCompositeKeySetter);
             }
 
@@ -161,7 +165,7 @@ public abstract class MapSerializer {
                 NodeUpdater.set(composerImpl, columnMeasureSetter, rowColumnMeasurePolicy);
                 NodeUpdater.set(composerImpl, columnLocalMapSetter, rowColumnLocalMap);
 
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowColumnCompositeKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowColumnCompositeKeyHash)) {
 
                     CompositeKeys.applyHash(rowColumnCompositeKeyHash, composerImpl, rowColumnCompositeKeyHash, columnCompositeKeySetter);
                 }

@@ -21,6 +21,8 @@ import java.util.ServiceConfigurationError;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MohsScreenKt {
     /**
      * These are CIE 1931 xy chromaticity coordinates for the standard illuminants. The luminance Y
@@ -77,7 +79,7 @@ public abstract class MohsScreenKt {
             NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered value differs,
             // which avoids a write on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNode.SetModifier;
@@ -110,7 +112,7 @@ public abstract class MohsScreenKt {
             }
             Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
             Updaters.set(composerImpl, setLocalMap, columnLocalMap);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             Updaters.set(composerImpl, setModifier, columnModifier);
@@ -146,7 +148,7 @@ public abstract class MohsScreenKt {
                 }
                 Updaters.set(composerImpl, setMeasurePolicy, headerPolicy);
                 Updaters.set(composerImpl, setLocalMap, headerLocalMap);
-                if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                     ComposeHelpers.updateCompoundKeyHash(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
                 }
                 Updaters.set(composerImpl, setModifier, headerBoxModifier);

@@ -1,6 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
@@ -11,10 +12,10 @@ public final class ReplyRecomposer implements Function2 {
     private final int position;
     private final ChatMessage message;
     private final DeepExploreViewModel viewModel;
-    private final Action onRegenerateClick;
+    private final Function0 onRegenerateClick;
     private final int changed;
 
-    public ReplyRecomposer(Modifier modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Action onRegenerateClick,
+    public ReplyRecomposer(Modifier modifier, int position, ChatMessage message, DeepExploreViewModel viewModel, Function0 onRegenerateClick,
             int changed) {
         this.modifier = modifier;
         this.position = position;

@@ -1,6 +1,8 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.DeepExploreKt;
@@ -31,7 +33,7 @@ public final class RestartLambda implements Function2 {
                 DeepExploreKt.DeepExploreComponent((UiModifier) first, (DeepExploreViewModel) second, (UiComposer) composer, changed | 1);
                 break;
             case 7:
-                DeepExploreKt.SuggestionItem((String) first, (ZeroArgFunction) second, (UiComposer) composer, changed | 1);
+                DeepExploreKt.SuggestionItem((String) first, (Function0) second, (UiComposer) composer, changed | 1);
                 break;
             case 9:
                 ChatInputBarKt.ChatInputBar(modifier, onSendMessage, flag, onProClick, (UiComposer) composer, changed | 1);
@@ -56,10 +58,10 @@ public final class RestartLambda implements Function2 {
 
     /** ChatInputBar's arguments (kind 9). */
     public UiModifier modifier;
-    public Lambda1 onSendMessage;
-    public Lambda0 onProClick;
+    public Function1 onSendMessage;
+    public Function0 onProClick;
 
-    public RestartLambda(UiModifier modifier, Lambda1 onSendMessage, boolean isPro, Lambda0 onProClick, int changed) {
+    public RestartLambda(UiModifier modifier, Function1 onSendMessage, boolean isPro, Function0 onProClick, int changed) {
         this(changed, 9, isPro);
         this.modifier = modifier;
         this.onSendMessage = onSendMessage;

@@ -2,9 +2,10 @@ package app.chat;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A graphics-layer block (kind 3) that turns the layer by the angle an animated state holds. */
-public final class RotationLambda implements OneArgFunction {
+public final class RotationLambda implements Function1 {
     public final int kind;
     public final State angle;
 

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * The chat input's send button: while locked (isPro) it goes to onProClick; else it hands a text
  * that is not blank to onSendMessage and clears the field. A blank text is not sent.
  */
-public final class SendClickAction implements Lambda0 {
+public final class SendClickAction implements Function0 {
     public final boolean isPro;
     public final Function0 onProClick;
     public final Function1 onSendMessage;

@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Size callback that keeps the measured size (a PackedSize) in a state: kinds 9 and 10, the title
  * and the date range of a plant cycle stage.
  */
-public final class SizeStateCallback implements OneArgFunction {
+public final class SizeStateCallback implements Function1 {
     public final MutableState state;
     public final int kind;
 

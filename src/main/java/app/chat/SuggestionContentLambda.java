@@ -3,6 +3,7 @@ package app.chat;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.DeepExploreKt;
@@ -34,7 +35,7 @@ public final class SuggestionContentLambda implements Function3 {
         QuestionSuggestionItemId suggestionItemId = (QuestionSuggestionItemId) suggestionItemIdState.getValue();
         if (suggestionItemId != null) {
             String question = context.getString(suggestionItemId.textRes);
-            ZeroArgFunction onClick = () -> {
+            Function0 onClick = () -> {
                 session.ask(character, question);
                 return Unit.INSTANCE;
             };

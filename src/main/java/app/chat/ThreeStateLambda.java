@@ -1,12 +1,13 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A graphics-layer block reading three animated states. Kind 12 (the welcome continue button):
  * alpha from the first, scale from the second times the third.
  */
-public final class ThreeStateLambda implements OneArgFunction {
+public final class ThreeStateLambda implements Function1 {
     public final State first;
     public final State second;
     public final State third;

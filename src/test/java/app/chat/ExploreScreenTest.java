@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,7 @@ import qr.barcode.scanner.anyscan.autolayout.data.RecognizeObject;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExploreScreenTest {
-    private static final Action NOTHING = () -> Unit.INSTANCE;
+    private static final Function0 NOTHING = () -> Unit.INSTANCE;
     private static final List<Integer> FEEDBACK_ROW = Arrays.asList(R.drawable.chat_message_like, R.drawable.chat_message_dislike,
             R.drawable.chat_message_regenerate);
 
@@ -152,7 +154,7 @@ public class ExploreScreenTest {
     @Test
     public void lockedContentShowsTheUnlockButtonAndClicksCallBack() {
         int[] clicks = new int[1];
-        ComposeFunction0 onClick = () -> {
+        Function0 onClick = () -> {
             clicks[0]++;
             return Unit.INSTANCE;
         };
@@ -167,11 +169,11 @@ public class ExploreScreenTest {
     }
 
     private static ComposeView inputBar(boolean isPro, List<Object> sent, int[] proClicks) {
-        Lambda1 onSend = text -> {
+        Function1 onSend = text -> {
             sent.add(text);
             return Unit.INSTANCE;
         };
-        Lambda0 onPro = () -> {
+        Function0 onPro = () -> {
             proClicks[0]++;
             return Unit.INSTANCE;
         };

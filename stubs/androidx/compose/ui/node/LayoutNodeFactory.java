@@ -1,20 +1,13 @@
 /* Stand-in for Compose UI's ComposeUiNode.Constructor: makes a LayoutNode. */
 package androidx.compose.ui.node;
 
-import app.chat.Action;
-import app.chat.ComposeFunction0;
-import app.chat.Lambda0;
-import app.chat.NoArgFunction;
 import app.chat.NodeConstructor;
 import app.chat.NodeFactory;
-import app.chat.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-public class LayoutNodeFactory implements Lambda0,
-        Action,
-        ComposeFunction0,
+public class LayoutNodeFactory implements Function0,
         NodeConstructor,
-        NoArgFunction, NodeFactory,
-        ZeroArgFunction {
+        NodeFactory {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -1,19 +1,14 @@
 /* Stand-in for Compose UI's ComposeUiNode setters: stores one property on a LayoutNode. */
 package androidx.compose.ui.node;
 
-import app.chat.BiAction;
-import app.chat.ComposeFunction2;
 import app.chat.CompositionLocalMap;
-import app.chat.Lambda2;
 import app.chat.Modifier;
 import app.chat.NodeSetter;
-import app.chat.TwoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public class LayoutNodeSetter implements Lambda2,
-        BiAction,
-        ComposeFunction2,
-        TwoArgFunction, NodeSetter {
+public class LayoutNodeSetter implements Function2,
+        NodeSetter {
     static final int MODIFIER = 0;
 
     static final int LOCALS = 1;

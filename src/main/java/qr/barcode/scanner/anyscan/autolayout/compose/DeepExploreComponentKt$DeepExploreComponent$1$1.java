@@ -2,10 +2,10 @@ package qr.barcode.scanner.anyscan.autolayout.compose;
 
 import app.chat.MutableStateValue;
 import app.chat.RecognizeSession;
-import app.chat.TwoArgFunction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
 
@@ -14,7 +14,7 @@ import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewMode
  * session's object, then sets the section visible. Invoked as a suspend block with the effect's
  * coroutine scope and continuation; it completes without suspending.
  */
-public final class DeepExploreComponentKt$DeepExploreComponent$1$1 implements TwoArgFunction {
+public final class DeepExploreComponentKt$DeepExploreComponent$1$1 implements Function2 {
     private final RecognizeSession session;
     private final DeepExploreViewModel viewModel;
     private final MutableStateValue suggestionItemIdState;

@@ -40,13 +40,10 @@ import app.chat.FontFamilies;
 import app.chat.FontFamilyValue;
 import app.chat.FontWeightValue;
 import app.chat.GroupHelpers;
-import app.chat.KotlinChecks;
-import app.chat.KotlinClasses;
 import app.chat.MutableStateValue;
 import app.chat.NodeHelpers;
 import app.chat.NodeUpdater;
 import app.chat.OffsetLambda;
-import app.chat.OneArgFunction;
 import app.chat.PainterValue;
 import app.chat.Painters;
 import app.chat.QuestionSuggestionItemId;
@@ -62,18 +59,22 @@ import app.chat.Spacers;
 import app.chat.SuggestionContentLambda;
 import app.chat.TextStyleValue;
 import app.chat.TextUnits;
-import app.chat.TwoArgFunction;
 import app.chat.UiComposer;
 import app.chat.UiComposerImpl;
 import app.chat.UiModifier;
 import app.chat.UiNodeType;
-import app.chat.UnitValue;
 import app.chat.VerticalAlign;
 import app.chat.ViewModelExtras;
 import app.chat.ViewModelLoader;
 import app.chat.ViewModelOwner;
 import app.chat.ViewModelOwnerLocal;
-import app.chat.ZeroArgFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.explore.DeepExploreViewModel;
 
@@ -113,7 +114,7 @@ public abstract class DeepExploreKt {
                 ViewModelExtras extras = owner instanceof DefaultExtrasOwner
                         ? ((DefaultExtrasOwner) owner).getDefaultExtras()
                         : EmptyViewModelExtras.INSTANCE;
-                currentViewModel = (DeepExploreViewModel) ViewModelLoader.load(KotlinClasses.of(DeepExploreViewModel.class),
+                currentViewModel = (DeepExploreViewModel) ViewModelLoader.load(Reflection.getOrCreateKotlinClass(DeepExploreViewModel.class),
                         owner, extras, composerImpl);
             }
             composerImpl.endDefaults();
@@ -147,10 +148,10 @@ public abstract class DeepExploreKt {
                         suggestionItemIdState, visibleState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composerImpl.end(false);
             // The key is the fixed Unit value, so it never differs between recompositions.
-            Effects.launchedEffect(composerImpl, effect, UnitValue.INSTANCE);
+            Effects.launchedEffect(composerImpl, effect, Unit.INSTANCE);
             // Shown only once a suggestion id has been loaded and the section is visible
             boolean visible = (Boolean) visibleState.getValue()
                     && (QuestionSuggestionItemId) suggestionItemIdState.getValue() != null;
@@ -161,7 +162,7 @@ public abstract class DeepExploreKt {
                 rememberedOffset = new OffsetLambda(18);
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
-            OneArgFunction initialOffset = (OneArgFunction) rememberedOffset;
+            Function1 initialOffset = (Function1) rememberedOffset;
             composerImpl.end(false);
             // A 400 ms tween drives the entry, and a 300 ms tween is combined with it. The content
             // lambda is held under a fixed key so the same instance is reused.
@@ -183,7 +184,7 @@ public abstract class DeepExploreKt {
      * A full-width row made of a star icon and a rounded, tappable pill that holds the text and an
      * arrow. A tap anywhere on the pill calls onClick.
      */
-    public static final void SuggestionItem(String text, ZeroArgFunction onClick, UiComposer composer, int changed) {
+    public static final void SuggestionItem(String text, Function0 onClick, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(738524076);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
@@ -201,23 +202,23 @@ public abstract class DeepExploreKt {
             CompositionLocalValues localMap = composerImpl.currentLocalMap();
             UiModifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowItem);
-            TwoArgFunction setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
             PainterValue starIcon = Painters.painterResource(R.drawable.suggest_question_star, 6, composerImpl);
             long starTint = Colors.UNSPECIFIED;
@@ -237,7 +238,7 @@ public abstract class DeepExploreKt {
                 rememberedClick = new CallbackLambda(6, onClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            ZeroArgFunction clickAction = (ZeroArgFunction) rememberedClick;
+            Function0 clickAction = (Function0) rememberedClick;
             composerImpl.end(false);
             UiModifier contentModifier = PaddingKt.padding(BackgroundKt.background(
                     ClickableKt.clickable(clipped, false, null, clickAction, 15),
@@ -254,7 +255,7 @@ public abstract class DeepExploreKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerRowItem);
             NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerModifier);

@@ -2,11 +2,11 @@ package qr.barcode.scanner.anyscan.welcome.widget;
 
 import android.view.MotionEvent;
 import app.chat.MutableValue;
-import app.chat.NoArgFunction;
-import app.chat.OneArgFunction;
 import app.chat.ScopeHandle;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineStart;
  * Touch handler of the welcome continue button: pressed while a finger is down; a release calls
  * onContinue on the composition's scope.
  */
-public final class ContinueButtonPressHandler implements OneArgFunction {
+public final class ContinueButtonPressHandler implements Function1 {
     public final ScopeHandle scope;
     public final MutableValue pressed;
-    public final NoArgFunction onContinue;
+    public final Function0 onContinue;
 
-    public ContinueButtonPressHandler(ScopeHandle scope, MutableValue pressed, NoArgFunction onContinue) {
+    public ContinueButtonPressHandler(ScopeHandle scope, MutableValue pressed, Function0 onContinue) {
         this.scope = scope;
         this.pressed = pressed;
         this.onContinue = onContinue;

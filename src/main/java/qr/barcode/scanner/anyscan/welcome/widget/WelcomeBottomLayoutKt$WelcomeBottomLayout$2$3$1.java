@@ -1,12 +1,12 @@
 package qr.barcode.scanner.anyscan.welcome.widget;
 
 import app.chat.MutableValue;
-import app.chat.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The bottom layout's intro: shows the title and grows the continue button (the page is not read). */
-public final class WelcomeBottomLayoutKt$WelcomeBottomLayout$2$3$1 implements TwoArgFunction {
+public final class WelcomeBottomLayoutKt$WelcomeBottomLayout$2$3$1 implements Function2 {
     private final MutableValue contentShown;
     private final MutableValue buttonGrown;
 

@@ -8,17 +8,17 @@ import app.chat.ScreenDensity;
 import app.chat.TextMeasureCache;
 import app.chat.TextUnitValue;
 import app.chat.TextUnits;
-import app.chat.TwoArgFunction;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * DetailsRow's effect: once the row is measured, sets the value font size to the largest, from
  * maxFontSize down to minFontSize, at which every cell (an equal share of the row less the
  * spacing) holds its icon, the gap and its value.
  */
-public final class WelcomeInfoCardKt$DetailsRow$2$1 implements TwoArgFunction {
+public final class WelcomeInfoCardKt$DetailsRow$2$1 implements Function2 {
     private final ScreenDensity density;
     private final List details;
     private final int maxFontSize;

@@ -1,12 +1,12 @@
 package qr.barcode.scanner.anyscan.welcome.widget;
 
 import app.chat.MutableValue;
-import app.chat.TwoArgFunction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Reveals the nature layout's two cards: the bumblebee and the sunflower. */
-public final class WelcomeInfoCardNatureLayoutKt$WelcomeInfoCardLayoutNature$1$1 implements TwoArgFunction {
+public final class WelcomeInfoCardNatureLayoutKt$WelcomeInfoCardLayoutNature$1$1 implements Function2 {
     private final MutableValue sunflowerShown;
     private final MutableValue bumblebeeShown;
 

@@ -30,7 +30,6 @@ import app.chat.BoxAlignment;
 import app.chat.BoxPolicies;
 import app.chat.BoxPolicy;
 import app.chat.CardLayoutRestart;
-import app.chat.Checks;
 import app.chat.Clips;
 import app.chat.ColorValue;
 import app.chat.Colors;
@@ -59,18 +58,15 @@ import app.chat.InfoCardModifierRestart;
 import app.chat.InfoCardRestart;
 import app.chat.IntStateCallback;
 import app.chat.IntValueState;
-import app.chat.Lists;
 import app.chat.LocalKey;
 import app.chat.LocalValueMap;
 import app.chat.ModifierRoot;
 import app.chat.MutableIntValue;
 import app.chat.MutableValue;
-import app.chat.NoArgFunction;
 import app.chat.NodeCompanionHolder;
 import app.chat.NodeKeyHash;
 import app.chat.NodeUpdater;
 import app.chat.ObservedValue;
-import app.chat.OneArgFunction;
 import app.chat.PainterResources;
 import app.chat.Requirements;
 import app.chat.RestartScope;
@@ -93,19 +89,23 @@ import app.chat.TextStyleSpec;
 import app.chat.TextUnitValue;
 import app.chat.TextUnits;
 import app.chat.ThreeStateLambda;
-import app.chat.TwoArgFunction;
 import app.chat.UiComposer;
 import app.chat.UiComposerImpl;
 import app.chat.UiDefaults;
 import app.chat.UiModifier;
-import app.chat.UnitValue;
 import app.chat.VerticalAlignment;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 /**
@@ -202,7 +202,7 @@ public abstract class WelcomeInfoCards {
                 effectBlock = new WelcomeInfoCardKt$DetailsRow$2$1(effectDensity, details, 20, 12, rowWidth, itemSpacing, measurer, iconFontSize, iconGap, valueFontSize, null);
                 composer.updateRememberedValue(effectBlock);
             }
-            TwoArgFunction effect = (TwoArgFunction) effectBlock;
+            Function2 effect = (Function2) effectBlock;
             composer.endGroup(false);
             // Keyed on the measured width and the list, so the effect restarts only when the row
             // is resized or the details change, not on every recomposition.
@@ -218,7 +218,7 @@ public abstract class WelcomeInfoCards {
                 sizeCallbackValue = new IntStateCallback(rowWidth, 5);
                 composer.updateRememberedValue(sizeCallbackValue);
             }
-            OneArgFunction sizeCallback = (OneArgFunction) sizeCallbackValue;
+            Function1 sizeCallback = (Function1) sizeCallbackValue;
             composer.endGroup(false);
             UiModifier rowModifier = OnRemeasuredModifierKt.onSizeChanged(fillModifier, sizeCallback);
             RowPolicy rowPolicy = RowPolicies.create(arrangement, UiDefaults.TOP, composer, 6);
@@ -226,7 +226,7 @@ public abstract class WelcomeInfoCards {
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             // Node emission: a new node is created while inserting, otherwise the existing one is
             // reused. Policy, local values, key hash and modifier are then updated. Every
             // startReusableNode must be closed by endGroup(true), in nesting order.
@@ -238,9 +238,9 @@ public abstract class WelcomeInfoCards {
             }
             NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -258,22 +258,22 @@ public abstract class WelcomeInfoCards {
                 LocalValueMap itemLocals = composer.currentLocalMap();
                 UiModifier itemModifier = ComposedModifierKt.materializeModifier(composer, element);
                 NodeCompanionHolder.COMPANION.getClass();
-                NoArgFunction itemFactory = ComposeUiNode.Constructor;
+                Function0 itemFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                TwoArgFunction setPolicy = ComposeUiNode.SetMeasurePolicy;
+                Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                 NodeUpdater.set(composer, setPolicy, itemPolicy);
-                TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 NodeUpdater.set(composer, setLocals, itemLocals);
-                TwoArgFunction setItemKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemHash)) {
+                Function2 setItemKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemHash)) {
                     NodeKeyHash.apply(itemHash, composer, itemHash, setItemKeyHash);
                 }
-                TwoArgFunction setModifier = ComposeUiNode.SetModifier;
+                Function2 setModifier = ComposeUiNode.SetModifier;
                 NodeUpdater.set(composer, setModifier, itemModifier);
                 // The icon is drawn with iconFontSize, 22sp, the same value handed to the effect.
                 TextKt.Text(item.icon, null, 0L, iconFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -292,7 +292,7 @@ public abstract class WelcomeInfoCards {
                 }
                 NodeUpdater.set(composer, setPolicy, textPolicy);
                 NodeUpdater.set(composer, setLocals, textLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
                     NodeKeyHash.apply(textHash, composer, textHash, setItemKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, textModifier);
@@ -328,7 +328,7 @@ public abstract class WelcomeInfoCards {
      * 2sp smaller. text must be non-null.
      */
     public static final void DetailValueText(String text, long fontSize, UiModifier modifier, UiComposer composerRef, int changed) {
-        Checks.checkParam(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1411496682);
         UiModifier usedModifier;
@@ -396,8 +396,8 @@ public abstract class WelcomeInfoCards {
      * Bottom of a welcome page: an optional image or card layout, the title, and a gradient
      * continue button that animates on press. titleRes must be non-null.
      */
-    public static final void WelcomeBottomLayout(String titleRes, Integer imageRes, int page, NoArgFunction onContinue, UiComposer composerRef, int changed) {
-        Checks.checkParam(titleRes, "titleRes");
+    public static final void WelcomeBottomLayout(String titleRes, Integer imageRes, int page, Function0 onContinue, UiComposer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(titleRes, "titleRes");
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1450546819);
         // Each parameter has a three-bit slot. 2, 16, 128 and 1024 mean title, image, page and
@@ -437,22 +437,22 @@ public abstract class WelcomeInfoCards {
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, columnPolicy);
-            TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
-            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             composer.startReplaceGroup(257581514);
             // With a null imageRes nothing is shown above the title. Pages 1 to 4 show their card
@@ -478,7 +478,7 @@ public abstract class WelcomeInfoCards {
                                     revealValue = new WelcomeBottomLayoutKt$WelcomeBottomLayout$2$1$1(imageShown, null);
                                     composer.updateRememberedValue(revealValue);
                                 }
-                                TwoArgFunction reveal = (TwoArgFunction) revealValue;
+                                Function2 reveal = (Function2) revealValue;
                                 composer.endGroup(false);
                                 // Moves imageRes's change bits (the second slot) down to the first
                                 // slot for painterResource. An unchanged image gives 16 >> 3 & 0xe
@@ -558,10 +558,10 @@ public abstract class WelcomeInfoCards {
                 introValue = new WelcomeBottomLayoutKt$WelcomeBottomLayout$2$3$1(page, contentShown, buttonGrown, null);
                 composer.updateRememberedValue(introValue);
             }
-            TwoArgFunction intro = (TwoArgFunction) introValue;
+            Function2 intro = (Function2) introValue;
             composer.endGroup(false);
             // Keyed on a constant unit value, so a change of key never relaunches the intro.
-            Effects.launchedEffect(composer, intro, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, intro, Unit.INSTANCE);
             // Content fades to full over 300 ms once contentShown is set. The button grows to 1.05
             // on a spring once buttonGrown is set.
             ObservedValue contentAlpha = AnimateAsStateKt.animateFloatAsState(((Boolean) contentShown.getValue()).booleanValue() ? 1.0F : 0.0F,
@@ -597,7 +597,7 @@ public abstract class WelcomeInfoCards {
                 layoutCallbackValue = new SizeStateCallback(titleFontSize, 21);
                 composer.updateRememberedValue(layoutCallbackValue);
             }
-            OneArgFunction onTitleLayout = (OneArgFunction) layoutCallbackValue;
+            Function1 onTitleLayout = (Function1) layoutCallbackValue;
             composer.endGroup(false);
             TextKt.Text(titleRes, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, onTitleLayout, titleStyle, composer, dirty & 0xe,
                     199728, 22524);
@@ -612,7 +612,7 @@ public abstract class WelcomeInfoCards {
                 layerValue = new ThreeStateLambda(contentAlpha, buttonScale, pressScale, 12);
                 composer.updateRememberedValue(layerValue);
             }
-            OneArgFunction buttonLayer = (OneArgFunction) layerValue;
+            Function1 buttonLayer = (Function1) layerValue;
             composer.endGroup(false);
             UiModifier clipped = Clips.clip(GraphicsLayerModifierKt.graphicsLayer(buttonWidth, buttonLayer), RoundedShapes.rounded(27));
             ColorValue[] gradientColors = new ColorValue[2];
@@ -620,7 +620,7 @@ public abstract class WelcomeInfoCards {
             gradientColors[0] = new ColorValue(startColor);
             long endColor = Colors.fromLong(4283226367L);
             gradientColors[1] = new ColorValue(endColor);
-            UiModifier buttonBackground = SizeKt.heightIn(BackgroundKt.background(clipped, UiDefaults.horizontalGradient(Lists.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 58, 0.0F, 2);
+            UiModifier buttonBackground = SizeKt.heightIn(BackgroundKt.background(clipped, UiDefaults.horizontalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14), null, 6), 58, 0.0F, 2);
             composer.startReplaceGroup(-1746271574);
             // Rebuilt when the coroutine scope instance differs or when onContinue's slot reads
             // changed (2048), so the handler always holds the current callback.
@@ -630,7 +630,7 @@ public abstract class WelcomeInfoCards {
                 handlerValue = new ContinueButtonPressHandler(coroutineScope, pressed, onContinue);
                 composer.updateRememberedValue(handlerValue);
             }
-            OneArgFunction pressHandler = (OneArgFunction) handlerValue;
+            Function1 pressHandler = (Function1) handlerValue;
             composer.endGroup(false);
             UiModifier buttonModifier = PointerInteropFilter_androidKt.pointerInteropFilter(buttonBackground, pressHandler);
             BoxAlignment center = UiDefaults.CENTER;
@@ -646,7 +646,7 @@ public abstract class WelcomeInfoCards {
             }
             NodeUpdater.set(composer, setPolicy, buttonPolicy);
             NodeUpdater.set(composer, setLocals, buttonLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 NodeKeyHash.apply(buttonHash, composer, buttonHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, buttonMaterialized);
@@ -663,14 +663,14 @@ public abstract class WelcomeInfoCards {
             }
             NodeUpdater.set(composer, setPolicy, contentPolicy);
             NodeUpdater.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 NodeKeyHash.apply(contentHash, composer, contentHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, contentMaterialized);
             // Locale.ROOT keeps the upper-casing independent of the device language; under a
             // Turkish locale, for example, an i would otherwise become a dotted capital İ.
             String label = StringResources.get(R.string.continue_use, composer).toUpperCase(Locale.ROOT);
-            Checks.checkValue(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             long labelSize = TextUnits.sp(18);
             FontWeightValue labelWeight = FontWeightValue.EXTRA_BOLD;
             long labelColor = Colors.fromLong(4294967295L);
@@ -696,9 +696,9 @@ public abstract class WelcomeInfoCards {
      * chips), a 12 spacer and the details row. title, tags and details must be non-null.
      */
     public static final void WelcomeInfoCard(String title, List tags, List details, int backgroundRes, UiModifier modifier, UiComposer composerRef, int changed) {
-        Checks.checkParam(title, "title");
-        Checks.checkParam(tags, "tags");
-        Checks.checkParam(details, "details");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(tags, "tags");
+        Intrinsics.checkNotNullParameter(details, "details");
         UiComposerImpl composer = (UiComposerImpl) composerRef;
         composer.startRestartGroup(-1333571587);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(tags) ? 32 : 16) | (composer.changedInstance(details) ? 256 : 128)
@@ -713,22 +713,22 @@ public abstract class WelcomeInfoCards {
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setPolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composer, setPolicy, boxPolicy);
-            TwoArgFunction setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composer, setLocals, localMap);
-            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
-            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             ImagePainter background = PainterResources.painterResource(backgroundRes, 6, composer);
             float cornerRadius = 16;
@@ -749,7 +749,7 @@ public abstract class WelcomeInfoCards {
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 NodeKeyHash.apply(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
@@ -766,7 +766,7 @@ public abstract class WelcomeInfoCards {
             }
             NodeUpdater.set(composer, setPolicy, headerPolicy);
             NodeUpdater.set(composer, setLocals, headerLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 NodeKeyHash.apply(headerHash, composer, headerHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
@@ -790,7 +790,7 @@ public abstract class WelcomeInfoCards {
             }
             NodeUpdater.set(composer, setPolicy, tagsPolicy);
             NodeUpdater.set(composer, setLocals, tagsLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tagsHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
                 NodeKeyHash.apply(tagsHash, composer, tagsHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, tagsMaterialized);
@@ -803,7 +803,7 @@ public abstract class WelcomeInfoCards {
                 LocalValueMap chipLocals = composer.currentLocalMap();
                 UiModifier chipMaterialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
                 NodeCompanionHolder.COMPANION.getClass();
-                NoArgFunction chipFactory = ComposeUiNode.Constructor;
+                Function0 chipFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipFactory);
@@ -812,8 +812,8 @@ public abstract class WelcomeInfoCards {
                 }
                 NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, chipPolicy);
                 NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, chipLocals);
-                TwoArgFunction setChipKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipHash)) {
+                Function2 setChipKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                     NodeKeyHash.apply(chipHash, composer, chipHash, setChipKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeUiNode.SetModifier, chipMaterialized);
@@ -857,9 +857,9 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             WelcomeInfoCard(StringResources.get(R.string.welcomeinfo1_bumblebee_title, composer),
-                    Lists.listOf(new String[]{StringResources.get(R.string.welcomeinfo1_bumblebee_tag_wild, composer),
+                    CollectionsKt.listOf(new String[]{StringResources.get(R.string.welcomeinfo1_bumblebee_tag_wild, composer),
                     StringResources.get(R.string.welcomeinfo1_bumblebee_tag_diurnal, composer)}),
-                    Lists.listOf(new DetailItem[]{new DetailItem("\ud83d\ude07", StringResources.get(R.string.welcomeinfo1_bumblebee_protective, composer),
+                    CollectionsKt.listOf(new DetailItem[]{new DetailItem("\ud83d\ude07", StringResources.get(R.string.welcomeinfo1_bumblebee_protective, composer),
                     StringResources.get(R.string.welcomeinfo1_bumblebee_temperament, composer)),
                     new DetailItem("\ud83d\udc1d", StringResources.get(R.string.welcomeinfo1_bumblebee_danger_value, composer),
                     StringResources.get(R.string.welcomeinfo_animal_danger_level, composer)),
@@ -879,8 +879,8 @@ public abstract class WelcomeInfoCards {
         if ((((composer.changed(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WelcomeInfoCard(StringResources.get(R.string.welcomeinfo_dog_title, composer), Lists.listOfOne(StringResources.get(R.string.welcomeinfo_animal_tag_tameable, composer)),
-                    Lists.listOf(new DetailItem[]{new DetailItem("\ud83c\udf1f", StringResources.get(R.string.welcomeinfo_animal_behavior_energetic, composer),
+            WelcomeInfoCard(StringResources.get(R.string.welcomeinfo_dog_title, composer), CollectionsKt.listOf(StringResources.get(R.string.welcomeinfo_animal_tag_tameable, composer)),
+                    CollectionsKt.listOf(new DetailItem[]{new DetailItem("\ud83c\udf1f", StringResources.get(R.string.welcomeinfo_animal_behavior_energetic, composer),
                     StringResources.get(R.string.welcomeinfo_animal_behavior, composer)),
                     new DetailItem("\ud83e\udd8c", StringResources.get(R.string.welcomeinfo_animal_friendly, composer),
                     StringResources.get(R.string.welcomeinfo_animal_danger_level, composer)),
@@ -901,9 +901,9 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             WelcomeInfoCard(StringResources.get(R.string.welcomeinfo_steak_title, composer),
-                    Lists.listOf(new String[]{StringResources.get(R.string.welcomeinfo_steak_tag_beaf, composer),
+                    CollectionsKt.listOf(new String[]{StringResources.get(R.string.welcomeinfo_steak_tag_beaf, composer),
                     StringResources.get(R.string.welcomeinfo_steak_tag_savory, composer)}),
-                    Lists.listOf(new DetailItem[]{new DetailItem("\ud83d\udcaa\ud83c\udffb", "150kcal",
+                    CollectionsKt.listOf(new DetailItem[]{new DetailItem("\ud83d\udcaa\ud83c\udffb", "150kcal",
                     StringResources.get(R.string.welcomeinfo_food_calorie, composer)),
                     new DetailItem("\ud83e\udd5a", "26g", StringResources.get(R.string.welcomeinfo_food_protein, composer)),
                     new DetailItem("\ud83e\udd69", "17g", StringResources.get(R.string.welcomeinfo_food_fat, composer))}),
@@ -944,11 +944,11 @@ public abstract class WelcomeInfoCards {
                 revealValue = new WelcomeInfoCardLayoutAnimalKt$WelcomeInfoCardLayoutAnimal$1$1(shown, null);
                 composer.updateRememberedValue(revealValue);
             }
-            TwoArgFunction reveal = (TwoArgFunction) revealValue;
+            Function2 reveal = (Function2) revealValue;
             composer.endGroup(false);
             // Keyed on a constant, so the reveal runs once each time this layout enters the
             // composition.
-            Effects.launchedEffect(composer, reveal, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, reveal, Unit.INSTANCE);
             float targetAlpha = ((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int alphaDelay = ((Boolean) shown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
@@ -991,9 +991,9 @@ public abstract class WelcomeInfoCards {
                 revealValue = new WelcomeInfoCardLayoutFoodKt$WelcomeInfoCardLayoutFood$1$1(shown, null);
                 composer.updateRememberedValue(revealValue);
             }
-            TwoArgFunction reveal = (TwoArgFunction) revealValue;
+            Function2 reveal = (Function2) revealValue;
             composer.endGroup(false);
-            Effects.launchedEffect(composer, reveal, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, reveal, Unit.INSTANCE);
             float targetAlpha = ((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int alphaDelay = ((Boolean) shown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
@@ -1042,10 +1042,10 @@ public abstract class WelcomeInfoCards {
                 revealValue = new WelcomeInfoCardNatureLayoutKt$WelcomeInfoCardLayoutNature$1$1(sunflowerShown, bumblebeeShown, null);
                 composer.updateRememberedValue(revealValue);
             }
-            TwoArgFunction reveal = (TwoArgFunction) revealValue;
+            Function2 reveal = (Function2) revealValue;
             composer.endGroup(false);
             // The reveal block holds both flags, so the two cards can be revealed independently.
-            Effects.launchedEffect(composer, reveal, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, reveal, Unit.INSTANCE);
             float sunflowerTargetAlpha = ((Boolean) sunflowerShown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int sunflowerAlphaDelay = ((Boolean) sunflowerShown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
@@ -1065,7 +1065,7 @@ public abstract class WelcomeInfoCards {
             ModifierRoot root = ModifierRoot.INSTANCE;
             UiModifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             NodeCompanionHolder.COMPANION.getClass();
-            NoArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1074,8 +1074,8 @@ public abstract class WelcomeInfoCards {
             }
             NodeUpdater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            TwoArgFunction setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHash.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeUiNode.SetModifier, materialized);
@@ -1117,9 +1117,9 @@ public abstract class WelcomeInfoCards {
                 revealValue = new WelcomeInfoCardLayoutStoneKt$WelcomeInfoCardLayoutStone$1$1(shown, null);
                 composer.updateRememberedValue(revealValue);
             }
-            TwoArgFunction reveal = (TwoArgFunction) revealValue;
+            Function2 reveal = (Function2) revealValue;
             composer.endGroup(false);
-            Effects.launchedEffect(composer, reveal, UnitValue.INSTANCE);
+            Effects.launchedEffect(composer, reveal, Unit.INSTANCE);
             float targetAlpha = ((Boolean) shown.getValue()).booleanValue() ? 1.0F : 0.0F;
             int alphaDelay = ((Boolean) shown.getValue()).booleanValue() ? 100 : 0;
             EasingCurve easing = Easings.DECELERATE;
@@ -1144,9 +1144,9 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             WelcomeInfoCard(StringResources.get(R.string.welcomeinfo1_sunflower_title, composer),
-                    Lists.listOf(new String[]{StringResources.get(R.string.welcomeinfo1_sunflower_tag_edible, composer),
+                    CollectionsKt.listOf(new String[]{StringResources.get(R.string.welcomeinfo1_sunflower_tag_edible, composer),
                     StringResources.get(R.string.welcomeinfo1_sunflower_tag_fruit_bearing, composer)}),
-                    Lists.listOf(new DetailItem[]{new DetailItem("\ud83c\udf21\ufe0f", "18~24\u00b0c",
+                    CollectionsKt.listOf(new DetailItem[]{new DetailItem("\ud83c\udf21\ufe0f", "18~24\u00b0c",
                     StringResources.get(R.string.welcomeinfo1_sunflower_temperature_label, composer)),
                     new DetailItem("\ud83d\udca7", "7d", StringResources.get(R.string.welcomeinfo1_sunflower_days_label, composer)),
                     new DetailItem("\u2600\ufe0f", "6h", StringResources.get(R.string.welcomeinfo1_sunflower_duration_label, composer))}),
@@ -1165,9 +1165,9 @@ public abstract class WelcomeInfoCards {
             composer.skipToGroupEnd();
         } else {
             WelcomeInfoCard(StringResources.get(R.string.welcomeinfo_stone_title, composer),
-                    Lists.listOf(new String[]{StringResources.get(R.string.welcomeinfo_stone_tag_sea_blue, composer),
+                    CollectionsKt.listOf(new String[]{StringResources.get(R.string.welcomeinfo_stone_tag_sea_blue, composer),
                     StringResources.get(R.string.welcomeinfo_stone_tag_rare, composer)}),
-                    Lists.listOf(new DetailItem[]{new DetailItem("\ud83e\udea8", StringResources.get(R.string.welcomeinfo_stone_brittle, composer),
+                    CollectionsKt.listOf(new DetailItem[]{new DetailItem("\ud83e\udea8", StringResources.get(R.string.welcomeinfo_stone_brittle, composer),
                     StringResources.get(R.string.welcomeinfo_stone_tenacity, composer)),
                     new DetailItem("\ud83d\udc8e", StringResources.get(R.string.welcomeinfo_stone_hexagonal, composer),
                     StringResources.get(R.string.welcomeinfo_stone_crystal_system, composer)),

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.chat.ComposerImpl;
-import app.chat.NoArgFunction;
 import app.chat.Screens;
 import app.chat.StyledText;
 import app.chat.TextUnits;
@@ -22,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +36,7 @@ public class WelcomeInfoCardsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
-        NoArgFunction onContinue = () -> {
+        Function0 onContinue = () -> {
             continued[0]++;
             return Unit.INSTANCE;
         };

@@ -26,7 +26,6 @@ import app.chat.AnimationSpecs;
 import app.chat.Arrangements;
 import app.chat.AutoLayoutLocals;
 import app.chat.ClipModifiers;
-import app.chat.CollectionErrors;
 import app.chat.Colors;
 import app.chat.ColumnMeasurePolicy;
 import app.chat.ColumnPolicies;
@@ -40,12 +39,10 @@ import app.chat.EmptyMarker;
 import app.chat.EmptyModifier;
 import app.chat.HexColors;
 import app.chat.IconResources;
-import app.chat.KotlinChecks;
 import app.chat.MarkdownKt;
 import app.chat.MutableStateValue;
 import app.chat.NodeHelpers;
 import app.chat.NodeUpdater;
-import app.chat.OneArgFunction;
 import app.chat.PainterValue;
 import app.chat.Painters;
 import app.chat.Preconditions;
@@ -63,19 +60,23 @@ import app.chat.Shapes;
 import app.chat.Spacers;
 import app.chat.Spacing;
 import app.chat.StateValue;
-import app.chat.StringChecks;
 import app.chat.TextStyleValue;
 import app.chat.ToggleLambda;
-import app.chat.TwoArgFunction;
 import app.chat.TypographyValue;
 import app.chat.UiComposer;
 import app.chat.UiComposerImpl;
 import app.chat.UiModifier;
 import app.chat.UiNodeType;
 import app.chat.VerticalAlign;
-import app.chat.ZeroArgFunction;
 
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import qr.barcode.scanner.anyscan.autolayout.data.MarkdownData;
 import qr.barcode.scanner.anyscan.autolayout.data.QAData;
@@ -180,7 +181,7 @@ public final class QaComponentsKt {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -189,8 +190,8 @@ public final class QaComponentsKt {
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, columnModifier);
@@ -220,7 +221,7 @@ public final class QaComponentsKt {
                     rememberedEffect = new DividerComponentKt$DividerComponent$1$1$1(text, markdownText, null);
                     composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+                Function2 effect = (Function2) rememberedEffect;
                 composerImpl.end(false);
                 // Keyed on the current text value, so the effect restarts whenever the text
                 // changes.
@@ -243,8 +244,8 @@ public final class QaComponentsKt {
     public static final void ExpandableQAItem(String iconName, String question, String answer, boolean hasAnswer, UiComposer composer, int changed) {
         // question and answer must be non-null, and this is checked before the composer is
         // touched.
-        KotlinChecks.checkParameter(question, "question");
-        KotlinChecks.checkParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(question, "question");
+        Intrinsics.checkNotNullParameter(answer, "answer");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1561458037);
         int dirty = changed | (composerImpl.changed(iconName) ? 4 : 2) | (composerImpl.changed(question) ? 32 : 16)
@@ -281,7 +282,7 @@ public final class QaComponentsKt {
                 rememberedEffect = new QAComponentKt$ExpandableQAItem$1$1(hasAnswer, answer, expanded, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            TwoArgFunction effect = (TwoArgFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composerImpl.end(false);
             Effects.launchedEffect(composerImpl, effect, effectKey);
             // The arrow angle animates between 0 and 90 degrees over 300 ms.
@@ -295,7 +296,7 @@ public final class QaComponentsKt {
                 rememberedToggle = new ToggleLambda(expanded, 14);
                 composerImpl.updateRememberedValue(rememberedToggle);
             }
-            ZeroArgFunction toggle = (ZeroArgFunction) rememberedToggle;
+            Function0 toggle = (Function0) rememberedToggle;
             composerImpl.end(false);
             UiModifier background = BackgroundKt.background(
                     ClickableKt.clickable(clipped, false, null, toggle, 15),
@@ -312,22 +313,22 @@ public final class QaComponentsKt {
             CompositionLocalValues localMap = composerImpl.currentLocalMap();
             UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, animated);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            TwoArgFunction setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            TwoArgFunction setModifier = ComposeUiNode.SetModifier;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             NodeUpdater.set(composerImpl, setModifier, columnModifier);
             UiModifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             VerticalAlign rowAlignment = Alignments.qaRowAlignment;
@@ -343,7 +344,7 @@ public final class QaComponentsKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, rowModifier);
@@ -371,7 +372,7 @@ public final class QaComponentsKt {
                 rememberedRotation = new RotationLambda(3, rotateAnim);
                 composerImpl.updateRememberedValue(rememberedRotation);
             }
-            OneArgFunction rotation = (OneArgFunction) rememberedRotation;
+            Function1 rotation = (Function1) rememberedRotation;
             composerImpl.end(false);
             IconKt.Icon(expandIcon, null, GraphicsLayerModifierKt.graphicsLayer(expandIconSize, rotation), color, composerImpl, 48, 0);
             composerImpl.end(true);
@@ -421,7 +422,7 @@ public final class QaComponentsKt {
             CompositionLocalValues localMap = composerImpl.currentLocalMap();
             UiModifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, padded);
             UiNodeType.companion.getClass();
-            ZeroArgFunction factory = ComposeUiNode.Constructor;
+            Function0 factory = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -430,8 +431,8 @@ public final class QaComponentsKt {
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            TwoArgFunction setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-            if (composerImpl.inserting || !KotlinChecks.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, columnModifier);
@@ -439,7 +440,7 @@ public final class QaComponentsKt {
             composerImpl.startReplaceGroup(935010832);
             String title = qaData.getTitle();
             // The header appears only for a non-null, non-blank title.
-            if (title != null && !StringChecks.isBlank(title)) {
+            if (title != null && !StringsKt.isBlank(title)) {
                 String headerTitle = qaData.getTitle();
                 String subtitle = qaData.getSubtitle();
                 QAHeaderKt.QAHeader(PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 8, 7), headerTitle, subtitle, composerImpl, 6, 0);
@@ -455,7 +456,7 @@ public final class QaComponentsKt {
                 int nextIndex = index + 1;
                 // Throws once the counter wraps negative, after Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 QAItem item = (QAItem) next;

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.chat.Action;
 import app.chat.Alignments;
 import app.chat.Arrangements;
 import app.chat.ChatMessage;
@@ -37,6 +36,7 @@ import app.chat.VisibleArea;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import qr.barcode.scanner.anyscan.autolayout.compose.DeepExploreKt;
@@ -125,11 +125,11 @@ public final class ExploreListKt {
             if (ChatMessage.ROLE_USER.equals(message.role)) {
                 ExploreComposables.userMessage(message, modifier, composer, 0);
             } else if (ChatMessage.ROLE_TOPIC.equals(message.role)) {
-                Action onClick = () -> onTopicClick == null ? Unit.INSTANCE : onTopicClick.invoke(message.content);
+                Function0 onClick = () -> onTopicClick == null ? Unit.INSTANCE : onTopicClick.invoke(message.content);
                 ExploreComposables.topicChip(message, modifier, onClick, composer, 0);
             } else {
                 // The list has no regenerate handler: an answer's regenerate button does nothing here.
-                Action onRegenerateClick = () -> Unit.INSTANCE;
+                Function0 onRegenerateClick = () -> Unit.INSTANCE;
                 ExploreComposables.answerMessage(modifier, position, message, viewModel, onRegenerateClick, composer, 0);
             }
         } else if (result instanceof MarkdownData) {

@@ -1,24 +1,25 @@
 package qr.barcode.scanner.anyscan.autolayout.compose.explore;
 
-import app.chat.Action;
 import app.chat.ChatMessage;
 import app.chat.IntCell;
 import app.chat.IntCellImpl;
-import app.chat.TaskScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An answer's like (kind 0) or dislike (kind 1) button: rates the answer 1 or 2, or back to 0 when
  * it already has that rating. The answer shows only the chosen icon while rated.
  */
-public final class FeedbackAction implements Action {
+public final class FeedbackAction implements Function0 {
     public final ChatMessage message;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final IntCell rating;
     public final int kind;
 
-    public FeedbackAction(ChatMessage message, TaskScope scope, IntCell rating, int kind) {
+    public FeedbackAction(ChatMessage message, CoroutineScope scope, IntCell rating, int kind) {
         this.message = message;
         this.scope = scope;
         this.rating = rating;

@@ -1,7 +1,0 @@
-/* Stand-in for Kotlin's Function2 under another name. */
-package app.chat;
-
-import kotlin.jvm.functions.Function2;
-
-public interface ComposeFunction2 extends Function2 {
-}

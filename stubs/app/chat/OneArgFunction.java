@@ -1,7 +1,0 @@
-/* Stand-in for Kotlin's Function1 under another name. */
-package app.chat;
-
-import kotlin.jvm.functions.Function1;
-
-public interface OneArgFunction extends Function1 {
-}
