@@ -1,5 +1,7 @@
 package app.chat;
 
+import com.google.zxing.common.BitArray;
+
 public final class ByteModeSegment extends BitSegment {
 
     /**
@@ -16,21 +18,21 @@ public final class ByteModeSegment extends BitSegment {
      * 100 writes 31 and a 16-bit 69 once. Length 0 writes nothing.
      */
     @Override
-    public final void writeData(final BitWriter bitWriter, final byte[] bytes) {
+    public final void writeData(final BitArray bitArray, final byte[] bytes) {
         for (int i = 0; i < length; ++i) {
             // A length header precedes the first byte, and again the 32nd byte when at most 62 bytes follow
             if (i == 0 || (i == 31 && length <= 62)) {
-                bitWriter.writeBits(31, 5);
+                bitArray.appendBits(31, 5);
                 if (length > 62) {
-                    bitWriter.writeBits(length - 31, 16);
+                    bitArray.appendBits(length - 31, 16);
                 } else if (i == 0) {
-                    bitWriter.writeBits(Math.min(length, 31), 5);
+                    bitArray.appendBits(Math.min(length, 31), 5);
                 } else {
-                    bitWriter.writeBits(length - 31, 5);
+                    bitArray.appendBits(length - 31, 5);
                 }
             }
 
-            bitWriter.writeBits(bytes[start + i], 8);
+            bitArray.appendBits(bytes[start + i], 8);
         }
     }
 

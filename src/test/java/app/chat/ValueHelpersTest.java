@@ -20,7 +20,7 @@ public class ValueHelpersTest {
 
     private static BitArray written(int length) {
         BitArray bits = new BitArray();
-        new ByteModeSegment(null, 3, length).writeData(new BitWriter(bits), DATA);
+        new ByteModeSegment(null, 3, length).writeData(bits, DATA);
         return bits;
     }
 
