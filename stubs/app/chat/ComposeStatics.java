@@ -1,8 +1,6 @@
 /* Stand-in for Compose UI's Alignment.Companion and Brush.Companion under another name. */
 package app.chat;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Pair;
 
 public final class ComposeStatics {
@@ -18,12 +16,6 @@ public final class ComposeStatics {
 
     /** Brush.linearGradient(colorStops, start, end): the stops' colours at their offsets. */
     public static LinearGradient linearGradient(Pair[] colorStops, long start, long end) {
-        List<Object> colors = new ArrayList<>();
-        List<Object> stops = new ArrayList<>();
-        for (Pair stop : colorStops) {
-            stops.add(stop.getFirst());
-            colors.add(stop.getSecond());
-        }
-        return new LinearGradient(colors, stops, start, end);
+        return LinearGradient.of(colorStops, start, end);
     }
 }

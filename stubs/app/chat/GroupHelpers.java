@@ -4,8 +4,6 @@ package app.chat;
 public final class GroupHelpers {
     /** Ends the open group, starts a replace group with the key and answers its first remembered value. */
     public static Object restartReplaceGroup(Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return ComposeSteps.endThenRemember(composer, isNode, key);
     }
 }

@@ -3,8 +3,6 @@ package app.chat;
 
 public final class GroupSteps {
     public static Object nextGroupValue(Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return ComposeSteps.endThenRemember(composer, isNode, key);
     }
 }

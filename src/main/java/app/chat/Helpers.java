@@ -15,9 +15,7 @@ public final class Helpers {
 
     /** Ends the open group and starts a replace group of the key, answering its first remembered value. */
     public static Object nextRememberedValue(Composer composer, boolean isNode, int key) {
-        composer.end(isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        return ComposeSteps.endThenRemember(composer, isNode, key);
     }
 
     /** Writes a node's compound key hash (Compose's inlined ComposeUiNode.SetCompositeKeyHash step). */
